@@ -1,0 +1,72 @@
+package ads.adapter;
+
+import app.tracking.events.EventLogger;
+import app.common.resources2.LogStrings;
+import app.common.state.AdFlags;
+import bradeRel.operatingEndStr.cache.util.DebugLog;
+
+/**
+ * 广告动作任务类
+ * 
+ * 功能说明：
+ * - 根据动作字符串处理广告的加载完成和展示状态
+ * - 更新广告状态并通知控制器
+ * - 记录日志并上报事件
+ * 
+ */
+class AdActionTask implements Runnable {
+    final AdStateController owner;
+    final String action;
+
+    AdActionTask(AdStateController owner, String action) {
+        this.owner = owner;
+        this.action = action;
+    }
+
+    @Override
+    public void run() {
+        String action = this.action;
+        // 先按哈希值定位，再用equals确认具体动作
+        int index;
+        switch (action.hashCode()) {
+            case -436771443:
+                index = action.equals(LogStrings.decrypt("")) ? 1 : -1;
+                break;
+            case 112202875:
+                index = action.equals(LogStrings.decrypt("")) ? 0 : -1;
+                break;
+            case 778580237:
+                index = action.equals(LogStrings.decrypt("")) ? 3 : -1;
+                break;
+            case 1124615373:
+                index = action.equals(LogStrings.decrypt("")) ? 2 : -1;
+                break;
+            case 1716236694:
+                index = action.equals(LogStrings.decrypt("")) ? 5 : -1;
+                break;
+            case 1841920601:
+                index = action.equals(LogStrings.decrypt("")) ? 4 : -1;
+                break;
+            default:
+                index = -1;
+                break;
+        }
+        if (index == 0) {
+            DebugLog.info(owner.owner.logTag, LogStrings.decrypt("") + owner.owner.statusText);
+            owner.owner.onLoadedReady(owner.owner.getPlacementId());
+            EventLogger.log(LogStrings.decrypt(""),
+                    LogStrings.decrypt("")
+                            + owner.owner.loadDurationText + LogStrings.decrypt("")
+                            + EventLogger.formatMessage(owner.owner.getPlacementId(), LogStrings.decrypt(""), LogStrings.decrypt(""), owner.owner.config.showLabel));
+            AdFlags.loading = true;
+        } else if (index == 3) {
+            DebugLog.info(owner.owner.logTag, LogStrings.decrypt("")
+                    + owner.owner.statusText);
+            owner.owner.endCloseTimer(owner.owner.getPlacementId());
+            owner.owner.shown = true;
+            EventLogger.log(LogStrings.decrypt(""),
+                    LogStrings.decrypt("") + owner.owner.openDurationText + LogStrings.decrypt("")
+                            + EventLogger.formatMessage(owner.owner.getPlacementId(), LogStrings.decrypt(""), LogStrings.decrypt(""), owner.owner.config.endLabel));
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package ads.adapter;
+
+import android.text.TextUtils;
+
+import platform.common.support.EventReporter;
+import bradeRel.operatingEndStr.cache.util.DebugLog;
+import platform.core.resources2.LogStrings;
+
+class AdLoadTask2 implements Runnable {
+    final AppLovinAdapter adapter;
+
+    AdLoadTask2(AppLovinAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    @Override
+    public void run() {
+        DebugLog.info(this.adapter.logTag, LogStrings.decrypt(""));
+        try {
+            this.adapter.closed = false;
+            if (this.adapter.interstitialAd != null && !TextUtils.isEmpty(this.adapter.config.interstitialUnitId)) {
+                this.adapter.interstitialAd.loadAd();
+                this.adapter.onLoadRequested(this.adapter.getAdFormat());
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            DebugLog.error(LogStrings.decrypt(""), e.getMessage());
+            EventReporter.sendEvent(LogStrings.decrypt(""), this.adapter.getAdFormat(), -1);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package ads.adapter;
+
+import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.cache.util.DebugLog;
+
+class AdStartTask implements Runnable {
+    final AbstractAdController host;
+    AdStartTask(AbstractAdController unit) { this.host = unit; }
+
+    @Override
+    public void run() {
+        host.startOpenTimer(host.getUnitId());
+        DebugLog.info(host.tag, host.getUnitId() + LogStrings.decrypt(""));
+        host.onDestroyView();
+    }
+}

@@ -1,0 +1,65 @@
+package ads.adapter;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdListener;
+import com.applovin.mediation.MaxError;
+
+import bradeRel.memberwiseHand.backgroundGui.calExprQuality;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
+import bradeRel.operatingEndStr.cache.util.DebugLog;
+
+class AppLovinAdListener implements MaxAdListener {
+
+    final AppLovinAdapter controller;
+
+    AppLovinAdListener(AppLovinAdapter adapter){
+        controller = adapter;
+    }
+
+    @Override
+    public void onAdLoaded(final MaxAd maxAd) {
+        DebugLog.debug(controller.logTag, ObfuscatedStrings.decrypt(""));
+        controller.onLoadedReady(controller.getAdSource());
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
+                ObfuscatedStrings.decrypt("")+controller.loadTimeText+ObfuscatedStrings.decrypt("")+calExprQuality.formatMessage(controller.getAdSource(),ObfuscatedStrings.decrypt(""),ObfuscatedStrings.decrypt(""),controller.config.interstitialId));
+    }
+
+    @Override
+    public void onAdLoadFailed(final String adUnitId, final MaxError errorCode) {
+        controller.onLoadFailed(controller.getAdSource(), errorCode.getCode());
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
+                errorCode.getCode()+ObfuscatedStrings.decrypt("")+controller.loadTimeText);
+        DebugLog.log(controller.logTag,ObfuscatedStrings.decrypt("")+adUnitId+errorCode.getCode());
+    }
+
+    @Override
+    public void onAdClicked(final MaxAd maxAd) {
+        DebugLog.debug(controller.logTag, ObfuscatedStrings.decrypt(""));
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
+                calExprQuality.formatMessage(controller.getAdSource(),ObfuscatedStrings.decrypt(""),ObfuscatedStrings.decrypt(""),controller.config.interstitialId));
+        controller.logState();
+    }
+
+    @Override
+    public void onAdDisplayed(final MaxAd maxAd) {
+        DebugLog.log(controller.logTag, ObfuscatedStrings.decrypt(""));
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
+                calExprQuality.formatMessage(controller.getAdSource(),ObfuscatedStrings.decrypt(""),ObfuscatedStrings.decrypt(""),controller.config.interstitialId));
+        controller. resetClosed();
+    }
+
+    @Override
+    public void onAdHidden(final MaxAd maxAd) {
+        DebugLog.log(controller.logTag, ObfuscatedStrings.decrypt(""));
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),null);
+        controller.logEnvironment();
+
+        controller.onReloadComplete();
+    }
+
+    @Override
+    public void onAdDisplayFailed(final MaxAd maxAd, final MaxError errorCode) {
+        DebugLog.log(controller.logTag,ObfuscatedStrings.decrypt("")+ errorCode.getCode());
+        controller.retryPreload();
+    }
+}

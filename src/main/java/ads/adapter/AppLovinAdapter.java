@@ -1,0 +1,345 @@
+package ads.adapter;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.applovin.mediation.MaxAdListener;
+import com.applovin.mediation.MaxAdViewAdListener;
+import com.applovin.mediation.MaxRewardedAdListener;
+import com.applovin.mediation.ads.MaxAdView;
+import com.applovin.mediation.ads.MaxInterstitialAd;
+import com.applovin.mediation.ads.MaxRewardedAd;
+import com.applovin.sdk.AppLovinSdk;
+import com.applovin.sdk.AppLovinSdkUtils;
+
+import bradeRel.memberwiseHand.backgroundGui.calExprQuality;
+import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.checkCacIc.miModule;
+import bradeRel.operatingEndStr.checkCacIc.StateFlags;
+import bradeRel.operatingEndStr.cache.util.DebugLog;
+import bradeRel.primitiveBe.mostRegisterDeb.implBloc;
+import bradeRel.primitiveBe.mostRegisterDeb.DeviceInfoHelper;
+
+public class AppLovinAdapter extends AdsUnit {
+
+    private final String placeholder = LogStrings.decrypt("");
+    String logTag = AppLovinAdapter.class.getName();
+    private MaxAdView bannerAd;
+
+
+    private MaxAdListener interstitialListener = new AppLovinAdListener(this);
+    private MaxRewardedAdListener rewardedListener = new RewardedAdListener(this);
+    private MaxAdViewAdListener bannerListener = new MaxBannerAdListener(this);
+
+    MaxInterstitialAd interstitialAd;
+    MaxRewardedAd rewardedAd;
+
+    public AppLovinAdapter(Activity activity, int placementIndex) {
+        this.placementIndex = placementIndex;
+        this.placementId = LogStrings.decrypt("");
+
+        this.config = new AdConfig2();
+        loadConfig(activity);
+    }
+
+    @Override
+    protected void loadConfig(Activity activity) {
+        super.loadConfig(activity);
+        config.appId = DeviceInfoHelper.patternDirective(LogStrings.decrypt(""), activity);
+    }
+
+    @Override
+    public Object getAdView() {
+        if (bannerAd != null) {
+            return bannerAd;
+        }
+        return null;
+    }
+
+    @Override
+    public boolean isLoaded() {
+        return bannerAd != null && loaded;
+    }
+
+    @Override
+    protected void onDestroyView() {
+        showRequestPending = false;
+        show();
+    }
+
+    @Override
+    public boolean isShowing() {
+        return startDone && interstitialAd != null && closed;
+    }
+
+    @Override
+    public void onStop() {
+
+    }
+
+    @Override
+    public void onRelease() {
+        if (interstitialAd != null) {
+            interstitialAd = null;
+        }
+
+        if (rewardedAd != null) {
+            rewardedAd = null;
+        }
+
+        if (bannerAd != null)
+            bannerAd = null;
+    }
+
+    @Override
+    protected boolean doStart(Activity activity) {
+        return false;
+    }
+
+    @Override
+    protected void onDismiss() {
+
+    }
+
+    @Override
+    public void onReset() {
+
+    }
+
+    @Override
+    public void onPrepare() {
+
+    }
+
+
+    @Override
+    public void requestLoad() {
+        DebugLog.info(logTag, LogStrings.decrypt(""));
+
+        if (!canRequestLoad(getUnitName()))
+            return;
+
+        super.requestLoad();
+
+        loaded = false;
+        if (bannerAd != null) {
+            startBannerTimer(getUnitName());
+            bannerAd.loadAd();
+            DebugLog.debug(logTag, LogStrings.decrypt(""));
+        }
+    }
+
+    @Override
+    public void reattachView(RelativeLayout layout, RelativeLayout.LayoutParams params) {
+        DebugLog.debug(logTag, getUnitName() + LogStrings.decrypt(""));
+        try {
+            if (getAdView() != null) {
+                if (layout != null && params != null) {
+                    View adView = (View) getAdView();
+                    layout.removeView(adView);
+
+                    boolean isTablet = AppLovinSdkUtils.isTablet(layout.getContext());
+                    int heightDp = isTablet ? 90 : 50;
+
+                    params.height = AppLovinSdkUtils.dpToPx(layout.getContext(), heightDp);
+                    // Width follows a 6.4:1 banner ratio
+                    params.width = (int) (params.height * 6.4);
+                    layout.addView(adView, params);
+                    DebugLog.debug(logTag, getUnitName() + LogStrings.decrypt("") + adView);
+                    return;
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            DebugLog.debug(logTag, e.getMessage());
+        }
+    }
+
+    @Override
+    public void addViewToLayout(RelativeLayout layout, RelativeLayout.LayoutParams params) {
+        if (layout != null && bannerAd != null) {
+            if (params != null)
+                layout.addView(bannerAd, params);
+        }
+    }
+
+    @Override
+    public void hideView() {
+        DebugLog.debug(logTag, getUnitName() + LogStrings.decrypt(""));
+        try {
+            if (bannerAd != null) {
+                bannerAd.setVisibility(View.GONE);
+                bannerAd.stopAutoRefresh();
+                DebugLog.debug(logTag, getUnitName() + LogStrings.decrypt(""));
+
+                implBloc.sendEvent(LogStrings.decrypt(""), getUnitName());
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            DebugLog.debug(logTag, e.getMessage());
+        }
+
+    }
+
+    @Override
+    public void showView() {
+        destroyed = true;
+        StateFlags.active = true;
+        if (bannerAd != null) {
+            bannerAd.setVisibility(View.VISIBLE);
+            bannerAd.startAutoRefresh();
+
+        }
+    }
+
+    @Override
+    public void reportClick() {
+        float v = parseCarrierValue(miModule.currentActivity);
+        // The rewarded ad is shown only when the value lies outside (0, 100]
+        if (!(v <= 100 && v > 0)) {
+            super.reportClick();
+            rewardedAd.showAd();
+        } else {
+            calExprQuality.membFacility(LogStrings.decrypt(""), null);
+
+            implBloc.sendEvent(LogStrings.decrypt(""));
+        }
+    }
+
+    @Override
+    protected void onShowComplete() {
+
+    }
+
+    @Override
+    protected void onDismissComplete() {
+    }
+
+    @Override
+    public void showInterstitial() {
+        if (interstitialAd != null) {
+            DebugLog.debug(logTag, LogStrings.decrypt("") + getUnitName());
+            interstitialAd.showAd();
+        }
+    }
+
+    @Override
+    protected void representForward() {
+        DebugLog.info(LogStrings.decrypt(""), LogStrings.decrypt("") + config.appId);
+        AppLovinSdk.getInstance(activity).getSettings().setVerboseLogging(true);
+        AppLovinSdk.getInstance(activity).setMediationProvider(LogStrings.decrypt(""));
+
+        AppLovinSdk.initializeSdk(this.activity, new AppLovinInitListener(this));
+
+        markInitialized();
+    }
+
+    @Override
+    public void onPause() {
+
+    }
+
+    @Override
+    protected void onResume() {
+
+    }
+
+    @Override
+    protected void onCleanup() {
+
+    }
+
+    @Override
+    public void onDestroy() {
+
+    }
+
+    @Override
+    public void preload() {
+        if (!canPreload(getUnitName()))
+            return;
+
+        super.preload();
+
+        miModule.runDelayedOnCurrentActivity(
+                new AdLoadTask2(this), 5_000L
+        );
+    }
+
+    @Override
+    public boolean canDisplay() {
+        return showStarted && rewardedAd != null && true == shown && rewardedAd.isReady();
+    }
+
+    @Override
+    public void show() {
+        if (!canShow(getUnitName()))
+            return;
+
+        super.show();
+
+        shown = false;
+        miModule.runOnCurrentActivity(new RewardedLoadTask(this));
+    }
+
+    @Override
+    protected void onFinish() {
+
+    }
+
+    @Override
+    protected boolean canLoad(Activity activity) {
+        boolean isAllowed = miModule.isAllowedByConfig(LogStrings.decrypt(""), LogStrings.decrypt(""));
+        DebugLog.debug(logTag, LogStrings.decrypt("") + isAllowed);
+
+        if (isAllowed) {
+            DebugLog.verbose(logTag, LogStrings.decrypt(""));
+            if (!TextUtils.isEmpty(config.appId)) {
+                DebugLog.verbose(logTag, LogStrings.decrypt("") + config.rewardedUnitId);
+
+                rewardedAd = MaxRewardedAd.getInstance(config.rewardedUnitId, activity);
+                rewardedAd.setListener(rewardedListener);
+                return true;
+            }
+        }
+
+        return false;
+    }
+
+    @Override
+    protected boolean canStart(Activity activity) {
+        boolean isAllowed = miModule.isAllowedByConfig(LogStrings.decrypt(""), LogStrings.decrypt(""));
+        DebugLog.debug(logTag, LogStrings.decrypt("") + isAllowed);
+        DebugLog.debug(logTag, LogStrings.decrypt("") + config.appId);
+        if (isAllowed && !TextUtils.isEmpty(config.appId))
+            if (interstitialAd == null) {
+                DebugLog.debug(logTag, LogStrings.decrypt(""));
+
+
+                interstitialAd = new MaxInterstitialAd(config.interstitialUnitId, miModule.currentActivity);
+                interstitialAd.setListener(interstitialListener);
+
+
+                return true;
+            }
+        return false;
+    }
+
+    @Override
+    protected boolean canShowWithActivity(Activity activity) {
+        if (miModule.isAllowedByConfig(LogStrings.decrypt(""), LogStrings.decrypt(""))) {
+
+            if (!TextUtils.isEmpty(config.appId) && bannerAd == null) {
+                DebugLog.info(LogStrings.decrypt(""), LogStrings.decrypt("") + config.bannerUnitId);
+
+                bannerAd = new MaxAdView(config.bannerUnitId, activity);
+                bannerAd.setListener(bannerListener);
+                DebugLog.debug(logTag, LogStrings.decrypt(""));
+                return true;
+            }
+        }
+        return false;
+    }
+}

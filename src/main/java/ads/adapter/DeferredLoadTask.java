@@ -1,0 +1,18 @@
+package ads.adapter;
+
+import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.cache.util.DebugLog;
+
+class DeferredLoadTask implements Runnable {
+    final AdsUnit adapter;
+
+    DeferredLoadTask(AdsUnit adapter) {
+        this.adapter = adapter;
+    }
+
+    @Override
+    public void run() {
+        DebugLog.debug(adapter.tag, adapter.getUnitName() + LogStrings.decrypt(""));
+        adapter.onFinish();
+    }
+}

@@ -1,0 +1,20 @@
+package ads.adapter;
+
+import bradeRel.operatingEndStr.cache.util.DebugLog;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
+
+class ErrorRetryTask implements Runnable {
+    final AdsUnit owner;
+
+    ErrorRetryTask(AdsUnit source) {
+        this.owner = source;
+    }
+
+    @Override
+    public void run() {
+        DebugLog.log(((AdsUnit) this.owner).tag, this.owner.getPlacementKey() + ObfuscatedStrings.decrypt("") + this.owner.getAdView());
+        AdsUnit adapter = this.owner;
+        adapter.retryLoad(adapter.getPlacementKey());
+        this.owner.onDismiss();
+    }
+}

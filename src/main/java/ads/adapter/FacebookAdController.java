@@ -1,0 +1,306 @@
+package ads.adapter;
+
+import android.app.Activity;
+import android.text.TextUtils;
+
+import com.facebook.ads.AdListener;
+import com.facebook.ads.AdSettings;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.AudienceNetworkAds;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+import com.facebook.ads.RewardedVideoAd;
+import com.facebook.ads.RewardedVideoAdListener;
+
+import platform.common.support.ExitHelper;
+import bradeRel.operatingEndStr.cache.util.DebugLog;
+import platform.core.resources2.LogStrings;
+import platform.core.runtime.SdkRuntime;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class FacebookAdController extends AdsUnit {
+    AdView bannerAdView;
+    AdView.AdViewLoadConfig bannerLoadConfig;
+    AdListener bannerListener = new FacebookAdListener(this);
+    InterstitialAd.InterstitialLoadAdConfig interstitialLoadConfig;
+    InterstitialAd interstitialAd;
+    InterstitialAdListener interstitialListener = new FacebookInterstitialListener(this);
+    String logTag = FacebookAdController.class.getName();
+    RewardedVideoAd rewardedVideoAd;
+    RewardedVideoAd.RewardedVideoLoadAdConfig rewardedLoadConfig;
+    RewardedVideoAdListener rewardedListener = new FacebookRewardedAdListener(this);
+    private final String unusedPrefix = LogStrings.decrypt("");
+
+    public FacebookAdController(Activity activity, int placementIndex) {
+        this.placementIndex = placementIndex;
+        this.placementId = LogStrings.decrypt("");
+        this.config = new AdConfig2();
+        loadConfig(activity);
+        registerTestDevice();
+    }
+
+    private void initAudienceNetwork(Activity activity, AudienceNetworkAds.InitListener listener) {
+        DebugLog.info(this.logTag, LogStrings.decrypt("") + this.initialized + LogStrings.decrypt("") + AudienceNetworkAds.isInitialized(activity));
+        if (!this.initialized && !AudienceNetworkAds.isInitialized(activity)) {
+            AudienceNetworkAds.buildInitSettings(activity).withInitListener(listener).initialize();
+            DebugLog.info(this.logTag, LogStrings.decrypt(""));
+            markInitialized();
+        }
+    }
+
+    private void registerTestDevice() {
+        // The Audience Network classes may be missing at runtime
+        try {
+            String testDeviceId = ExitHelper.getConfigValue(LogStrings.decrypt(""));
+            if (!TextUtils.isEmpty(testDeviceId)) {
+                List<String> testDevices = new ArrayList<>();
+                testDevices.add(testDeviceId);
+                AdSettings.addTestDevices(testDevices);
+            }
+        } catch (NoClassDefFoundError e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public boolean isLoaded() {
+        DebugLog.debug(this.logTag, LogStrings.decrypt("") + this.bannerAdView);
+        if (this.bannerAdView == null || !this.loaded) {
+            DebugLog.debug(this.logTag, LogStrings.decrypt(""));
+            return false;
+        }
+        DebugLog.debug(this.logTag, LogStrings.decrypt(""));
+        return true;
+    }
+
+    @Override
+    protected void onDestroyView() {
+        this.shown = false;
+        DebugLog.info(this.logTag, LogStrings.decrypt(""));
+        if (this.rewardedVideoAd != null) {
+            this.rewardedVideoAd.loadAd(this.rewardedLoadConfig);
+        }
+        if (this.rewardedVideoAd != null && this.rewardedVideoAd.isAdLoaded() && !this.rewardedVideoAd.isAdInvalidated()) {
+            this.shown = true;
+        }
+    }
+
+    @Override
+    public Object getAdView() {
+        if (this.bannerAdView != null) {
+            return this.bannerAdView;
+        }
+        return null;
+    }
+
+    @Override
+    protected boolean doStart(Activity activity) {
+        return false;
+    }
+
+    @Override
+    public boolean isShowing() {
+        if (this.interstitialAd != null && this.interstitialAd.isAdLoaded()) {
+            if (this.interstitialAd.isAdInvalidated()) {
+                reloadInterstitial();
+                return false;
+            } else if (this.interstitialAd != null && this.closed && this.initialized) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected void onDismiss() {
+        DebugLog.error(this.logTag, LogStrings.decrypt(""));
+        try {
+            this.loaded = false;
+            DebugLog.debug(this.logTag, LogStrings.decrypt("") + this.bannerAdView);
+            if (this.bannerAdView != null) {
+                this.bannerAdView.loadAd(this.bannerLoadConfig);
+                DebugLog.error(this.logTag, LogStrings.decrypt(""));
+                DebugLog.info(this.logTag, LogStrings.decrypt(""));
+                return;
+            }
+            requestLoad();
+        } catch (Exception e) {
+            e.printStackTrace();
+            DebugLog.error(LogStrings.decrypt(""), e.getMessage());
+        }
+    }
+
+    @Override
+    protected void reloadInterstitial() {
+        DebugLog.info(this.logTag, LogStrings.decrypt(""));
+        this.closed = false;
+        if (this.interstitialAd != null) {
+            DebugLog.info(this.logTag, LogStrings.decrypt(""));
+            try {
+                this.interstitialAd.loadAd(this.interstitialLoadConfig);
+                if (this.interstitialAd.isAdLoaded()) {
+                    this.closed = true;
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    @Override
+    public boolean canDisplay() {
+        if (this.rewardedVideoAd != null && this.rewardedVideoAd.isAdLoaded()) {
+            if (this.rewardedVideoAd.isAdInvalidated()) {
+                onDestroyView();
+                return false;
+            } else if (this.rewardedVideoAd != null && this.initialized && this.rewardedVideoAd.isAdLoaded() && !this.rewardedVideoAd.isAdInvalidated() && this.shown) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void onDestroy() {
+    }
+
+    @Override
+    public void onPause() {
+    }
+
+    @Override
+    protected void onResume() {
+    }
+
+    @Override
+    public void onReset() {
+    }
+
+    @Override
+    protected void onDismissComplete() {
+        if (this.interstitialAd != null) {
+            this.interstitialAd.show();
+        }
+    }
+
+    @Override
+    public void onStop() {
+    }
+
+    @Override
+    protected void onRefresh() {
+    }
+
+    @Override
+    protected void onFinish() {
+        if (this.rewardedVideoAd != null && this.rewardedVideoAd.isAdInvalidated()) {
+            DebugLog.debug(this.logTag, LogStrings.decrypt(""));
+            show();
+        } else {
+            DebugLog.debug(this.logTag, LogStrings.decrypt(""));
+            if (this.rewardedVideoAd != null) {
+                this.shown = false;
+                this.rewardedVideoAd.show();
+            }
+        }
+    }
+
+    @Override
+    protected boolean canLoad(Activity activity) {
+        boolean allow = SdkRuntime.isAllowedByConfig(LogStrings.decrypt(""), LogStrings.decrypt(""));
+        DebugLog.info(this.logTag, LogStrings.decrypt("") + allow);
+        if (allow) {
+            DebugLog.debug(this.logTag, LogStrings.decrypt(""));
+            if (TextUtils.isEmpty(this.config.rewardedUnitId)) {
+                return false;
+            }
+            DebugLog.debug(this.logTag, LogStrings.decrypt("") + this.config.rewardedUnitId);
+            if (this.initialized || AudienceNetworkAds.isInitialized(activity)) {
+                try {
+                    if (this.rewardedVideoAd == null) {
+                        this.rewardedVideoAd = new RewardedVideoAd(activity, this.config.rewardedUnitId);
+                        this.rewardedLoadConfig = this.rewardedVideoAd.buildLoadAdConfig().withAdListener(this.rewardedListener).build();
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            } else {
+                initAudienceNetwork(activity, new FacebookInitListener(this, activity));
+            }
+            return true;
+        }
+        DebugLog.error(this.logTag, LogStrings.decrypt(""));
+        return false;
+    }
+
+    @Override
+    public void onPrepare() {
+    }
+
+    @Override
+    protected boolean canStart(Activity activity) {
+        boolean allow = SdkRuntime.isAllowedByConfig(LogStrings.decrypt(""), LogStrings.decrypt(""));
+        DebugLog.info(this.logTag, LogStrings.decrypt("") + allow);
+        if (!allow || TextUtils.isEmpty(this.config.interstitialUnitId)) {
+            return false;
+        }
+        if (this.initialized || AudienceNetworkAds.isInitialized(activity)) {
+            if (this.interstitialAd == null) {
+                DebugLog.info(this.logTag, LogStrings.decrypt(""));
+                this.interstitialAd = new InterstitialAd(SdkRuntime.currentActivity.getApplicationContext(), this.config.interstitialUnitId);
+                this.interstitialLoadConfig = this.interstitialAd.buildLoadAdConfig().withAdListener(this.interstitialListener).build();
+            }
+        } else {
+            initAudienceNetwork(activity, new FacebookInitListener2(this));
+        }
+        return true;
+    }
+
+    @Override
+    protected void onShowComplete() {
+    }
+
+    @Override
+    protected boolean canShowWithActivity(Activity activity) {
+        if (!SdkRuntime.isAllowedByConfig(LogStrings.decrypt(""), LogStrings.decrypt("")) || TextUtils.isEmpty(this.config.bannerUnitId) || this.bannerAdView != null || TextUtils.isEmpty(this.config.bannerUnitId)) {
+            return false;
+        }
+        DebugLog.debug(this.logTag, LogStrings.decrypt("") + this.config.bannerUnitId);
+        if (this.initialized || AudienceNetworkAds.isInitialized(activity)) {
+            try {
+                if (this.bannerAdView == null) {
+                    DebugLog.info(this.logTag, LogStrings.decrypt(""));
+                    this.bannerAdView = new AdView(SdkRuntime.currentActivity.getApplicationContext(), this.config.bannerUnitId, AdSize.BANNER_HEIGHT_50);
+                    this.bannerLoadConfig = this.bannerAdView.buildLoadAdConfig().withAdListener(this.bannerListener).build();
+                    this.bannerAdView.setVisibility(4);
+                }
+                DebugLog.info(this.logTag, LogStrings.decrypt(""));
+            } catch (Exception e) {
+                e.printStackTrace();
+                DebugLog.info(this.logTag, LogStrings.decrypt("") + e.toString());
+            }
+        } else {
+            initAudienceNetwork(activity, new FacebookBannerInitListener(this));
+        }
+        return true;
+    }
+
+    @Override
+    public void onRelease() {
+        if (this.rewardedVideoAd != null) {
+            this.rewardedVideoAd.destroy();
+            this.rewardedVideoAd = null;
+        }
+        if (this.interstitialAd != null) {
+            this.interstitialAd.destroy();
+            this.interstitialAd = null;
+        }
+        if (this.bannerAdView != null) {
+            this.bannerAdView.destroy();
+            this.bannerAdView = null;
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package ads.adapter;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
+
+import app.tracking.events.EventLogger;
+import app.common.resources2.LogStrings;
+import bradeRel.operatingEndStr.cache.util.DebugLog;
+
+/**
+ * Facebook广告监听器
+ * 
+ * 功能说明：
+ * - 监听Facebook广告加载、曝光、点击事件
+ * - 加载失败时通知控制器，并记录错误码和错误信息
+ * - 记录日志并上报事件
+ * 
+ */
+class FacebookAdListener implements AdListener {
+    final FacebookAdController controller;
+
+    FacebookAdListener(FacebookAdController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+        // Facebook广告曝光事件
+        DebugLog.info(controller.logTag, LogStrings.decrypt(""));
+    }
+
+    @Override
+    public void onError(Ad ad, AdError adError) {
+        // 加载失败 → 通知控制器并上报错误码
+        DebugLog.error(controller.logTag, LogStrings.decrypt(""));
+
+        controller.onLoadFailedRetry(controller.getPlacementId(), adError.getErrorCode());
+
+        EventLogger.log(LogStrings.decrypt(""),
+                String.valueOf(adError.getErrorCode())
+                        + LogStrings.decrypt("") +
+                        controller.firstDurationText);
+        DebugLog.error(controller.logTag, LogStrings.decrypt("")
+                + adError.getErrorCode());
+        DebugLog.error(controller.logTag, LogStrings.decrypt("")
+                + adError.getErrorMessage());
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+        // 加载成功 → 通知控制器并上报
+        DebugLog.error(controller.logTag, LogStrings.decrypt(""));
+        controller.onLoadComplete(controller.getPlacementId());
+
+        DebugLog.info(controller.logTag, LogStrings.decrypt(""));
+
+        EventLogger.log(LogStrings.decrypt(""),
+                LogStrings.decrypt("")
+                        + controller.firstDurationText + LogStrings.decrypt("")
+                        + EventLogger.formatMessage(
+                                controller.getPlacementId(), LogStrings.decrypt(""), LogStrings.decrypt(""), controller.config.clickLabel));
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+        // 点击事件
+        EventLogger.log(LogStrings.decrypt(""),
+                EventLogger.formatMessage(
+                        controller.getPlacementId(), LogStrings.decrypt(""),
+                        LogStrings.decrypt(""), controller.config.clickLabel));
+    }
+}

@@ -1,0 +1,35 @@
+package ads.adapter;
+
+import android.view.View;
+
+import com.facebook.ads.AudienceNetworkAds;
+
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
+import platform.common.runtime.AppRuntime;
+import bradeRel.operatingEndStr.cache.util.DebugLog;
+
+class FacebookInitListener implements com.facebook.ads.AudienceNetworkAds.InitListener
+{
+    final FacebookAdController adapter;
+
+    FacebookInitListener(FacebookAdController adapter)
+    {
+        this.adapter = adapter;
+    }
+
+    @Override
+    public void onInitialized(AudienceNetworkAds.InitResult initResult) {
+        DebugLog.debug(this.adapter.logTag, ObfuscatedStrings.decode(""));
+        try {
+            if(this.adapter.bannerAdView==null){
+                this.adapter.bannerAdView = new com.facebook.ads.AdView(AppRuntime.currentActivity.getApplicationContext(), this.adapter.config.bannerPlacementId, com.facebook.ads.AdSize.BANNER_HEIGHT_50);
+                this.adapter.bannerLoadConfig = this.adapter.bannerAdView.buildLoadAdConfig().withAdListener(this.adapter.bannerListener).build();
+                this.adapter.bannerAdView.setVisibility(View.INVISIBLE);
+                DebugLog.debug(this.adapter.logTag, ObfuscatedStrings.decode(""));
+            }
+        }catch(Exception e){
+            DebugLog.debug(this.adapter.logTag, ObfuscatedStrings.decode("") + e.toString());
+            e.printStackTrace();
+        }
+    }
+}

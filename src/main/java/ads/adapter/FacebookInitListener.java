@@ -1,0 +1,33 @@
+package ads.adapter;
+
+import android.app.Activity;
+
+import com.facebook.ads.AudienceNetworkAds;
+import com.facebook.ads.RewardedVideoAd;
+
+import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.cache.util.DebugLog;
+
+class FacebookInitListener implements AudienceNetworkAds.InitListener {
+    final FacebookAdController owner;
+    final Activity activity;
+
+    FacebookInitListener(FacebookAdController owner, Activity activity) {
+        this.owner = owner;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onInitialized(AudienceNetworkAds.InitResult initResult) {
+        DebugLog.debug(owner.logTag, LogStrings.decrypt(""));
+        try {
+            if (owner.rewardedVideoAd == null) {
+                owner.rewardedVideoAd = new RewardedVideoAd(activity, owner.config.rewardedUnitId);
+                owner.rewardedLoadConfig = owner.rewardedVideoAd.buildLoadAdConfig()
+                        .withAdListener(owner.rewardedListener).build();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package ads.adapter;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAdListener;
+
+import bradeRel.memberwiseHand.backgroundGui.AdStatusReporter;
+import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.cache.util.DebugLog;
+
+class FacebookInterstitialListener implements InterstitialAdListener {
+    final FacebookAdsAdapter host;
+    FacebookInterstitialListener(FacebookAdsAdapter adapter) { this.host = adapter; }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+        AdStatusReporter.report(
+            LogStrings.decrypt(""),
+            AdStatusReporter.formatMessage(
+                host.getUnitId(),
+                LogStrings.decrypt(""),
+                LogStrings.decrypt(""),
+                host.config.placementId
+            )
+        );
+        host.logState();
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+        host.onLoadedReady(host.getUnitId());
+        DebugLog.info(host.tag, LogStrings.decrypt(""));
+        AdStatusReporter.report(
+            LogStrings.decrypt(""),
+            LogStrings.decrypt("") + host.adType
+                + LogStrings.decrypt("")
+                + AdStatusReporter.formatMessage(
+                    host.getUnitId(),
+                    LogStrings.decrypt(""),
+                    LogStrings.decrypt(""),
+                    host.config.placementId
+                )
+        );
+    }
+
+    @Override
+    public void onError(Ad ad, AdError e) {
+        host.reportLoadError(host.getUnitId(), e.getErrorCode());
+        AdStatusReporter.report(
+            LogStrings.decrypt(""),
+            e.getErrorCode() + LogStrings.decrypt("") + host.adType
+        );
+        DebugLog.info(host.tag, LogStrings.decrypt("") + e.getErrorCode());
+        DebugLog.info(host.tag, LogStrings.decrypt("") + e.getErrorMessage());
+    }
+
+    @Override
+    public void onInterstitialDismissed(Ad ad) {
+        DebugLog.warn(host.tag, LogStrings.decrypt(""));
+        AdStatusReporter.report(LogStrings.decrypt(""), null);
+        host.logEnvironment();
+        host.onReloadComplete();
+    }
+
+    @Override
+    public void onInterstitialDisplayed(Ad ad) {
+        DebugLog.info(host.tag, LogStrings.decrypt(""));
+        AdStatusReporter.report(
+            LogStrings.decrypt(""),
+            AdStatusReporter.formatMessage(
+                host.getUnitId(),
+                LogStrings.decrypt(""),
+                LogStrings.decrypt(""),
+                host.config.placementId
+            )
+        );
+        host.resetClosed();
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+        DebugLog.info(host.tag, LogStrings.decrypt(""));
+    }
+}

@@ -1,0 +1,72 @@
+package ads.adapter;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.RewardedVideoAdListener;
+
+import bradeRel.memberwiseHand.backgroundGui.calExprQuality;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
+import bradeRel.operatingEndStr.cache.util.DebugLog;
+
+class FacebookRewardedAdListener implements RewardedVideoAdListener {
+
+    final FacebookAdController controller;
+
+    FacebookRewardedAdListener(FacebookAdController adController){
+        controller = adController;
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) { //rewardedVideoAdLoaded
+        controller.endCloseTimer(controller.getAdSource());
+        DebugLog.debug(controller.logTag, ObfuscatedStrings.decrypt(""));
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
+                ObfuscatedStrings.decrypt("")+controller.openDurationText+ObfuscatedStrings.decrypt("")+calExprQuality.formatMessage(controller.getAdSource(),ObfuscatedStrings.decrypt(""),ObfuscatedStrings.decrypt(""),controller.config.rewardedId));
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+        DebugLog.debug(controller.logTag, ObfuscatedStrings.decrypt(""));
+        controller. dismissOverlay();
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
+                calExprQuality.formatMessage(controller.getAdSource(),ObfuscatedStrings.decrypt(""),ObfuscatedStrings.decrypt(""),controller.config.rewardedId));
+    }
+
+    @Override
+    public void onRewardedVideoCompleted() {
+
+        DebugLog.log(controller.logTag, ObfuscatedStrings.decrypt(""));
+        DebugLog.debug(controller.logTag, ObfuscatedStrings.decrypt(""));
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
+                null);
+
+        controller.unregisterListener();
+    }
+
+    @Override
+    public void onRewardedVideoClosed() {
+
+        controller.onReloadDone();
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),null);
+    }
+
+    @Override
+    public void onError(Ad ad, AdError adError) {
+
+        controller.onShowFailed(controller.getAdSource(), adError.getErrorCode());
+        DebugLog.debug(controller.logTag, ObfuscatedStrings.decrypt("") + adError.getErrorCode());
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
+                adError.getErrorCode()+ObfuscatedStrings.decrypt("")+controller.openDurationText);
+
+        DebugLog.log(controller.logTag, ObfuscatedStrings.decrypt(""));
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) { //rewardedVideoAdShown
+        controller.onResumeComplete();
+        DebugLog.info(controller.logTag, ObfuscatedStrings.decrypt(""));
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
+                ObfuscatedStrings.decrypt("")+calExprQuality.formatMessage(controller.getAdSource(),ObfuscatedStrings.decrypt(""),ObfuscatedStrings.decrypt(""),controller.config.rewardedId));
+
+    }
+}

@@ -1,0 +1,269 @@
+package ads.adapter;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.View;
+
+import com.ironsource.mediationsdk.ISBannerSize;
+import com.ironsource.mediationsdk.IronSource;
+import com.ironsource.mediationsdk.IronSourceBannerLayout;
+import com.ironsource.mediationsdk.integration.IntegrationHelper;
+import com.ironsource.mediationsdk.sdk.BannerListener;
+import com.ironsource.mediationsdk.sdk.InterstitialListener;
+import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
+
+import platform.stats.reporting.EventReporter;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
+import platform.common.runtime.AppRuntime;
+import bradeRel.operatingEndStr.cache.util.DebugLog;
+import platform.device.identity.util.DeviceIdProvider;
+
+public class IronSourceAdapter extends AdsUnit {
+
+    private final String unusedText = ObfuscatedStrings.decode("");
+    String logTag = IronSourceAdapter.class.getName();
+
+    private InterstitialListener interstitialListener = new IronSourceInterstitialListener(this);
+
+    private RewardedVideoListener rewardedListener = new IronSourceRewardedListener(this);
+
+    private BannerListener bannerListener = new IronSourceBannerListener(this);
+
+    private IronSourceBannerLayout bannerLayout;
+
+    public IronSourceAdapter(Activity activity, int placementIndex) {
+        this.placementIndex = placementIndex;
+        this.placementId = ObfuscatedStrings.decode("");
+        this.config = new AdConfig2();
+        loadConfig(activity);
+    }
+
+    @Override
+    public Object getAdView() {
+        if (null != bannerLayout) {
+            return bannerLayout;
+         }
+        return null;
+    }
+
+    @Override
+    public boolean isLoaded() {
+        if (null != bannerLayout && true == loaded) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean doStart(Activity activity) {
+        return false;
+    }
+
+    @Override
+    protected void loadInterstitialAd() {
+        DebugLog.debug(logTag, ObfuscatedStrings.decode(""));
+        this.closed = false;
+        IronSource.loadInterstitial();
+        if (IronSource.isInterstitialReady()) {
+            this.closed = true;
+        }else{
+            DebugLog.debug(ObfuscatedStrings.decode(""), ObfuscatedStrings.decode(""));
+        }
+    }
+
+    @Override
+    protected boolean canShowWithActivity(Activity activity) {
+
+        if (AppRuntime.isAllowedByConfig(ObfuscatedStrings.decode(""), ObfuscatedStrings.decode(""))
+                && !TextUtils.isEmpty(this.config.appId)) {
+            if(this.bannerLayout==null) {
+                DebugLog.debug(this.logTag, ObfuscatedStrings.decode("") + config.appId);
+                IronSource.init(AppRuntime.currentActivity, this.config.appId, IronSource.AD_UNIT.BANNER);
+                this.bannerLayout = IronSource.createBanner(AppRuntime.currentActivity, ISBannerSize.BANNER);
+                this.bannerLayout.setBannerListener(bannerListener);
+                this.bannerLayout.setVisibility(View.INVISIBLE);
+                return true;
+            }
+        }
+
+        return false;
+    }
+
+    @Override
+    protected boolean canLoad(Activity activity) {
+        boolean allow = AppRuntime.isAllowedByConfig(ObfuscatedStrings.decode(""), ObfuscatedStrings.decode(""));
+        DebugLog.debug(logTag, ObfuscatedStrings.decode("") + allow);
+        if (!allow) {
+            DebugLog.info(logTag, ObfuscatedStrings.decode(""));
+            return false;
+        }
+        DebugLog.warn(logTag, ObfuscatedStrings.decode(""));
+        if (TextUtils.isEmpty(this.config.appId)) {
+            return false;
+        }
+        DebugLog.warn(logTag, ObfuscatedStrings.decode("") + this.config.appId);
+        try {
+            String userId = IronSource.getAdvertiserId(activity);
+            if (!TextUtils.isEmpty(userId)) {
+                DebugLog.info(logTag, ObfuscatedStrings.decode("") + userId);
+            } else {
+                userId = DeviceIdProvider.getDeviceId(activity);
+                DebugLog.info(logTag, ObfuscatedStrings.decode("") + userId);
+            }
+            IronSource.setUserId(userId);
+            IronSource.init(activity, this.config.appId, IronSource.AD_UNIT.REWARDED_VIDEO);
+            IronSource.shouldTrackNetworkState(activity, true);
+            IronSource.setRewardedVideoListener(rewardedListener);
+            return true;
+        } catch (Exception e) {
+            e.printStackTrace();
+            return false;
+        }
+    }
+
+    @Override
+    protected boolean canStart(Activity activity) {
+        boolean allow = AppRuntime.isAllowedByConfig(ObfuscatedStrings.decode(""), ObfuscatedStrings.decode(""));
+        DebugLog.debug(this.logTag, ObfuscatedStrings.decode("") + allow);
+        if (!allow) {
+            return false;
+        }
+        if (TextUtils.isEmpty(this.config.appId)) {
+            return false;
+        }
+        DebugLog.debug(this.logTag, ObfuscatedStrings.decode("") + this.config.appId);
+        DebugLog.debug(this.logTag, ObfuscatedStrings.decode(""));
+        String userId = IronSource.getAdvertiserId(activity);
+        if (!TextUtils.isEmpty(userId)) {
+            DebugLog.info(this.logTag, ObfuscatedStrings.decode("") + userId);
+        } else {
+            userId = DeviceIdProvider.getDeviceId(activity);
+            DebugLog.info(this.logTag, ObfuscatedStrings.decode("") + userId);
+        }
+        IronSource.setUserId(userId);
+        IronSource.init(activity, this.config.appId, IronSource.AD_UNIT.INTERSTITIAL);
+        IronSource.setInterstitialListener(interstitialListener);
+        IronSource.shouldTrackNetworkState(activity, true);
+        return true;
+    }
+
+    @Override
+    public boolean isShowing() {
+        DebugLog.debug(logTag, ObfuscatedStrings.decode("") + IronSource.isInterstitialReady()
+                + ObfuscatedStrings.decode("") + this.closed);
+        if (!this.closed || !IronSource.isInterstitialReady()) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    protected void onShowComplete() {
+
+    }
+
+    @Override
+    protected void onDismiss() {
+        DebugLog.info(logTag, ObfuscatedStrings.decode(""));
+        try {
+            loaded = false;
+            if (null != this.bannerLayout) {
+                IronSource.loadBanner(this.bannerLayout);
+                DebugLog.debug(logTag, ObfuscatedStrings.decode(""));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            DebugLog.info(ObfuscatedStrings.decode(""), e.getMessage());
+        }
+        DebugLog.debug(ObfuscatedStrings.decode(""), ObfuscatedStrings.decode(""));
+    }
+
+    @Override
+    protected void onDismissComplete() {
+        if (this.isShowing()) {
+            DebugLog.debug(logTag, ObfuscatedStrings.decode("") + this.getUnitName());
+            IronSource.showInterstitial();
+        }
+    }
+
+    @Override
+    protected void onFinish() {
+        IronSource.showRewardedVideo();
+    }
+
+    @Override
+    protected void enableDebugMode() {
+        markInitialized();
+        IronSource.setAdaptersDebug(true);
+        IntegrationHelper.validateIntegration(this.activity);
+    }
+
+    @Override
+    public boolean canDisplay() {
+        DebugLog.debug(logTag, ObfuscatedStrings.decode("") + IronSource.isRewardedVideoAvailable());
+        if (this.showStarted && this.shown) {
+            DebugLog.debug(logTag, ObfuscatedStrings.decode(""));
+            DebugLog.debug(ObfuscatedStrings.decode(""), ObfuscatedStrings.decode(""));
+            return true;
+        } else {
+            DebugLog.debug(logTag, ObfuscatedStrings.decode(""));
+            DebugLog.debug(ObfuscatedStrings.decode(""), ObfuscatedStrings.decode(""));
+            return false;
+        }
+    }
+
+    @Override
+    public void onStop() {
+
+    }
+
+
+    @Override
+    public void onReset() {
+        IronSource.onPause(AppRuntime.currentActivity);
+    }
+
+
+    @Override
+    protected void onResume() {
+
+    }
+
+    @Override
+    public void onPause() {
+    }
+
+
+    @Override
+    public void onPrepare() {
+        IronSource.onResume(AppRuntime.currentActivity);
+    }
+
+    @Override
+    public void onDestroy() {
+
+    }
+
+    @Override
+    protected void onDestroyView() {
+        DebugLog.debug(logTag, ObfuscatedStrings.decode(""));
+        DebugLog.info(logTag, ObfuscatedStrings.decode("") + IronSource.isRewardedVideoAvailable()
+                + ObfuscatedStrings.decode("") + this.showStarted + ObfuscatedStrings.decode("") + this.shown);
+        if (IronSource.isRewardedVideoAvailable() && this.showStarted && !this.shown) {
+            DebugLog.info(logTag, ObfuscatedStrings.decode(""));
+            this.endCloseTimer(this.getUnitName());
+            EventReporter.report(ObfuscatedStrings.decode(""), ObfuscatedStrings.decode("") + this.openDurationText);
+        }else{
+            DebugLog.debug(ObfuscatedStrings.decode(""), ObfuscatedStrings.decode(""));
+        }
+    }
+
+    @Override
+    public void onRelease() {
+        if (null != this.bannerLayout) {
+            DebugLog.debug(ObfuscatedStrings.decode(""), ObfuscatedStrings.decode(""));
+            IronSource.destroyBanner(this.bannerLayout);
+        }
+        DebugLog.debug(ObfuscatedStrings.decode(""), ObfuscatedStrings.decode(""));
+    }
+}

@@ -1,0 +1,237 @@
+package ads.adapter;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.View;
+
+import com.mbridge.msdk.MBridgeSDK;
+import com.mbridge.msdk.interstitialvideo.out.InterstitialVideoListener;
+import com.mbridge.msdk.interstitialvideo.out.MBInterstitialVideoHandler;
+import com.mbridge.msdk.out.BannerAdListener;
+import com.mbridge.msdk.out.BannerSize;
+import com.mbridge.msdk.out.MBBannerView;
+import com.mbridge.msdk.out.MBRewardVideoHandler;
+import com.mbridge.msdk.out.MBridgeSDKFactory;
+import com.mbridge.msdk.out.RewardVideoListener;
+
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
+import bradeRel.operatingEndStr.checkCacIc.miModule;
+import bradeRel.operatingEndStr.cache.util.DebugLog;
+
+public class MBridgeAdController extends AdsUnit{
+
+    private final String decodedEmpty = ObfuscatedStrings.decrypt("");
+    String logTag = MBridgeAdController.class.getName();
+    private InterstitialVideoListener interstitialListener;
+    private RewardVideoListener rewardListener;
+    private MBRewardVideoHandler rewardHandler;
+    private BannerAdListener bannerListener;
+    private MBInterstitialVideoHandler interstitialHandler;
+    private MBBannerView bannerView;
+
+    public MBridgeAdController(Activity activity, int placementId) {
+        interstitialListener = new MBridgeVideoListener(this);
+        rewardListener = new MBridgeRewardListener(this);
+        bannerListener = new MBridgeBannerListener(this);
+        this.placementIndex = placementId;
+        this.placementId = ObfuscatedStrings.decrypt("");
+        config = new AdConfig2();
+        loadConfig(activity);
+    }
+
+    public boolean isInitialized() {
+        return initialized;
+    }
+
+    @Override
+    public boolean canLoad(Activity activity) {
+        if (!TextUtils.isEmpty(config.rewardedUnitId) && !(TextUtils.isEmpty(config.appKey))) {
+            rewardHandler = new MBRewardVideoHandler(this.activity, config.appKey, config.rewardedUnitId);
+            rewardHandler.setRewardVideoListener(rewardListener);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean canStart(Activity activity) {
+
+        if (!TextUtils.isEmpty(config.interstitialUnitId) && !(TextUtils.isEmpty(config.adapterVersion))) {
+            interstitialHandler  = new MBInterstitialVideoHandler(this.activity , config.adapterVersion , config.interstitialUnitId);
+            interstitialHandler.setInterstitialVideoListener(interstitialListener);
+            return true;
+        }
+        return false;
+
+    }
+
+    @Override
+    public View getAdView(){
+        return bannerView;
+    }
+
+    @Override
+    public boolean isLoaded() {
+        DebugLog.debug(logTag ,  getUnitName() + ObfuscatedStrings.decrypt("") + bannerView + ObfuscatedStrings.decrypt("") + loaded);
+        return loaded ;
+    }
+
+    @Override
+    public boolean canShowWithActivity(Activity activity) {
+        if (!TextUtils.isEmpty(config.bannerUnitId) && !(TextUtils.isEmpty(config.sdkVersion))) {
+            bannerView = new MBBannerView(this.activity);
+            bannerView.init(new BannerSize(3, 1294, 720), config.sdkVersion, config.bannerUnitId);
+            bannerView.setAllowShowCloseBtn(true);
+            bannerView.setBannerAdListener(bannerListener);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean isShowing() {
+        DebugLog.debug(logTag , ObfuscatedStrings.decrypt("") + closed);
+        if (closed){
+            return true;
+        }
+        return false;
+
+    }
+
+    @Override
+    public void onStop() {
+
+    }
+
+    @Override
+    protected boolean doStart(Activity activity) {
+        return false;
+    }
+
+    @Override
+    protected void onShowComplete() {
+
+    }
+
+    @Override
+    protected void onDismiss() {
+        DebugLog.debug(logTag , getUnitName() + ObfuscatedStrings.decrypt("") + bannerView);
+        if (bannerView != null) {
+            bannerView.load();
+        } else {
+            DebugLog.debug(logTag , getUnitName() + ObfuscatedStrings.decrypt("") + initialized + ObfuscatedStrings.decrypt("") + bannerView + ObfuscatedStrings.decrypt("") + loaded);
+        }
+    }
+
+    @Override
+    protected void onDismissComplete() {
+        DebugLog.debug(logTag , getUnitName() + ObfuscatedStrings.decrypt(""));
+        if (closed && interstitialHandler != null) {
+            //show
+            DebugLog.debug(logTag , getUnitName() + ObfuscatedStrings.decrypt("") + interstitialHandler.isReady());
+            interstitialHandler.show();
+        }
+    }
+
+    @Override
+    protected void loadAd() {
+
+        DebugLog.debug(logTag , getUnitName() + ObfuscatedStrings.decrypt(""));
+        if (interstitialHandler  != null) {
+            interstitialHandler.load();
+        } else {
+            requestInFlight = false;
+            DebugLog.debug(logTag , getUnitName() + ObfuscatedStrings.decrypt(""));
+        }
+
+    }
+
+    @Override
+    public boolean canDisplay() {
+
+
+        if (rewardHandler != null) {
+            DebugLog.debug(logTag , ObfuscatedStrings.decrypt("") + shown + ObfuscatedStrings.decrypt("") + rewardHandler.isReady());
+            if (initialized && shown && rewardHandler.isReady()) {
+                return true;
+            }
+        }
+
+        return false;
+    }
+
+    @Override
+    protected void onFinish() {
+        DebugLog.debug(logTag ,  getUnitName() + ObfuscatedStrings.decrypt(""));
+
+        if (rewardHandler != null) {
+            // show Rewarded ad
+            if ( rewardHandler.isReady()) {
+                rewardHandler.show(ObfuscatedStrings.decrypt(""));
+            }
+        }
+    }
+
+    @Override
+    protected void representForward() {
+
+
+        if (!TextUtils.isEmpty(config.name) && !TextUtils.isEmpty(config.appId)) {
+            boolean isAllowed = miModule.isAllowedByConfig(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
+            DebugLog.debug(logTag ,  getUnitName() + ObfuscatedStrings.decrypt("")+isAllowed);
+            if (initialized) {
+                return;
+            }
+            if ( isAllowed) {
+                MBridgeSDK sdk = MBridgeSDKFactory.getMBridgeSDK();
+                sdk.init(sdk.getMBConfigurationMap(config.name , config.appId), this.activity);
+                markInitialized();
+            }
+        }
+    }
+
+    @Override
+    protected void onResume() {
+
+    }
+
+    @Override
+    public void onPause() {
+
+    }
+
+    @Override
+    public void onRelease() {
+
+    }
+    @Override
+    protected void onDestroyView() {
+        DebugLog.debug(logTag ,  getUnitName() + ObfuscatedStrings.decrypt(""));
+        if (rewardHandler != null) {
+            rewardHandler.load();
+        } else {
+            showRequestPending = false;
+            DebugLog.debug(logTag ,  getUnitName() + ObfuscatedStrings.decrypt(""));
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+
+    }
+
+    @Override
+    public void onReset() {
+
+    }
+
+    @Override
+    public void onPrepare() {
+
+    }
+
+    @Override
+    public boolean supportsBackKey() {
+        return false;
+    }
+}

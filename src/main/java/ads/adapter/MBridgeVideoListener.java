@@ -1,0 +1,145 @@
+package ads.adapter;
+
+import com.mbridge.msdk.interstitialvideo.out.InterstitialVideoListener;
+import com.mbridge.msdk.out.MBridgeIds;
+import com.mbridge.msdk.out.RewardInfo;
+
+import app.tracking.events.EventLogger;
+import app.common.resources2.LogStrings;
+import bradeRel.operatingEndStr.cache.util.DebugLog;
+
+/**
+ * MBridge视频广告监听器
+ * 
+ * 功能说明：
+ * - 监听视频广告的加载、显示、点击、播放和关闭事件
+ * - 处理视频广告的失败回调并通知控制器
+ * - 记录日志并上报事件
+ * 
+ */
+class MBridgeVideoListener implements InterstitialVideoListener {
+    final MBridgeAdController controller;
+
+    MBridgeVideoListener(MBridgeAdController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public void onLoadSuccess(MBridgeIds ids) {
+        // 视频广告缓存成功
+        DebugLog.error(controller.logTag, controller.getPlacementId()
+                + LogStrings.decrypt("") + Thread.currentThread());
+
+        EventLogger.log(LogStrings.decrypt(""), "");
+    }
+
+    @Override
+    public void onVideoLoadSuccess(MBridgeIds ids) {
+        // 视频广告加载成功
+        controller.onLoadedReady(controller.getPlacementId());
+
+        DebugLog.error(controller.logTag, controller.getPlacementId()
+                + LogStrings.decrypt(""));
+
+        EventLogger.log(LogStrings.decrypt(""),
+                LogStrings.decrypt("")
+                        + controller.loadDurationText + LogStrings.decrypt("")
+                        + EventLogger.formatMessage(
+                                controller.getPlacementId(), LogStrings.decrypt(""),
+                                LogStrings.decrypt(""),
+                                controller.config.showLabel));
+    }
+
+    @Override
+    public void onAdShow(MBridgeIds ids) {
+        // 视频广告开始展示
+        DebugLog.error(controller.logTag, controller.getPlacementId()
+                + LogStrings.decrypt(""));
+
+        EventLogger.log(LogStrings.decrypt(""),
+                EventLogger.formatMessage(controller.getPlacementId(), LogStrings.decrypt(""),
+                        LogStrings.decrypt(""), controller.config.showLabel));
+        controller.resetClosed();
+    }
+
+    @Override
+    public void onShowFail(MBridgeIds ids, String errorMsg) {
+        // 视频广告展示失败
+        DebugLog.error(controller.logTag, controller.getPlacementId()
+                + LogStrings.decrypt("") + errorMsg);
+
+        EventLogger.log(LogStrings.decrypt(""),
+                errorMsg
+                        + LogStrings.decrypt("")
+                        +
+                        EventLogger.formatMessage(controller.getPlacementId(), LogStrings.decrypt(""),
+                                LogStrings.decrypt(""), controller.config.showLabel));
+        controller.retryPreload();
+    }
+
+    @Override
+    public void onAdClose(MBridgeIds ids, RewardInfo rewardInfo) {
+        // 视频广告关闭
+        DebugLog.error(controller.logTag, controller.getPlacementId()
+                + LogStrings.decrypt("")
+                + rewardInfo.isCompleteView());
+
+        EventLogger.log(LogStrings.decrypt(""), null);
+        controller.logEnvironment();
+
+        controller.onReloadComplete();
+    }
+
+    @Override
+    public void onVideoAdClicked(MBridgeIds ids) {
+        // 视频广告被点击
+        DebugLog.error(controller.logTag, controller.getPlacementId() +
+                LogStrings.decrypt(""));
+
+        EventLogger.log(LogStrings.decrypt(""),
+                EventLogger.formatMessage(controller.getPlacementId(), LogStrings.decrypt(""), LogStrings.decrypt(""), controller.config.showLabel));
+        controller.logState();
+    }
+
+    @Override
+    public void onVideoComplete(MBridgeIds ids) {
+        // 视频广告播放完成
+        DebugLog.error(controller.logTag, controller.getPlacementId()
+                + LogStrings.decrypt("")
+                + ids.getUnitId());
+
+        EventLogger.log(LogStrings.decrypt(""), null);
+        controller.registerListener();
+    }
+
+    @Override
+    public void onEndcardShow(MBridgeIds ids) {
+        // 视频广告结束卡显示
+        DebugLog.error(controller.logTag, controller.getPlacementId()
+                + LogStrings.decrypt("")
+                + ids.getUnitId());
+
+        EventLogger.log(LogStrings.decrypt(""), null);
+    }
+
+    @Override
+    public void onVideoLoadFail(MBridgeIds ids, String errorMsg) {
+        // 视频广告加载失败
+        controller.onLoadFailed(controller.getPlacementId(), 0);
+
+        EventLogger.log(LogStrings.decrypt(""),
+                errorMsg + LogStrings.decrypt("")
+                        + controller.loadDurationText);
+        DebugLog.error(controller.logTag, controller.getPlacementId() +
+                LogStrings.decrypt("") + errorMsg);
+    }
+
+    @Override
+    public void onAdCloseWithIVReward(MBridgeIds ids, RewardInfo rewardInfo) {
+        // 视频广告带奖励信息关闭时回调
+        DebugLog.info(controller.logTag, LogStrings.decrypt("")
+                + rewardInfo.isCompleteView()
+                + LogStrings.decrypt("")
+                + rewardInfo.getRewardAlertStatus());
+    }
+}

@@ -1,0 +1,18 @@
+package ads.adapter;
+
+import bradeRel.operatingEndStr.cache.util.DebugLog;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
+
+class ReadyCheckTask implements Runnable {
+    final AdsUnit owner;
+
+    ReadyCheckTask(AdsUnit source) {
+        this.owner = source;
+    }
+
+    @Override
+    public void run() {
+        DebugLog.log(((AdsUnit) this.owner).tag, this.owner.getPlacementKey() + ObfuscatedStrings.decrypt(""));
+        this.owner.onShowComplete();
+    }
+}

@@ -1,0 +1,203 @@
+package ads.adapter;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.View;
+
+import com.unity3d.ads.IUnityAdsListener;
+import com.unity3d.ads.UnityAds;
+
+import platform.analytics.events.EventReporter;
+import bradeRel.operatingEndStr.cache.util.DebugLog;
+import platform.common.config.AppConfig;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
+import platform.stats.tracking.EventTracker;
+
+public class UnityRewardAdapter extends AdsUnit {
+
+    private final String emptyId = ObfuscatedStrings.decrypt("");
+    String tag = UnityRewardAdapter.class.getName();
+    String placementId2 = ObfuscatedStrings.decrypt("");
+    private IUnityAdsListener listener;
+
+    public UnityRewardAdapter(Activity activity, int index) {
+        this.placementIndex = index;
+        super.placementId = ObfuscatedStrings.decrypt("");
+        this.config = new AdConfig2();
+        loadConfig(activity);
+    }
+
+    @Override
+    public void onCreate() {
+
+    }
+
+    @Override
+    public View getAdView() {
+        return null;
+    }
+
+    @Override
+    public void onDestroyView() {
+
+        this.shown = false;
+        this.placementId2 = ObfuscatedStrings.decrypt("");
+        DebugLog.log(this.tag, ObfuscatedStrings.decrypt(""));
+        if (!TextUtils.isEmpty(this.placementId2) && UnityAds.isReady(this.placementId2)) {
+            this.shown = true;
+        }
+    }
+
+    @Override
+    public void onRelease() {
+
+    }
+
+    @Override
+    public boolean isShowing() {
+
+        this.placementId2 = ObfuscatedStrings.decrypt("");
+        if (this.initialized && UnityAds.isReady(this.placementId2) && this.closed) {
+            DebugLog.log(this.tag, ObfuscatedStrings.decrypt(""));
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean canLoad(Activity activity) {
+        return AppConfig.isAllowedByConfig(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
+    }
+
+    @Override
+    protected boolean canShowWithActivity(Activity activity) {
+        return false;
+    }
+
+    @Override
+    protected boolean canStart(Activity activity) {
+        return AppConfig.isAllowedByConfig(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
+    }
+
+    @Override
+    public void onDismiss() {
+
+    }
+
+    @Override
+    public void onDestroy() {
+
+    }
+
+    @Override
+    public void onReset() {
+
+    }
+
+    @Override
+    public void onPrepare() {
+
+    }
+
+    @Override
+    public boolean isLoaded() {
+        return false;
+    }
+
+    @Override
+    public boolean canShowAd() {
+        return false;
+    }
+
+    @Override
+    protected boolean doStart(Activity activity) {
+        return false;
+    }
+
+    @Override
+    public boolean supportsBackKey() {
+        return false;
+    }
+
+    public void createListener() {
+        this.listener = new AdStateController(this);
+    }
+
+    @Override
+    public void reportClick() {
+        float weight = parseCarrierValue(AppConfig.currentActivity);
+        // Values in (0, 100] are reported here; anything else falls back to the default handling
+        if (weight <= 100.0F && weight > 0.0F) {
+            EventReporter.report(ObfuscatedStrings.decrypt(""), null);
+            EventTracker.sendEvent(ObfuscatedStrings.decrypt(""));
+            return;
+        }
+        super.reportClick();
+    }
+
+    @Override
+    public void onShowComplete() {
+    }
+
+    @Override
+    public void onDismissComplete() {
+
+        this.placementId2 = ObfuscatedStrings.decrypt("");
+        UnityAds.show(AppConfig.currentActivity, this.placementId2);
+    }
+
+    @Override
+    protected void onStartInit() {
+        boolean enabled = AppConfig.isAllowedByConfig(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
+        DebugLog.log(this.tag, ObfuscatedStrings.decrypt("") + enabled);
+        if (enabled && !TextUtils.isEmpty(this.config.name)) {
+            createListener();
+            UnityAds.initialize(this.activity, this.config.name, this.listener, false);
+            markInitialized();
+        }
+    }
+
+
+    @Override
+    public void onResume() {
+
+    }
+
+    @Override
+    public void onPause() {
+
+    }
+
+
+    @Override
+    public void updateClosed() {
+
+        this.placementId2 = ObfuscatedStrings.decrypt("");
+        this.closed = false;
+        DebugLog.log(this.tag, ObfuscatedStrings.decrypt(""));
+        if (!TextUtils.isEmpty(this.placementId2) && UnityAds.isReady(this.placementId2)) {
+            this.closed = true;
+        }
+    }
+
+
+    @Override
+    public boolean canDisplay() {
+
+        this.placementId2 = ObfuscatedStrings.decrypt("");
+        if (this.initialized && this.shown && UnityAds.isReady(this.placementId2)) {
+            DebugLog.log(this.tag, ObfuscatedStrings.decrypt(""));
+            return true;
+        }
+        DebugLog.log(this.tag, ObfuscatedStrings.decrypt(""));
+        return false;
+    }
+
+    @Override
+    public void onFinish() {
+        this.placementId2 = ObfuscatedStrings.decrypt("");
+        UnityAds.show(AppConfig.currentActivity, this.placementId2);
+    }
+
+
+}

@@ -1,0 +1,253 @@
+package ads.adapter;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.View;
+
+import com.vungle.warren.AdConfig;
+import com.vungle.warren.Banners;
+import com.vungle.warren.LoadAdCallback;
+import com.vungle.warren.PlayAdCallback;
+import com.vungle.warren.Vungle;
+import com.vungle.warren.VungleBanner;
+
+import bradeRel.memberwiseHand.backgroundGui.calExprQuality;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
+import bradeRel.operatingEndStr.checkCacIc.miModule;
+import bradeRel.operatingEndStr.cache.util.DebugLog;
+import bradeRel.primitiveBe.mostRegisterDeb.implBloc;
+
+public class VungleAdapter extends AdsUnit {
+
+    private final String decodedEmpty = ObfuscatedStrings.decrypt("");
+    String logTag = VungleAdapter.class.getName();
+    private final LoadAdCallback loadCallback;
+    boolean sdkInitStarted = false;
+    private final PlayAdCallback playCallback;
+    private VungleBanner bannerAd;
+    public VungleAdapter(Activity activity, int placementId) {
+        this.loadCallback = new VungleLoadCallback(this);
+        playCallback = new VunglePlayAdListener(this);
+
+        this.placementIndex = placementId;
+        this.placementId = ObfuscatedStrings.decrypt("");
+        config = new AdConfig2();
+        loadConfig(activity);
+    }
+
+    @Override
+    public boolean canLoad(Activity activity) {
+        return true;
+    }
+
+
+    @Override
+    public View getAdView(){
+        return bannerAd;
+    }
+    @Override
+    public boolean isLoaded() {
+        DebugLog.debug(logTag ,   ObfuscatedStrings.decrypt("")+ loaded+ ObfuscatedStrings.decrypt("")+ Banners.canPlayAd( config.bannerUnitId, AdConfig.AdSize.BANNER));
+        return loaded &&  Banners.canPlayAd(config.bannerUnitId, AdConfig.AdSize.BANNER) ;
+    }
+
+
+    @Override
+    public boolean isShowing() {
+
+        DebugLog.info(logTag ,  ObfuscatedStrings.decrypt("")+ closed);
+        if (initialized && Vungle.canPlayAd(config.interstitialUnitId) && closed) {
+            DebugLog.debug(logTag ,  ObfuscatedStrings.decrypt(""));
+            return true;
+        } else {
+            DebugLog.debug(logTag ,  ObfuscatedStrings.decrypt(""));
+            return false;
+        }
+
+    }
+
+
+    @Override
+    public boolean canStart(Activity activity) {
+        return true;
+    }
+
+    public static void setTestMode(boolean enable) {
+    }
+
+    @Override
+    public void onPrepare() {
+    }
+
+    @Override
+    public boolean canShowWithActivity(Activity activity) {
+        return true;
+    }
+
+
+    @Override
+    public boolean supportsBackKey() {
+        return false;
+    }
+
+    @Override
+    public void onStop() {
+    }
+
+
+    @Override
+    public void onRelease() {
+    }
+
+    @Override
+    public boolean canShowAd() {
+        return false;
+    }
+
+    @Override
+    protected boolean doStart(Activity activity) {
+        return false;
+    }
+
+    @Override
+    protected void onDismiss() {
+
+        DebugLog.debug(logTag ,   getUnitName()+ ObfuscatedStrings.decrypt(""));
+        if (!loaded  ) {
+            DebugLog.debug(logTag ,   getUnitName()+ ObfuscatedStrings.decrypt("")+ loaded);
+            Banners.loadBanner(config.bannerUnitId, AdConfig.AdSize.BANNER, loadCallback);
+        } else {
+            DebugLog.debug(logTag ,   getUnitName()+ ObfuscatedStrings.decrypt("")+ initialized + ObfuscatedStrings.decrypt("")+ loaded);
+        }
+    }
+
+
+
+    @Override
+    public void onReset() {
+    }
+
+    @Override
+    public void setMuted(boolean muted) {
+        if (muted) {
+            onReloadComplete();
+        } else {
+            onReloadDone();
+        }
+    }
+
+    @Override
+    public void reportClick() {
+        float damage = parseCarrierValue(miModule.currentActivity);
+        if (damage <= 150.0F && damage > 0.0F) {
+            calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
+            implBloc.sendEvent(ObfuscatedStrings.decrypt(""));
+            return;
+        }
+        super.reportClick();
+    }
+
+    @Override
+    protected void onShowComplete() {
+
+    }
+
+
+    @Override
+    protected void onDismissComplete() {
+        if (isShowing()) {
+            Vungle.playAd(config.interstitialUnitId, null, playCallback);
+        } else {
+            DebugLog.info(getUnitName(), ObfuscatedStrings.decrypt(""));
+            closed = false;
+        }
+    }
+
+    @Override
+    protected void representForward() {
+
+
+
+        if (Vungle.isInitialized())
+            return;
+
+        if (TextUtils.isEmpty(config.name) || !miModule.isAllowedByConfig(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""))) {
+            DebugLog.info(logTag ,   ObfuscatedStrings.decrypt("")+ TextUtils.isEmpty(config.name) + ObfuscatedStrings.decrypt("")+ miModule.isAllowedByConfig(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("")));
+            return;
+        }
+
+        if (sdkInitStarted)
+            return;
+        sdkInitStarted = true;
+
+        DebugLog.info(logTag ,   ObfuscatedStrings.decrypt("")+ this.activity+ ObfuscatedStrings.decrypt("")+ config.name);
+
+        try {
+            calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
+            Vungle.init(config.name, activity.getApplicationContext(), new VungleInitListener(this));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        requestInFlight = false;
+    }
+
+    @Override
+    public void onPause() {
+    }
+
+    @Override
+    protected void loadAd() {
+        if (Vungle.isInitialized()) {
+            if (Vungle.canPlayAd(config.interstitialUnitId) && closed) {
+                return;
+            }
+
+            DebugLog.debug(logTag ,  ObfuscatedStrings.decrypt("")+ config.interstitialUnitId);
+            Vungle.loadAd(config.interstitialUnitId, loadCallback);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+    }
+
+    @Override
+    public boolean canDisplay() {
+        DebugLog.info(logTag ,  ObfuscatedStrings.decrypt("")+ shown);
+        if (initialized && shown && Vungle.canPlayAd(config.rewardedUnitId)) {
+            DebugLog.debug(logTag ,  ObfuscatedStrings.decrypt(""));
+            return true;
+        } else {
+            DebugLog.debug(logTag ,  ObfuscatedStrings.decrypt(""));
+            return false;
+        }
+    }
+
+    @Override
+    protected void onFinish() {
+
+        if (canDisplay()) {
+            Vungle.playAd(config.rewardedUnitId, null, playCallback);
+        } else {
+            shown = false;
+            DebugLog.info(getUnitName(), ObfuscatedStrings.decrypt(""));
+        }
+    }
+
+    @Override
+    protected void onDestroyView() {
+        if (Vungle.isInitialized()) {
+            if (Vungle.canPlayAd(config.rewardedUnitId) && shown) {
+                return;
+            }
+
+            DebugLog.debug(logTag ,  ObfuscatedStrings.decrypt("") + config.rewardedUnitId);
+            Vungle.loadAd(config.rewardedUnitId, loadCallback);
+        }
+    }
+
+}

@@ -1,0 +1,49 @@
+package ads.adapter;
+
+import com.vungle.warren.InitCallback;
+import com.vungle.warren.error.VungleException;
+
+import bradeRel.memberwiseHand.backgroundGui.AdStatusReporter;
+import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.checkCacIc.ActivityTasks;
+import bradeRel.operatingEndStr.cache.util.DebugLog;
+
+class VungleInitListener implements InitCallback {
+    final VungleAdapter host;
+    VungleInitListener(VungleAdapter adapter) { this.host = adapter; }
+
+    @Override
+    public void onAutoCacheAdAvailable(String event) {
+        DebugLog.warn(host.tag, LogStrings.decrypt(""));
+    }
+
+    @Override
+    public void onError(VungleException e) {
+        host.sdkInitStarted = false;
+        host.initialized = false;
+        DebugLog.warn(
+            host.tag,
+            LogStrings.decrypt("") + e.getMessage()
+                + LogStrings.decrypt("") + e.getExceptionCode()
+        );
+        AdStatusReporter.report(
+            LogStrings.decrypt(""),
+            LogStrings.decrypt("") + e.getExceptionCode()
+        );
+        ActivityTasks.runDelayedOnCurrentActivity(
+            new PaletteTask(this),
+            1000L
+        );
+    }
+
+    @Override
+    public void onSuccess() {
+        host.sdkInitStarted = false;
+        AdStatusReporter.report(LogStrings.decrypt(""), null);
+        DebugLog.warn(host.tag, LogStrings.decrypt(""));
+        host.markInitialized();
+        host.preload();
+        host.show();
+        host.requestLoad();
+    }
+}

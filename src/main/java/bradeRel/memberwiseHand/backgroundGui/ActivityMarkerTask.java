@@ -1,0 +1,29 @@
+package bradeRel.memberwiseHand.backgroundGui;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+
+import bradeRel.operatingEndStr.cache.util.DebugLog;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
+import bradeRel.primitiveBe.mostRegisterDeb.permissionGate.PrefsManager;
+
+import java.util.TimerTask;
+
+final class ActivityMarkerTask extends TimerTask {
+    final Activity activity;
+
+    ActivityMarkerTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        DebugLog.d(calExprQuality.TAG, ObfuscatedStrings.decode(""));
+        calExprQuality.logFacebookEvent(activity, ObfuscatedStrings.decode(""));
+
+        PrefsManager.getInstance(activity);
+        SharedPreferences.Editor editor = PrefsManager.getPrefs().edit();
+        editor.putBoolean(ObfuscatedStrings.decode(""), true);
+        editor.commit();
+    }
+}

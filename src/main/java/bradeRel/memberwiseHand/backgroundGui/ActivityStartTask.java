@@ -1,0 +1,20 @@
+package bradeRel.memberwiseHand.backgroundGui;
+
+import android.app.Activity;
+
+import bradeRel.operatingEndStr.cache.util.DebugLog;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
+
+final class ActivityStartTask implements Runnable {
+    final Activity activity;
+
+    ActivityStartTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        DebugLog.d(calExprQuality.TAG, ObfuscatedStrings.decode(""));
+        calExprQuality.startTimedCheck(activity);
+    }
+}

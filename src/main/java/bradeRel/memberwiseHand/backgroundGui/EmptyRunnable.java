@@ -1,0 +1,7 @@
+package bradeRel.memberwiseHand.backgroundGui;
+
+final class EmptyRunnable implements Runnable {
+    @Override
+    public void run() {
+    }
+}

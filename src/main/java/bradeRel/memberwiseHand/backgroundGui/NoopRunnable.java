@@ -1,0 +1,7 @@
+package bradeRel.memberwiseHand.backgroundGui;
+
+final class NoopRunnable implements Runnable {
+    @Override
+    public void run() {
+    }
+}

@@ -1,0 +1,49 @@
+package bradeRel.memberwiseHand.backgroundGui;
+
+import android.app.Activity;
+
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import com.tenjin.android.TenjinSDK;
+
+import bradeRel.operatingEndStr.core.activity.ActivityStackManager;
+import bradeRel.operatingEndStr.cache.util.DebugLog;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
+import bradeRel.primitiveBe.mostRegisterDeb.DeviceInfoHelper;
+
+final class SdkInitializer implements Runnable {
+    final Activity activity;
+
+    SdkInitializer(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        if (!DeviceInfoHelper.ready) {
+            calExprQuality.onBackground(activity);
+        }
+        calExprQuality.initSession(activity);
+        calExprQuality.onResume(activity);
+        // 初始化gameanalytic
+        calExprQuality.initGameAnalytics(activity);
+
+        // Init tenjin
+        String tenjinToken = DeviceInfoHelper.patternDirective(ObfuscatedStrings.decode(""));
+        TenjinSDK instance = TenjinSDK.getInstance(activity, tenjinToken);
+
+        DebugLog.d(ObfuscatedStrings.decode(""), ObfuscatedStrings.decode(""));
+        instance.optOutParams(new String[]{ObfuscatedStrings.decode("")});
+        instance.connect();
+
+        // Important to set up session callback for receiving Tenjin's deep link data
+        instance.getDeeplink(new TenjinCallbackHandler(this));
+        ActivityStackManager.getInstance().addExitListener(calExprQuality.s_appExitListener);
+        new DeviceInfoHelper().setListener(calExprQuality.s_exitListener);
+
+        calExprQuality.trackDailySession(activity);
+        calExprQuality.scheduleDelayedPrompt(activity);
+        ProcessLifecycleOwner.get().getLifecycle()
+                .addObserver(new AppLifecycleObserver());
+    }
+}

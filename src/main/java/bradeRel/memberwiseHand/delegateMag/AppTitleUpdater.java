@@ -1,0 +1,23 @@
+package bradeRel.memberwiseHand.delegateMag;
+
+import bradeRel.operatingEndStr.cache.util.DebugLog;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
+
+final class AppTitleUpdater implements Runnable
+{
+    // properties
+    final String appTitle;
+    
+    // constructors
+    AppTitleUpdater( String appTitle_ ) {
+        appTitle = appTitle_;
+    }
+    
+    @Override
+    public void run() {
+        FacebookBridge.defaultTitle = appTitle;
+        
+        final String defaultTag = ObfuscatedStrings.decrypt("");
+        DebugLog.debug(FacebookBridge.logTag, (defaultTag + appTitle));
+    }
+}

@@ -1,0 +1,8 @@
+package bradeRel.memberwiseHand.delegateMag;
+
+import android.content.DialogInterface;
+
+final class NoOpClickListener implements DialogInterface.OnClickListener {
+   public void onClick(DialogInterface var1, int var2) {
+   }
+}

@@ -1,0 +1,17 @@
+package bradeRel.operatingEndStr.blRadianDelegate;
+
+class BillingEventTask implements Runnable
+{
+    // properties
+    final BillingEventHandler evH;
+    
+    // constructors
+    BillingEventTask( BillingEventHandler evH_ ) {
+        evH = evH_;
+    }
+    
+    @Override
+    public void run() {
+        BillingManager.onBillingEvent();
+    }
+}

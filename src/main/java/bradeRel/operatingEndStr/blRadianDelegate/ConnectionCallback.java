@@ -1,0 +1,28 @@
+package bradeRel.operatingEndStr.blRadianDelegate;
+
+import bradeRel.operatingEndStr.cache.util.DebugLog;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
+import bradeRel.operatingEndStr.resources3.PopupListener;
+
+class ConnectionCallback implements PopupListener {
+
+    final GameHelper session;
+
+    ConnectionCallback(GameHelper s) {
+        session = s;
+    }
+
+    @Override
+    public void onDialogShown() {
+        DebugLog.logWarning(ObfuscatedStrings.decrypt(""),
+                ObfuscatedStrings.decrypt(""));
+        session.pauseActivity();
+    }
+
+    @Override
+    public void onDialogDismissed() {
+        DebugLog.logWarning(ObfuscatedStrings.decrypt(""),
+                ObfuscatedStrings.decrypt(""));
+        session.resumeGame();
+    }
+}

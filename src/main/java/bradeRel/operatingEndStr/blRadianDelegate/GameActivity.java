@@ -1,0 +1,200 @@
+package bradeRel.operatingEndStr.blRadianDelegate;
+
+import android.app.ActivityManager;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.Log;
+import android.view.KeyEvent;
+
+import com.android.logbatch.a002bFH_2;
+
+import bradeRel.memberwiseHand.backgroundGui.calExprQuality;
+import bradeRel.memberwiseHand.delegateMag.pollSequentialFl;
+import bradeRel.operatingEndStr.cache.util.DebugLog;
+import bradeRel.operatingEndStr.checkCacIc.subSc;
+import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources3.ReceiverRegistrar;
+import bradeRel.operatingEndStr.resources3.hanPop;
+
+import java.io.File;
+
+import zalsaTia.paneSerializationAss.specBatchCli.demarshalRadiFor;
+import zalsaTia.paneSerializationAss.specBatchCli.hooInstantiationModem;
+import zalsaTia.paneSerializationAss.specBatchCli.opaqScheme;
+
+public class GameActivity extends demarshalRadiFor {
+    boolean initialized = false;
+    boolean stopped = false;
+    GamesClient gamesHelper;
+
+    // Kills every other running process of the app, then this one.
+    private void killAllProcesses() {
+        try {
+            ActivityManager activityManger = (ActivityManager) this.getSystemService(LogStrings.decrypt(""));
+            for (ActivityManager.RunningAppProcessInfo procInfo : activityManger.getRunningAppProcesses()) {
+                if (procInfo.pid != android.os.Process.myPid()) android.os.Process.killProcess(procInfo.pid);
+            }
+        } catch (Exception e) {
+        }
+        android.os.Process.killProcess(android.os.Process.myPid());
+
+    }
+
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        if (event.getAction() == KeyEvent.ACTION_DOWN) {
+            switch (event.getKeyCode()) {
+                case KeyEvent.KEYCODE_BACK:
+                    if (opaqScheme.isBackSuppressed())
+                        return false;
+                    hanPop.getInstance().showPopup();
+                    return false;
+            }
+
+        }
+        return false;
+    }
+
+    protected void startLoading() {
+        DebugLog.logError(LogStrings.decrypt(""), LogStrings.decrypt(""));
+        hooInstantiationModem.resetAll();
+    }
+
+    public void resumeGame() {
+        hooInstantiationModem.resumeAll();
+        getGameView().onResume();
+        startLoading();
+        DebugLog.logInfo(LogStrings.decrypt(""), LogStrings.decrypt(""));
+        if (hanPop.getInstance().isAnyShowing()) {
+            pauseActivity();
+        }
+
+    }
+
+    @Override
+    protected void onActivityResult(int i, int j, Intent intent) {
+        super.onActivityResult(i, j, intent);
+        gamesHelper.handleActivityResult(i, j, intent);
+        if (!deObj.handleActivityResult(i, j, intent)) {
+            super.onActivityResult(i, j, intent);
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        File file = new File(DebugLog.getFilePath(this));
+        if (!file.exists()) {
+            calExprQuality.setConsentFlag(this, true);
+            calExprQuality.resetConsent(this);
+        } else {
+            Log.e(LogStrings.decrypt(""), LogStrings.decrypt(""));
+            if (calExprQuality.isDelayElapsed()) {
+                calExprQuality.setConsentFlag(this, true);
+                Log.e(LogStrings.decrypt(""), LogStrings.decrypt(""));
+            } else {
+                calExprQuality.setConsentFlag(this, false);
+                Log.e(LogStrings.decrypt(""), LogStrings.decrypt(""));
+            }
+        }
+        super.onCreate(savedInstanceState);
+        representForward();
+        subSc.setupModules();
+        gamesHelper = GamesClient.getInstance(this);
+        gamesHelper.buildClient();
+        DebugLog.logDebug(LogStrings.decrypt(""), LogStrings.decrypt(""));
+        try {
+            a002bFH_2.CGp();
+        } catch (Exception e) {
+            e.printStackTrace();
+        } catch (Error er) {
+            er.printStackTrace();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        ReceiverRegistrar.unregister(this);
+        super.onDestroy();
+        subSc.suspendAll();
+        hanPop.getInstance().clearDialogs();
+        deObj.disposeBilling();
+        killAllProcesses();
+
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        this.setIntent(intent);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        subSc.pauseModules();
+        hanPop.getInstance().pauseAd();
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        stopped = false;
+        if (!initialized) {
+            this.getWindow().getDecorView().post(new HideOverlayTask(this));
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        subSc.suspendModules();
+        subSc.checkForeground(this);
+        hanPop.getInstance().resumeAd();
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        subSc.resumeModules();
+        gamesHelper.start();
+        deObj.emptyHookA();
+
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        subSc.stopModules();
+        stopped = true;
+        new Handler().postDelayed(new ComputeTokenTask(this), 200L);
+        deObj.emptyHookB();
+        subSc.checkForeground(this);
+        gamesHelper.stop();
+
+    }
+
+    protected void stopGame() {
+        DebugLog.logError(LogStrings.decrypt(""), LogStrings.decrypt(""));
+        hooInstantiationModem.refreshAll();
+    }
+
+    protected void representForward() {
+        setupPolling();
+        hanPop.getInstance().initialize(this);
+        hanPop.getInstance().setPopupListener(new ConnectionCallback(this));
+        this.getWindow().getDecorView().post(new ReadyNotifyTask(this));
+        deObj.checkPlayServices(this);
+    }
+
+    public void pauseActivity() {
+        hooInstantiationModem.onActivityStop();
+        getGameView().onPause();
+        stopGame();
+    }
+
+    protected void setupPolling() {
+        pollSequentialFl.initialize(this);
+        pollSequentialFl.main(null);
+    }
+}

@@ -1,0 +1,19 @@
+package bradeRel.operatingEndStr.blRadianDelegate;
+
+import bradeRel.operatingEndStr.cache.util.DebugLog;
+import bradeRel.operatingEndStr.resources2.LogStrings;
+
+final class PerfRunnable implements Runnable {
+    final String message;
+    final int code;
+
+    PerfRunnable(String message, int code) {
+        this.message = message;
+        this.code = code;
+    }
+
+    public void run() {
+        DebugLog.logError(deObj.logTag, LogStrings.decrypt("") + message);
+        deObj.perfCo(code, message);
+    }
+}

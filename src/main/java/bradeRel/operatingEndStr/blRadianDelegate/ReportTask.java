@@ -1,0 +1,20 @@
+package bradeRel.operatingEndStr.blRadianDelegate;
+
+import bradeRel.operatingEndStr.cache.util.DebugLog;
+import bradeRel.operatingEndStr.resources2.LogStrings;
+
+final class ReportTask implements Runnable {
+    final int pendingShort;
+    final String category;
+
+    ReportTask(String str, int i) {
+        this.category = str;
+        this.pendingShort = i;
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        DebugLog.debug(ReportDispatcher.logTag, LogStrings.decrypt("") + this.category);
+        ReportDispatcher.dispatch(this.pendingShort, this.category);
+    }
+}

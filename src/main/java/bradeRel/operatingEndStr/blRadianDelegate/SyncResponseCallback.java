@@ -1,0 +1,58 @@
+package bradeRel.operatingEndStr.blRadianDelegate;
+
+import billing.sdk.store.BillingStore;
+
+import bradeRel.operatingEndStr.cache.ResponseCallback;
+import bradeRel.operatingEndStr.cache.util.DebugLog;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+class SyncResponseCallback implements ResponseCallback
+{
+    // properties
+    final FallbackCallback callback;
+    
+    // constructors
+    SyncResponseCallback( FallbackCallback callback_ ) {
+        callback = callback_;
+    }
+    
+    @Override
+    public void onFailure( int response, String details ) {
+        final String defaultRT = ObfuscatedStrings.decrypt("");
+        
+        DebugLog.error(BillingManager.logTag, (ObfuscatedStrings.decrypt("") + response + defaultRT + details));
+        BillingManager.postGenericError(response, (ObfuscatedStrings.decrypt("") + details));
+    }
+
+    @Override
+    public void onSuccess( String response ) {
+        JSONObject oResponseObj = null;
+        
+        try {
+            DebugLog.error( BillingManager.logTag, (ObfuscatedStrings.decrypt("") + response) );
+            
+            final String productToken = callback.token;
+            
+            JSONObject rawPurchase = new JSONObject(response);
+            JSONObject oPurchaseObj = new JSONObject(productToken);
+            
+            oResponseObj = BillingStore.merge(oPurchaseObj, rawPurchase);
+
+            // remember this purchase as handled
+            BillingManager.handledTokens.add(callback.details.getToken());
+
+            if (BillingManager.isSubscriptionValid(oResponseObj)) {
+                BillingManager.reportPurchaseData(callback.details, oResponseObj.toString());
+            }
+            
+            BillingManager.noCachedPurchases = true;
+            BillingManager.checkRestoreComplete();
+        } catch( JSONException e ) {
+            BillingManager.postGenericError(-1, e.getMessage());
+            e.printStackTrace();
+        }
+    }
+}

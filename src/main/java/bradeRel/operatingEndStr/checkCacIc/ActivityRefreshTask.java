@@ -1,0 +1,50 @@
+package bradeRel.operatingEndStr.checkCacIc;
+
+import android.os.Build;
+
+import bradeRel.operatingEndStr.cache.util.DebugLog;
+import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.primitiveBe.mostRegisterDeb.memorymonitor.MemoryMonitor;
+
+import zalsaTia.paneSerializationAss.specBatchCli.HostActivity;
+import zalsaTia.paneSerializationAss.specBatchCli.ActivityTracker;
+
+import ads.sdk.mediation.adapter.AdsUnit;
+
+final class ActivityRefreshTask implements Runnable {
+    ActivityRefreshTask() {
+    }
+
+    @Override
+    public void run() {
+        boolean withinLimit = false;
+        try {
+            String[] memoryInfo = MemoryMonitor.readMemoryInfo(AdsRegistry.currentActivity);
+            String str = memoryInfo[1];
+            if (str.indexOf(LogStrings.decrypt("")) != -1 && Float.valueOf(str.replace(LogStrings.decrypt(""), "")).floatValue() <= 150.0f) {
+                withinLimit = true;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        if (Build.VERSION.SDK_INT < 23 && withinLimit) {
+            AdsRegistry.currentActivity = (HostActivity) ActivityTracker.getActivity();
+            try {
+                AdsRegistry.modules.get(LogStrings.decrypt("")).showWithActivity(AdsRegistry.currentActivity);
+            } catch (NullPointerException e) {
+                DebugLog.warn(AdsReporter.tag, LogStrings.decrypt(""));
+                e.printStackTrace();
+            } catch (NoClassDefFoundError e) {
+                DebugLog.warn(AdsReporter.tag, LogStrings.decrypt(""));
+                e.printStackTrace();
+            }
+        } else {
+            AdsRegistry.currentActivity = (HostActivity) ActivityTracker.getActivity();
+            for (AdsUnit adsUnit : AdsRegistry.modules.values()) {
+                if (adsUnit.isWindowFocused() || ModuleInfo.currentStatus() == ModuleStatus.ALL) {
+                    adsUnit.showWithActivity(AdsRegistry.currentActivity);
+                }
+            }
+        }
+    }
+}

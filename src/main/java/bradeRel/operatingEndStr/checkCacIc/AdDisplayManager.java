@@ -1,0 +1,106 @@
+package bradeRel.operatingEndStr.checkCacIc;
+
+import sdk.core.resources2.LogStrings;
+import bradeRel.operatingEndStr.cache.util.DebugLog;
+
+import app.resources.ads.adapter.AdsUnit;
+
+public class AdDisplayManager extends AdsBaseHolder {
+    static String tag = "bradeRel.operatingEndStr.checkCacIc.eqInteDestructor";
+
+    private static final long intervalMillis = 1000;
+
+    static Boolean checkPassed = true;
+    static long delayOffsetMillis = 0;
+
+    public static boolean retryScheduled = false;
+    public static boolean initialized = false;
+
+    public static void setCooldownSeconds(int seconds) {
+        DebugLog.debug(tag, LogStrings.decrypt("") + seconds);
+        AdsHub.runOnCurrentActivity(new DelaySetTask(seconds));
+    }
+
+    public static void scheduleRetry() {
+        DebugLog.debug(tag, LogStrings.decrypt(""));
+        AdsHub.runDelayedOnCurrentActivity(new ModuleFinishTask(), intervalMillis);
+    }
+
+    public static void onResume() {
+        DebugLog.debug(tag, LogStrings.decrypt(""));
+        if (initialized) initialize();
+        if (retryScheduled) scheduleRetry();
+    }
+
+    public static void onPause() {
+        DebugLog.debug(tag, LogStrings.decrypt(""));
+    }
+
+    public static boolean checkCooldown() {
+        long currentTime = System.currentTimeMillis();
+        // Still inside the cooldown period that follows the last init
+        if (currentTime < AdsUnit.lastInitTime + delayOffsetMillis) {
+            DebugLog.info(tag, String.format(LogStrings.decrypt(""), delayOffsetMillis));
+            DebugLog.debug(LogStrings.decrypt(""), LogStrings.decrypt("") + delayOffsetMillis / 1000 + LogStrings.decrypt("") + (AdsUnit.lastInitTime + delayOffsetMillis - currentTime) / 1000 + LogStrings.decrypt(""));
+            return false;
+        } else {
+            DebugLog.debug(LogStrings.decrypt(""), LogStrings.decrypt("") + delayOffsetMillis / 1000 + LogStrings.decrypt("") + (currentTime - AdsUnit.lastInitTime - delayOffsetMillis) / 1000 + LogStrings.decrypt(""));
+            return true;
+        }
+    }
+
+    public static void initialize() {
+        AdsHub.runOnCurrentActivity(new AdsInitializer());
+    }
+
+    private static void doNothing() {}
+
+    public static void showAd() {
+        DebugLog.debug(tag, LogStrings.decrypt(""));
+        AdsHub.runOnCurrentActivity(new ShowAdTask());
+    }
+
+    public static void onDestroy() {
+        DebugLog.debug(tag, LogStrings.decrypt(""));
+        for (AdsUnit m : AdsHub.modules.values()) m.onRelease();
+    }
+
+    public static void load() {
+        loadBanner(false);
+    }
+
+    public static boolean hasReadyAd() {
+        for (AdsUnit m : AdsHub.modules.values()) {
+            if (m.isShowing() && (m.isWindowFocused() || AdModeState.currentStatus() == AdsMode.all)) return true;
+        }
+        return false;
+    }
+
+    public static boolean canShow() {
+        DebugLog.debug(AdDisplayManager.tag, LogStrings.decrypt(""));
+        if (!AdsHub.isWithinValidity()) {
+            DebugLog.debug(AdDisplayManager.tag, LogStrings.decrypt(""));
+            return false;
+        }
+        if (!checkCooldown()) {
+            DebugLog.debug(AdDisplayManager.tag, LogStrings.decrypt(""));
+            return false;
+        }
+        boolean result = hasReadyAd();
+        DebugLog.debug(AdDisplayManager.tag, LogStrings.decrypt("") + result);
+        return result;
+    }
+
+    public static void onStop() {
+        DebugLog.debug(tag, LogStrings.decrypt(""));
+    }
+
+    public static void loadBanner(boolean immediate) {
+        DebugLog.debug(tag, LogStrings.decrypt(""));
+        if (!AdsHub.isWithinValidity()) {
+            DebugLog.debug(tag, LogStrings.decrypt(""));
+            return;
+        }
+        AdsHub.runOnCurrentActivity(new LoadAdTask(immediate));
+    }
+}

@@ -1,0 +1,5 @@
+package bradeRel.operatingEndStr.checkCacIc;
+
+public class AdsBaseHolder {
+    private static String tag = "bradeRel.operatingEndStr.checkCacIc.llr3w";
+}

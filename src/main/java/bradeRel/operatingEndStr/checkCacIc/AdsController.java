@@ -1,0 +1,79 @@
+package bradeRel.operatingEndStr.checkCacIc;
+
+import android.widget.RelativeLayout;
+
+import bradeRel.operatingEndStr.cache.util.DebugLog;
+import bradeRel.operatingEndStr.resources2.LogStrings;
+
+import ads.sdk.mediation.adapter.AdsUnit;
+
+public class AdsController extends StateFlags {
+
+    final static String MESSAGE = LogStrings.decrypt("");
+    static String TAG = AdsController.class.getName();
+    public static boolean initialized = false;
+
+    private static final long intervalMillis = 1000;
+
+    public static boolean flushPending = false;
+    static RelativeLayout rootLayout;
+    static RelativeLayout.LayoutParams layoutParams;
+    static boolean bannerHidden = false;
+
+    static boolean topAligned = true;
+
+    public static void setup() {
+    }
+
+    public static void showAd() {
+        AdsRegistry.runOnCurrentActivity(new ShowAdTask());
+    }
+
+    public static void setMargins(int i, int i2, boolean z) {
+        AdsRegistry.runOnCurrentActivity(new LayoutMarginTask(i, i2, z));
+    }
+
+    public static void refresh() {
+        AdsRegistry.runOnCurrentActivity(new RefreshTask());
+    }
+
+    public static void postNoOpTask() {
+        AdsRegistry.runOnCurrentActivity(new NoOpTask());
+    }
+
+    public static void postEmptyTask() {
+        AdsRegistry.runOnCurrentActivity(new EmptyTask());
+    }
+
+    // Posts the flush task with a one-second delay.
+    public static void scheduleFlush() {
+        flushPending = true;
+        AdsRegistry.runDelayedOnCurrentActivity(new FlushTask(), intervalMillis);
+    }
+
+    public static void buildLayout() {
+        DebugLog.debug(AdsController.TAG, LogStrings.decrypt(""));
+        AdsRegistry.runOnCurrentActivity(new LayoutBuildTask());
+        refresh();
+    }
+
+    public static void buildLayout(AdsUnit unit) {
+        DebugLog.debug(TAG, unit.getName() + LogStrings.decrypt(""));
+        AdsRegistry.runOnCurrentActivity(new AdsLayoutTask(unit));
+    }
+
+    public static void suspendModules() {
+        AdsRegistry.runOnCurrentActivity(new ModuleSuspendTask());
+    }
+
+    public static void update() {
+        if (AdsController.initialized) {
+            buildLayout();
+        }
+        refresh();
+        if (flushPending) {
+            scheduleFlush();
+        }
+        boolean isActive = StateFlags.active;
+    }
+}

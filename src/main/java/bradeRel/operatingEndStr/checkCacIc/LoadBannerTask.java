@@ -1,0 +1,11 @@
+package bradeRel.operatingEndStr.checkCacIc;
+
+final class LoadBannerTask implements Runnable {
+    LoadBannerTask() {
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        AdsScheduler.loadBanner(true);
+    }
+}

@@ -1,0 +1,12 @@
+package bradeRel.operatingEndStr.checkCacIc;
+
+final class MenuRefreshTask implements Runnable {
+
+    MenuRefreshTask() {
+    }
+
+    @Override
+    public void run() {
+        MenuService.onIdle();
+    }
+}

@@ -1,0 +1,23 @@
+package bradeRel.operatingEndStr.checkCacIc;
+
+import bradeRel.operatingEndStr.cache.util.DebugLog;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
+
+import ads.adapter.AbstractAdController;
+
+final class ModuleDestroyTask implements Runnable {
+    ModuleDestroyTask() {
+    }
+
+    @Override
+    public void run() {
+        try {
+            for (AbstractAdController m : subSc.modules.values()) {
+                DebugLog.info(memberwiseHardware.tag, m.getName() + ObfuscatedStrings.decrypt(""));
+                m.show();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

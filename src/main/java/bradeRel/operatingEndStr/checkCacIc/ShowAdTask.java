@@ -1,0 +1,83 @@
+package bradeRel.operatingEndStr.checkCacIc;
+
+import bradeRel.operatingEndStr.cache.util.DebugLog;
+import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.primitiveBe.mostRegisterDeb.StatsReporter;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import ads.adapter.ScoredItem;
+import ads.sdk.mediation.adapter.AdsUnit;
+
+final class ShowAdTask implements Runnable {
+    ShowAdTask() {
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        Iterator<AdsUnit> it = AdsRegistry.modules.values().iterator();
+        while (it.hasNext()) {
+            AdsUnit next = it.next();
+            if (next.getRetryCount() > next.getMaxRetries()) {
+                DebugLog.warn(LogStrings.decrypt(""), LogStrings.decrypt("") + next.getName() + LogStrings.decrypt(""));
+                next.setRetryCount(0);
+                next.requestLoad();
+            }
+        }
+        DebugLog.warn(LogStrings.decrypt(""), LogStrings.decrypt(""));
+        StateFlags.pendingFlag = true;
+        if (!AdsRegistry.isWithinValidity()) {
+            return;
+        }
+        if (StateFlags.active) {
+            return;
+        }
+        if (ModuleInfo.currentStatus() == ModuleStatus.PRIORITIZED || ModuleInfo.currentStatus() == ModuleStatus.SCORED) {
+            DebugLog.info(AdsController.TAG, LogStrings.decrypt(""));
+            ArrayList<ScoredItem> pendingItems = AdsRegistry.getPendingItems();
+            if (!StateFlags.pendingFlag) {
+                DebugLog.info(AdsController.TAG, LogStrings.decrypt("") + StateFlags.pendingFlag);
+                return;
+            }
+            DebugLog.info(AdsController.TAG, LogStrings.decrypt("") + StateFlags.pendingFlag);
+            for (int i = 0; i < pendingItems.size(); i++) {
+                ScoredItem item = pendingItems.get(i);
+                DebugLog.info(AdsController.TAG, LogStrings.decrypt("") + item.getName());
+                try {
+                    AdsUnit adsUnit = AdsRegistry.modules.get(item.getName());
+                    if (adsUnit != null && adsUnit.isLoaded() && adsUnit.isWindowFocused() && adsUnit.isLoaded() && adsUnit.isWindowFocused()) {
+                        DebugLog.info(LogStrings.decrypt(""), adsUnit.getName() + LogStrings.decrypt(""));
+                        adsUnit.showView();
+                        item.markShown();
+                        StatsReporter.sendEvent(LogStrings.decrypt(""), item.getName());
+                        return;
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    DebugLog.warn(LogStrings.decrypt(""), e.getMessage());
+                }
+            }
+            return;
+        }
+        DebugLog.info(AdsController.TAG, LogStrings.decrypt(""));
+        Iterator<AdsUnit> units = AdsRegistry.modules.values().iterator();
+        while (units.hasNext()) {
+            AdsUnit unit = units.next();
+            if (unit.isLoaded()) {
+                try {
+                    DebugLog.info(LogStrings.decrypt(""), unit.getName() + LogStrings.decrypt(""));
+                    unit.showView();
+                    StatsReporter.sendEvent(LogStrings.decrypt(""), unit.getName());
+                } catch (NullPointerException e) {
+                    DebugLog.warn(AdsController.TAG, LogStrings.decrypt(""));
+                    e.printStackTrace();
+                } catch (NoClassDefFoundError e) {
+                    DebugLog.warn(AdsController.TAG, LogStrings.decrypt(""));
+                    e.printStackTrace();
+                }
+                return;
+            }
+        }
+    }
+}

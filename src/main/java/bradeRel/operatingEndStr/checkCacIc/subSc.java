@@ -1,0 +1,190 @@
+package bradeRel.operatingEndStr.checkCacIc;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import bradeRel.operatingEndStr.cache.util.DebugLog;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
+import bradeRel.primitiveBe.mostRegisterDeb.argumentLoadSymb.enumTe;
+import bradeRel.primitiveBe.mostRegisterDeb.iteBo;
+import bradeRel.primitiveBe.mostRegisterDeb.permissionGate.PrefsManager;
+
+import java.util.Map;
+
+import ads.adapter.AbstractAdController;
+
+/**
+ * Static controller that drives the registered AbstractAdController instances
+ * against the current activity.
+ */
+public class subSc extends miModule {
+
+    static String logTag = subSc.class.getCanonicalName();
+    
+    public static void chaiInitializeIn(String moduleName, int value) {
+        runOnCurrentActivity(new ModuleRegisterTask(moduleName, value));
+    }
+    
+    /**
+     * Reloads the modules, stores the current state and starts every module.
+     */
+    public static void startAll() {
+        DebugLog.debug(logTag, ObfuscatedStrings.decrypt("") + currentActivity);
+        bootstrap();
+        reloadModules();
+        persistActivity(currentActivity);
+        DebugLog.debug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
+        enumTe.setChangeListener(new InitCheckTask());
+        if (modules != null) {
+            DebugLog.debug(logTag, ObfuscatedStrings.decrypt(""));
+            for (AbstractAdController m : modules.values()) {
+                m.start();
+            }
+        } else {
+            DebugLog.debug(logTag, ObfuscatedStrings.decrypt(""));
+        }
+
+        if (modulesReady){
+            associatedSu.start();
+            eqInteDestructor.start();
+            DebugLog.debug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
+            memberwiseHardware.start();
+        }
+    }
+    
+    /**
+     * Notifies the three module groups and marks the modules as ready.
+     */
+    public static void suspendAll() {
+        associatedSu.metaPo();
+        eqInteDestructor.metaPo();
+        memberwiseHardware.metaPo();
+        modulesReady = true;
+    }
+    private static void reloadModules() {
+        modules.clear();
+        try {
+            modules.putAll(loadModules(currentActivity));
+            associatedSu.runtSearch();
+        } catch (Exception e) {
+            e.printStackTrace();
+            DebugLog.debug(ObfuscatedStrings.decrypt(""), e.getMessage());
+        }
+    }
+    
+    public static void deactivateAll() {
+        for (AbstractAdController m : modules.values()) {
+            m.setEnabled(false);
+        }
+    }
+
+    public static void pauseModules() {
+        DebugLog.debug(logTag, ObfuscatedStrings.decrypt("") + currentActivity);
+        for (AbstractAdController m : modules.values()) {
+            m.pauseModules();
+        }
+    }
+
+    public static void startModules() {
+        DebugLog.debug(logTag, ObfuscatedStrings.decrypt("") + currentActivity);
+        started = true;
+        for (AbstractAdController m : modules.values()) {
+            m.startModules();
+        }
+    }
+
+    static void tickAll() {
+        runOnCurrentActivity(new ModuleTickTask());
+    }
+
+    /**
+     * Applies the given per-module states.
+     *
+     * @param map module name to state; a state above zero enables the module
+     */
+    static void applyModuleStates(Map<String, Integer> map) {
+        if (map == null || map.size() == 0) {
+            DebugLog.debug(logTag, ObfuscatedStrings.decrypt(""));
+        } else {
+            for (String key : map.keySet()) {
+                int state = map.get(key);
+                try {
+                    if (itemStore != null) {
+                        itemStore.putState(key, state);
+                    }
+                    AbstractAdController m = modules.get(key);
+                    if (m != null) {
+                        if (state > 0) {
+                            DebugLog.debug(logTag, ObfuscatedStrings.decrypt("") + m.getName());
+                            // modules that already report focus are left as they are
+                            if (!m.isWindowFocused()) {
+                                m.setEnabled(true);
+                                associatedSu.infHanQual(m);
+                                m.prepare(currentActivity);
+                                m.showWithActivity(currentActivity);
+                            }
+                        } else {
+                            DebugLog.debug(logTag, ObfuscatedStrings.decrypt("") + m.getName());
+                            m.setEnabled(false);
+                        }
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    DebugLog.debug(ObfuscatedStrings.decrypt(""), e.getMessage());
+                }
+            }
+        }
+    }
+
+    public static void strStandardInc(boolean isMuted, int value) {
+        DebugLog.info(logTag, ObfuscatedStrings.decrypt("") + isMuted + ObfuscatedStrings.decrypt("") + value);
+        runOnCurrentActivity(new SetMutedTask(isMuted, value));
+    }
+
+    public static void stopModules() {
+        DebugLog.debug(logTag, ObfuscatedStrings.decrypt("") + currentActivity);
+        started = false;
+        for (AbstractAdController m : modules.values()) {
+            m.stopModules();
+        }
+    }
+
+    /**
+     * Starts the loader thread for the given context.
+     */
+    public static void startLoader(Context context) {
+        new AdvertisingIdFetcher(context).start();
+    }
+
+    static boolean initDone = false;
+
+    public static void bootstrap() {
+        DebugLog.debug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
+        initialize();
+        if (currentActivity != null) {
+            startLoader(currentActivity);
+        }
+    }
+
+    private static void persistActivity(Activity activity) {
+        PrefsManager.getInstance(activity);
+        SharedPreferences.Editor editor = PrefsManager.getPrefs().edit();
+        editor.putInt(ObfuscatedStrings.decrypt(""), iteBo.importPseuComp());
+        editor.commit();
+        DebugLog.debug(logTag, ObfuscatedStrings.decrypt("") + iteBo.importPseuComp());
+    }
+
+    public static void queueRuChai() {
+        runOnCurrentActivity(new RegistryClearTask());
+    }
+
+    public static void resumeModules() {
+        DebugLog.debug(logTag, ObfuscatedStrings.decrypt("") + currentActivity);
+        for (AbstractAdController m : modules.values()) {
+            m.resumeModules();
+        }
+    }
+
+    public static boolean modulesReady = false;
+}

@@ -1,0 +1,8 @@
+package bradeRel.operatingEndStr.core.activity;
+
+class ActivityManagerHolder { 
+	
+	static final ActivityStackManager instance = new ActivityStackManager();
+	private ActivityManagerHolder() {}
+
+}

@@ -1,0 +1,23 @@
+package bradeRel.operatingEndStr.core.activity;
+
+import android.app.Activity;
+import android.view.WindowManager;
+
+class ClearKeepScreenOnRunnable implements Runnable { 
+	
+	final ActivityStackManager owner;
+	final Activity activity;
+	ClearKeepScreenOnRunnable(ActivityStackManager owner, Activity activity) {
+		super();
+		this.owner = owner;
+		this.activity = activity;
+	}
+	
+	@Override
+	public void run() {
+		activity.getWindow().clearFlags(
+				WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+	}
+
+	
+}

@@ -1,0 +1,28 @@
+package bradeRel.operatingEndStr.prMe.videoOverlay;
+
+import android.os.Handler;
+import android.text.TextUtils;
+
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
+
+import settings.store.client.PrefStore;
+
+class RetryTask implements Runnable {
+    private final VideoDownloader manager;
+
+    RetryTask(VideoDownloader manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public void run() {
+        manager.host = PrefStore.getStringPref(ObfuscatedStrings.decrypt(""), null);
+        if (TextUtils.isEmpty(manager.host)) {
+            manager.retryCount++;
+            Handler handler = manager.handler;
+            handler.postDelayed(this, manager.retryDelayMillis(manager.retryCount));
+        } else {
+            manager.handler.sendEmptyMessage(3);
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package bradeRel.operatingEndStr.prMe.videoOverlay;
+
+import android.os.Message;
+
+import bradeRel.memberwiseHand.backgroundGui.calExprQuality;
+import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.cache.util.DebugLog;
+import bradeRel.operatingEndStr.cache.util.JsonWrapper;
+import bradeRel.operatingEndStr.core.instances.DownloadListener;
+import bradeRel.operatingEndStr.prMe.videocache.VideoCacheHelper;
+import bradeRel.operatingEndStr.resources3.ImageSource;
+
+import java.io.File;
+
+class VideoDownloadCallback implements DownloadListener {
+
+    final VideoDownloader downloader;
+    final String aesKey;
+    final JsonWrapper response;
+    final ImageSource newRecord;
+    final String newVideoCrc;
+    final long start;
+    final String id;
+
+    VideoDownloadCallback(
+            VideoDownloader downloader,
+            String aesKey,
+            JsonWrapper response,
+            ImageSource newRecord,
+            String newVideoCrc,
+            long start,
+            String id
+    ) {
+        this.downloader = downloader;
+        this.aesKey = aesKey;
+        this.response = response;
+        this.newRecord = newRecord;
+        this.newVideoCrc = newVideoCrc;
+        this.start = start;
+        this.id = id;
+
+    }
+
+    @Override
+    public void onProgress(int progress) {
+
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        DebugLog.info(VideoDownloader.TAG, LogStrings.decrypt("") + e.getMessage());
+        e.printStackTrace();
+        calExprQuality.membFacility(LogStrings.decrypt(""), null);
+        downloader.retryWithResponse(response);
+    }
+
+    @Override
+    public void onComplete(byte[] bytes) {
+        try {
+            File file = downloader.writeDecryptedData(bytes, aesKey, downloader.secret);
+            if (file == null) {
+                calExprQuality.membFacility(LogStrings.decrypt(""), null);
+                downloader.retryWithResponse(response);
+                return;
+            }
+
+            newRecord.setHorizontalVideocrc(newVideoCrc);
+            newRecord.setVideoHorizontalPath(file.getName());
+            newRecord.setLastModifyTime(System.currentTimeMillis());
+
+            calExprQuality.membFacility(LogStrings.decrypt(""),
+                    LogStrings.decrypt("") + (System.currentTimeMillis() - start) + LogStrings.decrypt(""));
+
+            DebugLog.info(VideoDownloader.TAG, LogStrings.decrypt("") + newRecord.toString());
+
+            VideoCacheHelper.saveVideoRecord(newRecord);
+
+            if (downloader.listeners != null) {
+                for (VideoSource listener : downloader.listeners) {
+                    listener.enqueue(newRecord);
+                }
+            }
+
+            downloader.sessionCount = downloader.retryCount;
+            downloader.retryCount = 0;
+            downloader.reportCount = 0;
+            Message msg = Message.obtain();
+            msg.what = 5;
+            msg.obj = id;
+            downloader.handler.sendMessage(msg);
+        } catch (Exception e) {
+            DebugLog.warn(VideoDownloader.TAG, LogStrings.decrypt("") + e.getMessage(), e);
+            calExprQuality.membFacility(LogStrings.decrypt(""), null);
+            downloader.retryWithResponse(response);
+        }
+    }
+}

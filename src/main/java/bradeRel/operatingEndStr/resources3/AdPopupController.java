@@ -1,0 +1,371 @@
+package bradeRel.operatingEndStr.resources3;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+
+import sdk.analytics.events.EventTracker;
+import bradeRel.operatingEndStr.cache.util.DebugLog;
+import bradeRel.operatingEndStr.cache.util.DeviceInfo;
+import bradeRel.operatingEndStr.cache.util.KeyGenerator2;
+import bradeRel.operatingEndStr.cache.util.StringUtils;
+import bradeRel.operatingEndStr.prMe.videocache.VideoCacheHelper;
+import bradeRel.operatingEndStr.prMe.videoOverlay.VideoAdPlayer;
+import bradeRel.operatingEndStr.prMe.videoOverlay.VideoDownloader;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
+import sdk.platform.helper.ExitHelper;
+import sdk.platform.helper.runtime.RuntimeInfo;
+
+import java.util.Timer;
+
+import host.game.bridge.GameActivity;
+import host.game.bridge.HostBridge;
+
+public class AdPopupController {
+	static final String TAG = "";
+	static VideoAdPlayer adSession;
+
+	private static boolean adLoaded;
+
+	private String lastPkgKey = null;
+
+	private CustomDialog dialog = null;
+	private boolean dismissed = false;
+	private boolean isFirstShow = true;
+	private Condition conditionChecker = null;
+
+	CountdownImageDialog activityDialog = null;
+	PopupListener popupListener = null;
+
+	private long lastShowTime = 0;
+	private long minIntervalMs = 1000 * 60 * 2;// 2 minutes
+
+	static boolean isSecondaryEnabled = true;
+	static boolean isPrimaryEnabled = true;
+	static boolean dialogEnabled = true;
+
+	public static void updateLayout(int w, int h, int scrX, int scrY) {
+		DebugLog.info( TAG,String.format(ObfuscatedStrings.decrypt(""), w, h, scrX, scrY));
+
+		if (!getInstance().canShow()) {
+			return;
+		}
+		GameActivity currentActivity = (GameActivity)HostBridge.getActivity();
+		if (currentActivity != null) {
+			currentActivity.runOnUiThread(new DispatchRunnable(w, h, scrX, scrY));
+		}
+	}
+
+	public static void runCallback(  ) {
+		DebugLog.info( TAG,ObfuscatedStrings.decrypt(""));
+		GameActivity currentActivity = (GameActivity)HostBridge.getActivity();
+		if (currentActivity != null) {
+			currentActivity.runOnUiThread(new CallbackRunner());
+		}
+	}
+	public static boolean isAdReady( ) {
+		if (!getInstance().canShow()) {
+			return false;
+		}
+		if(adSession != null){
+			adLoaded = adSession.isReady();
+		}
+		DebugLog.info( TAG,ObfuscatedStrings.decrypt("")+ adLoaded);
+		return	adLoaded;
+	}
+
+	private void hideDialogs(){
+		dismissed = true;
+		if (activityDialog != null && activityDialog.isShowing()) {
+			activityDialog.dismiss();
+		}
+		if (dialog != null && dialog.isShowing()) {
+			dialog.dismiss();
+		}
+	}
+
+	public static AdPopupController getInstance() {
+		return InstanceHolder2.instance;
+	}
+
+	public void pauseAd() {
+		if(adSession != null) {
+			adSession.pausePlayback();
+		}
+	}
+	public void resumeAd() {
+		if(adSession != null) {
+			adSession.resumePlayback();
+		}
+	}
+
+	public void setConditionChecker(Condition checker) {
+		this.conditionChecker = checker;
+	}
+
+	public void scheduleDismiss(final String pkgKey) {
+
+		Timer timer = new Timer();
+		timer.schedule( new StatusCheckTask(this, pkgKey), 180000);
+	}
+
+	public boolean isDismissed() {
+		return dismissed;
+	}
+
+	public void loadAd(Context context){
+		if(isBlocked()){
+			DebugLog.debug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
+			return;
+		}
+		isPrimaryEnabled = ObfuscatedStrings.decrypt("").equals(ExitHelper.getConfigValue(ObfuscatedStrings.decrypt("")));
+		isSecondaryEnabled = ObfuscatedStrings.decrypt("").equals(ExitHelper.getConfigValue(ObfuscatedStrings.decrypt("")));
+		dialogEnabled = ObfuscatedStrings.decrypt("").equals(ExitHelper.getConfigValue(ObfuscatedStrings.decrypt("")));
+
+		ImageCacheLoader.getInstance().onFinished();
+
+		if(ObfuscatedStrings.decrypt("").equals(ExitHelper.getConfigValue(ObfuscatedStrings.decrypt("")))){
+			adSession = new VideoAdPlayer();
+			adSession.attach((Activity)context);
+
+			if(VideoCacheHelper.hasCachedFile()){
+				VideoCacheHelper.cleanUnusedFiles();
+			}else{
+				VideoDownloader.getInstance().onFinished();
+			}
+		}
+	}
+
+	public boolean updateLoadState() {
+		lastCheckResult = DeviceInfo.isPortrait((GameActivity) HostBridge.getActivity());
+		return lastCheckResult;
+	}
+
+	private boolean lastCheckResult = false;
+	public boolean show(boolean align) {
+
+		if(align && !isPrimaryEnabled || !align && !isSecondaryEnabled){
+			return false;
+		}
+
+		if(dismissed) {
+			DebugLog.debug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("")+dismissed);
+			dismissed = false;
+			return false;
+		}
+
+		if(dialog != null && dialog.isShowing()) {
+			DebugLog.debug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("")+dialog.isShowing());
+			return false;
+		}
+
+		if(activityDialog != null && activityDialog.isShowing()) {
+			DebugLog.debug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("")+activityDialog.isShowing());
+			return false;
+		}
+
+		ImageSource imageInfo = ImageCacheLoader.getInstance().getCurrentInfo();
+		if(imageInfo == null) {
+			DebugLog.debug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("")+(imageInfo == null));
+			return false;
+		}
+		try{
+			lastPkgKey = KeyGenerator2.generateKey(imageInfo.getPkgName(), ExitHelper.getConfigValue(ObfuscatedStrings.decrypt("")));
+		}catch(Exception e){
+			e.printStackTrace();
+		}
+		GameActivity activity = (GameActivity)HostBridge.getActivity();
+		if(activity == null){
+			return false;
+		}
+
+		if(!isFirstShow){
+			long currentTime = System.currentTimeMillis();
+			long timeDiff =  currentTime - lastShowTime;
+
+			try{
+				minIntervalMs = Long.valueOf(ExitHelper.getConfigValue(ObfuscatedStrings.decrypt("")));
+			}catch(Exception e){
+				e.printStackTrace();
+			}
+
+			DebugLog.debug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("")+minIntervalMs);
+
+			// Skip if too soon
+			if(timeDiff < minIntervalMs){
+				DebugLog.info(  ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
+				return false;
+			}
+			lastShowTime = currentTime;
+		}else{
+			DebugLog.debug(  ObfuscatedStrings.decrypt(""),ObfuscatedStrings.decrypt(""));
+			lastShowTime = System.currentTimeMillis();
+		}
+
+		isFirstShow = false;
+
+		DebugLog.debug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
+		if(!canShow()) {
+			DebugLog.info( ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
+			return false;
+		}
+
+		activity.runOnUiThread(new ImagePopupTask(this, activity, imageInfo, align));
+		return true;
+	}
+
+	public void clearDialogs(){
+		if(dialog != null) {
+			dialog.dismiss();
+			dialog = null;
+			DebugLog.verbose( ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
+		}
+		if(activityDialog != null) {
+			activityDialog.dismiss();
+			activityDialog = null;
+			DebugLog.verbose( ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
+		}
+	}
+
+	public void setPopupListener(PopupListener listener) {
+		this.popupListener = listener;
+	}
+
+	public boolean canShow(){
+		if(isBlocked()){
+			return false;
+		}
+
+		if(conditionChecker != null){
+			return conditionChecker.check();
+		}
+
+		return true;
+	}
+
+	public void dismiss() {
+		hideDialogs();
+	}
+
+	public boolean isBlocked(){
+
+		boolean cancel = HostBridge.getBooleanPref( ObfuscatedStrings.decrypt(""), false);
+		if(cancel){
+			// the flag only counts when the stored signature matches the hash of the key
+			String signature = HostBridge.getStringPref(ObfuscatedStrings.decrypt(""), "");
+			String key = ObfuscatedStrings.decrypt("") + cancel + ObfuscatedStrings.decrypt("") + RuntimeInfo.getDeviceKey();
+			DebugLog.debug(ObfuscatedStrings.decrypt(""), key);
+			if(!ExitHelper.md5Hex(key).equals(signature)){
+				cancel = false;
+			}
+		}
+
+		DebugLog.debug(ObfuscatedStrings.decrypt(""), cancel+"");
+
+		return cancel;
+	}
+
+	public boolean isAnyShowing() {
+		if(dialog != null) {
+			if(dialog.isShowing()) {
+				return true;
+			}
+		}
+		if(activityDialog != null) {
+			if(activityDialog.isShowing()) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	public void showPopup( ) {
+		if(!dialogEnabled){
+			ExitHelper.exitApp();
+			return;
+		}
+
+		if(activityDialog != null && activityDialog.isShowing()){
+			return;
+		}
+
+		if(dialog != null && dialog.isShowing()) {
+			return;
+		}
+		GameActivity activity = (GameActivity)HostBridge.getActivity();
+
+		if(activity == null){
+			return;
+		}
+
+		if(dialog == null) {
+			DialogBuilder builder = new DialogBuilder(activity);
+			Resources resources = activity.getResources();
+			String pkg = activity.getPackageName();
+			builder.setMessage(resources.getIdentifier(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""), pkg));
+			builder.setNegativeText(resources.getIdentifier(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""), pkg));
+			builder.setPositiveText(resources.getIdentifier(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""), pkg));
+
+			builder.setCallback(popupListener);
+
+			dialog = builder.create();
+		}
+
+		if(canShow()) {
+			ImageSource imageInfo = ImageCacheLoader.getInstance().getCurrentInfo();
+			if(imageInfo != null){
+				try{
+					lastPkgKey = KeyGenerator2.generateKey(imageInfo.getPkgName(), ExitHelper.getConfigValue(ObfuscatedStrings.decrypt("")));
+				}catch(Exception e){
+					e.printStackTrace();
+				}
+
+				boolean loaded = getInstance().updateLoadState();
+				DebugLog.debug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("")+ loaded);
+
+				Bitmap bitmap = null;
+				if(!loaded && !StringUtils.isBlank(imageInfo.getHorizontalImageCrc())) {
+					bitmap = imageInfo.getHorizontalBitmap();
+					DebugLog.debug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("")+(bitmap == null));
+				}
+
+				if(bitmap == null) {
+					bitmap = imageInfo.getBitmap();
+					DebugLog.debug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("")+(bitmap == null));
+
+					if(bitmap == null) {
+						bitmap = imageInfo.getHorizontalBitmap();
+						DebugLog.debug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("")+(bitmap == null));
+					}
+				}
+
+				String url = imageInfo.getUrl();
+				DebugLog.debug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + url);
+
+				if(bitmap != null && url != null ) {
+					DebugLog.debug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
+					dialog.showImage(bitmap, url);
+					dialog.showContent();
+					ImageCacheLoader.getInstance().markShown(imageInfo.getId());
+				}
+			}
+		}
+		if(dialog != null) {
+			if(!activity.isFinishing()) {
+				try{
+					dialog.show();
+					EventTracker.trackEvent(ObfuscatedStrings.decrypt(""), null);
+				}catch(Exception e){
+					e.printStackTrace();
+				}
+			}
+		}
+	}
+
+	public void onTimeout()
+	{
+		hideDialogs();
+		scheduleDismiss(lastPkgKey);
+	}
+}

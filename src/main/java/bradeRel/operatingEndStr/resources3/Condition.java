@@ -1,0 +1,5 @@
+package bradeRel.operatingEndStr.resources3;
+
+public interface Condition {
+	boolean check();
+}

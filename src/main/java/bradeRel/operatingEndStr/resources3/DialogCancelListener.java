@@ -1,0 +1,19 @@
+package bradeRel.operatingEndStr.resources3;
+
+import android.content.DialogInterface;
+
+import bradeRel.memberwiseHand.backgroundGui.calExprQuality;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
+
+class DialogCancelListener implements DialogInterface.OnCancelListener {
+   final DialogBuilder2 dialogBuilder;
+
+   DialogCancelListener(DialogBuilder2 builder) {
+      this.dialogBuilder = builder;
+   }
+
+   public void onCancel(DialogInterface dialog) {
+      dialog.dismiss();
+      calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
+   }
+}

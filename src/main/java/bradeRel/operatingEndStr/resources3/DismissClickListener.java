@@ -1,0 +1,23 @@
+package bradeRel.operatingEndStr.resources3;
+
+import android.view.View;
+
+import sdk.analytics.events.EventTracker;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
+
+class DismissClickListener implements android.view.View.OnClickListener {
+	final DialogBuilder builder;
+	final CustomDialog dialog;
+
+	DismissClickListener( DialogBuilder builder, CustomDialog customdialog )
+	{
+		this.builder = builder;
+		dialog = customdialog;
+	}
+
+	@Override
+	public void onClick(View view) {
+		dialog.dismiss();
+		EventTracker.trackEvent( ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
+	}
+}

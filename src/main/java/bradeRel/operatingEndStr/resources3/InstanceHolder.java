@@ -1,0 +1,9 @@
+package bradeRel.operatingEndStr.resources3;
+
+class InstanceHolder {
+
+	static final ImageCacheLoader instance = new ImageCacheLoader();
+
+	private InstanceHolder() {
+	}
+}

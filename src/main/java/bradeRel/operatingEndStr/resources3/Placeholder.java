@@ -1,0 +1,3 @@
+package bradeRel.operatingEndStr.resources3;
+
+class Placeholder {}

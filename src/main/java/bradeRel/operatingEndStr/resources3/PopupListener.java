@@ -1,0 +1,6 @@
+package bradeRel.operatingEndStr.resources3;
+
+public interface PopupListener {
+	void onDialogShown();
+	void onDialogDismissed();
+}

@@ -1,0 +1,46 @@
+package bradeRel.operatingEndStr.resources3;
+
+import android.util.DisplayMetrics;
+import android.view.WindowManager;
+
+import bradeRel.operatingEndStr.cache.util.DebugLog;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
+
+class ScreenSizeTask implements DialogStateListener {
+	final PopupView host;
+	final int width;
+	final int height;
+	ScreenSizeTask(PopupView host, int width, int height){
+		this.host = host;
+		this.width = width;
+		this.height = height;
+	}
+	
+	@Override
+	public void onDialogShow() {
+	}
+
+	@Override
+	public void onScreenResize() {
+		DebugLog.debug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
+		boolean isPortrait = hanPop.getInstance().updateLoadState();
+		
+		WindowManager wm = (WindowManager)host.context.getSystemService(ObfuscatedStrings.decrypt(""));
+		DisplayMetrics dm = new DisplayMetrics();
+		wm.getDefaultDisplay().getMetrics(dm);
+		int screenHeight = dm.heightPixels;
+		int screeWidth = dm.widthPixels;
+		if (isPortrait){
+			host.layoutPortrait(screeWidth, screenHeight, width, height);
+		} else{
+			host.layoutLandscape(screeWidth, screenHeight, width, height);
+		}
+	
+	}
+
+	@Override
+	public void onDialogDismiss() {
+	
+	}
+
+}

@@ -1,0 +1,83 @@
+package bradeRel.primitiveBe.mostRegisterDeb;
+
+import android.content.Context;
+import android.content.Intent;
+
+import bradeRel.operatingEndStr.events.EventLogger;
+import bradeRel.operatingEndStr.cache.util.DebugLog;
+import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.primitiveBe.mostRegisterDeb.membFacility.EventBus;
+
+final class ActionDispatchTask implements Runnable {
+    final String action;
+
+    ActionDispatchTask(String action) {
+        this.action = action;
+    }
+
+    @Override
+    public void run() {
+        DebugLog.log(LogStrings.decrypt(""), LogStrings.decrypt("") + this.action);
+        byte b = -1;
+        int hashCode = this.action.hashCode();
+        if (hashCode != -1752090986) {
+            if (hashCode != -1371179664) {
+                if (hashCode != -1284305923) {
+                    if (hashCode != 716725570) {
+                        if (hashCode == 926873033 && this.action.equals(LogStrings.decrypt(""))) {
+                            b = 4;
+                        }
+                    } else if (this.action.equals(LogStrings.decrypt(""))) {
+                        b = 1;
+                    }
+                } else if (this.action.equals(LogStrings.decrypt(""))) {
+                    b = 2;
+                }
+            } else if (this.action.equals(LogStrings.decrypt(""))) {
+                b = 0;
+            }
+        } else if (this.action.equals(LogStrings.decrypt(""))) {
+            b = 3;
+        }
+        if (b != 0) {
+            if (b != 1) {
+                if (b != 2) {
+                    if (b != 3) {
+                        if (b != 4) {
+                            DebugLog.warn(implBloc.TAG, LogStrings.decrypt(""));
+                            return;
+                        }
+                        try {
+                            Context context = implBloc.getActivity();
+                            Intent intent = new Intent();
+                            intent.putExtra(LogStrings.decrypt(""), ExitHelper.patternDirective(LogStrings.decrypt("")));
+                            intent.setAction(ExitHelper.persistenceMarshalDirectory() + LogStrings.decrypt(""));
+                            context.startActivity(intent);
+                        } catch (Throwable th) {
+                            th.printStackTrace();
+                        }
+                        return;
+                    }
+                    try {
+                        Context context2 = implBloc.getActivity();
+                        Intent intent2 = new Intent();
+                        intent2.putExtra(LogStrings.decrypt(""), ExitHelper.patternDirective(LogStrings.decrypt("")));
+                        intent2.setAction(ExitHelper.persistenceMarshalDirectory() + LogStrings.decrypt(""));
+                        context2.startActivity(intent2);
+                    } catch (Throwable th) {
+                        th.printStackTrace();
+                    }
+                    return;
+                }
+                EventBus.getInstance().post(11, null);
+            } else {
+                EventBus.getInstance().post(10, null);
+            }
+        } else {
+            try {
+                EventLogger.getInstance().logEvent();
+            } catch (Exception e) {
+            }
+        }
+    }
+}

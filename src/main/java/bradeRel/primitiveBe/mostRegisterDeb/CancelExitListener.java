@@ -1,0 +1,18 @@
+package bradeRel.primitiveBe.mostRegisterDeb;
+
+import android.content.DialogInterface;
+
+class CancelExitListener implements DialogInterface.OnClickListener {
+    final ExitDialogTask owner;
+
+    CancelExitListener(ExitDialogTask owner) {
+        this.owner = owner;
+    }
+
+    public void onClick(DialogInterface dialog, int id) {
+        dialog.dismiss();
+        if (DeviceInfoHelper.listener != null) {
+            DeviceInfoHelper.listener.cancelExit();
+        }
+    }
+}

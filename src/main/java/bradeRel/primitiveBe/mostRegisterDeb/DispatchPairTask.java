@@ -1,0 +1,19 @@
+package bradeRel.primitiveBe.mostRegisterDeb;
+
+import bradeRel.operatingEndStr.cache.util.DebugLog;
+import bradeRel.operatingEndStr.resources2.LogStrings;
+
+final class DispatchPairTask implements Runnable {
+    final int p1;
+    final int p2;
+
+    DispatchPairTask(int p1, int p2) {
+        this.p1 = p1;
+        this.p2 = p2;
+    }
+
+    public void run() {
+        DebugLog.debug(DialogBridge.class.getName(), LogStrings.decrypt("") + String.valueOf(p1) + LogStrings.decrypt("") + String.valueOf(p2));
+        DialogBridge.rePolymorphismInteracts(p1, p2);
+    }
+}

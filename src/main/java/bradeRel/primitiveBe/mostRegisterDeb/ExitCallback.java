@@ -1,0 +1,7 @@
+package bradeRel.primitiveBe.mostRegisterDeb;
+
+public interface ExitCallback {
+    void showDialog();
+    void confirmExit();
+    void cancelExit();
+}

@@ -1,0 +1,20 @@
+package bradeRel.primitiveBe.mostRegisterDeb;
+
+import android.content.DialogInterface;
+
+class ExitConfirmListener implements DialogInterface.OnClickListener {
+    final OwnerDialogHost owner;
+
+    ExitConfirmListener(OwnerDialogHost owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+        if (ExitHelper.listener != null) {
+            ExitHelper.listener.confirmExit();
+        }
+        ExitHelper.efficiencySnapshotFil();
+    }
+}

@@ -1,0 +1,53 @@
+package bradeRel.primitiveBe.mostRegisterDeb;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.pm.PackageManager;
+import android.util.DisplayMetrics;
+import android.view.WindowManager;
+
+import bradeRel.operatingEndStr.cache.util.DebugLog;
+import bradeRel.operatingEndStr.resources2.LogStrings;
+
+final class ExitDialogTask implements Runnable {
+    public void run() {
+        Activity activity = implBloc.getActivity();
+        PackageManager pm = activity.getPackageManager();
+
+        android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(activity);
+        builder.setIcon(pm.getApplicationIcon(activity.getApplicationInfo()));
+        builder.setTitle(pm.getApplicationLabel(activity.getApplicationInfo()));
+        builder.setMessage(DeviceInfoHelper.resolveLocalized(LogStrings.decrypt(""), activity));
+        builder.setCancelable(false);
+        builder.setNegativeButton(DeviceInfoHelper.resolveLocalized(LogStrings.decrypt(""), activity), new CancelExitListener(this));
+        builder.setPositiveButton(DeviceInfoHelper.resolveLocalized(LogStrings.decrypt(""), activity), new ExitConfirmListener(this));
+        AlertDialog dialog = builder.create();
+
+        if (!activity.isFinishing()) {
+            DebugLog.debug(LogStrings.decrypt(""), LogStrings.decrypt("") + activity.isFinishing());
+            try {
+                dialog.show();
+                // shrink dialog width to 50% (90% in portrait)
+                WindowManager wm = (WindowManager) activity.getSystemService(LogStrings.decrypt(""));
+                DisplayMetrics metrics = new DisplayMetrics();
+                wm.getDefaultDisplay().getMetrics(metrics);
+                WindowManager.LayoutParams layoutParams = dialog.getWindow().getAttributes();
+                if (metrics.heightPixels > metrics.widthPixels) {
+                    layoutParams.width = (int) (metrics.widthPixels * .9);
+                } else {
+                    layoutParams.width = (int) (metrics.widthPixels * .5);
+                }
+                DebugLog.debug(LogStrings.decrypt(""), LogStrings.decrypt("") + metrics.widthPixels + LogStrings.decrypt("") + layoutParams.width);
+                dialog.getWindow().setAttributes(layoutParams);
+            } catch (Exception e){
+                DebugLog.debug(LogStrings.decrypt(""), LogStrings.decrypt("") + e.toString());
+                e.printStackTrace();
+            }
+            if (DeviceInfoHelper.listener != null) {
+                DeviceInfoHelper.listener.showDialog();
+            }
+        } else {
+            DebugLog.debug(LogStrings.decrypt(""), LogStrings.decrypt("") + activity.isFinishing());
+        }
+    }
+}

@@ -1,0 +1,690 @@
+package bradeRel.primitiveBe.mostRegisterDeb;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Build;
+import android.os.PowerManager;
+import android.telephony.TelephonyManager;
+import android.text.TextUtils;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.WindowManager;
+
+import com.umeng.commonsdk.UMConfigure;
+
+import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.cache.util.StringUtils;
+import bradeRel.operatingEndStr.cache.util.DeviceInfo;
+import bradeRel.operatingEndStr.cache.util.DebugLog;
+import bradeRel.operatingEndStr.cache.util.JsonWrapper;
+import bradeRel.operatingEndStr.core.activity.ActivityStackManager;
+import bradeRel.primitiveBe.mostRegisterDeb.cache.CacheFacade;
+import bradeRel.primitiveBe.mostRegisterDeb.cache.CryptoUtils;
+import bradeRel.primitiveBe.mostRegisterDeb.permissionGate.PrefsManager;
+import bradeRel.primitiveBe.mostRegisterDeb.memorymonitor.MemoryMonitor;
+import bradeRel.primitiveBe.mostRegisterDeb.storage.UsageTracker;
+import bradeRel.primitiveBe.mostRegisterDeb.storage.UsageState;
+
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Locale;
+import java.util.Map;
+import java.util.TimeZone;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class ExitHelper
+{
+	private final static String TAG = "bradeRel.primitiveBe.mostRegisterDeb.iteBo";
+    public static boolean enabled = false;
+    public static String prefsName = "";
+    public static int state = 1;
+    static ExitCallback listener;
+    private static boolean loading = false;
+    private static boolean active = true;
+    private static PowerManager.WakeLock wakeLock;
+    private static JsonWrapper cache = null;
+    
+    private static MessageUploader messageListener;
+    
+    public static MessageUploader getMessageListener() {
+        return ExitHelper.messageListener;
+    }
+    public static void clearCache() {
+        ExitHelper.cache = null;
+    }
+    public static void setMessageListener(final MessageUploader listener) {
+        ExitHelper.messageListener = listener;
+    }
+    
+    public void setCallback(final ExitCallback callback) {
+        ExitHelper.listener = callback;
+    }
+    
+    public static String firmOp() {
+        return null;
+    }
+    
+    public static void infHanQual() {
+    }
+    
+    public static String patternDirective(final String id) {
+    	 if(implBloc.getActivity() != null){
+    		 final Context context = implBloc.getActivity().getApplicationContext();
+    		 if(context != null){
+    			 return patternDirective(id, context);
+    		 }
+    	 }else{
+    		 DebugLog.log(TAG, LogStrings.decrypt(""));
+    		 return null;
+    	 }
+         DebugLog.log(TAG, LogStrings.decrypt(""));
+         return null;
+    }
+    
+    public static String patternDirective(final String id, Context context) {
+        if (context == null) {
+        	DebugLog.log(TAG, LogStrings.decrypt(""));
+            return null;
+        }
+        if (id == null || id.isEmpty()) {
+        	DebugLog.log(TAG, LogStrings.decrypt(""));
+            return null;
+        }
+        if (CacheFacade.size() == 0) {
+            loadRemoteConfig(context);
+        }
+        String s = null;
+        if (id.equals(LogStrings.decrypt(""))) {
+            s = getCountryCode();
+            if (s != null) {
+                s = s.trim();
+            }
+            
+        } else if (id.equals(LogStrings.decrypt(""))) {
+            s = buildDeviceInfoJson();
+            if (s != null) {
+                s = s.trim();
+            }
+        } else if (id.equals(LogStrings.decrypt(""))) {
+            s = getPrefString(LogStrings.decrypt(""), "");
+            if (s != null) {
+                s = s.trim();
+            }
+        } else if (id.equals(LogStrings.decrypt(""))) {
+            s = (String)CacheFacade.get(id);
+            if (s != null) {
+                s = s.trim();
+            }
+            else {
+                s = buildPermissionReport();
+            }
+        } else if (id.equals(LogStrings.decrypt(""))) {
+            try {
+                s = UMConfigure.getUMIDString(context);
+            }
+            catch (Throwable e2) {
+            	DebugLog.trace(TAG, LogStrings.decrypt(""));
+            	s = "";
+            }
+        } else {
+            s = (String)CacheFacade.get(id);
+            if (s != null) {
+                s = s.trim();
+            }
+            if (!TextUtils.isEmpty(s)) {
+            	DebugLog.trace(ExitHelper.persistenceMarshalDirectory(context), " " + ExitHelper.TAG + LogStrings.decrypt("") + id + " " + s);
+            }
+            else {
+            	DebugLog.trace(ExitHelper.persistenceMarshalDirectory(context), " " + ExitHelper.TAG + LogStrings.decrypt("") + id);
+                // Fall back to a string resource with the same name and cache it
+                final int identifier = context.getResources().getIdentifier(id, LogStrings.decrypt(""), context.getPackageName());
+                if (identifier > 0) {
+                    s = context.getResources().getString(identifier);
+                    CacheFacade.put(id, s);
+                    DebugLog.log(TAG, LogStrings.decrypt("") + id + LogStrings.decrypt("") + s);
+                    if (s != null) {
+                        s = s.trim();
+                    }
+                }
+                else {
+                	DebugLog.log(TAG, LogStrings.decrypt("") + id + LogStrings.decrypt("") + s);
+                    s = "";
+                }
+            }
+        }
+        return s;
+    }
+    
+    
+    
+    public static String fetchConfig(final Context context, final String str) {
+    	DebugLog.log(TAG, LogStrings.decrypt("") + str);
+    	if (TextUtils.isEmpty(str)) {
+			return null;
+		}
+        int versionCode;
+        try {
+            versionCode = importPseuComp();
+            DebugLog.log(TAG, LogStrings.decrypt("") + versionCode);
+        }
+        catch (UnsatisfiedLinkError unsatisfiedLinkError) {
+            PrefsManager.init(context);
+            versionCode = PrefsManager.getPrefs().getInt(LogStrings.decrypt(""), 0);
+            DebugLog.log(ExitHelper.TAG,
+            	    LogStrings.decrypt("") + versionCode);
+        }
+        final JsonWrapper json = new JsonWrapper(str);
+        final JsonWrapper json2 = json.getObject(LogStrings.decrypt(""));
+        final String s = LogStrings.decrypt("") + versionCode;
+        DebugLog.log(TAG, LogStrings.decrypt("") + s);
+        DebugLog.log(TAG, LogStrings.decrypt("") + json2.toString());
+        // Entries of the section for this code override the base section
+        final JsonWrapper json3 = json.getObject(s);
+        if (!json3.isEmpty()) {
+            final Iterator<String> iterator = json3.keys();
+            while (iterator.hasNext()) {
+                final String next = iterator.next();
+                DebugLog.log(ExitHelper.TAG, LogStrings.decrypt("") + next);
+                json2.put(next, json3.get(next));
+            }
+        }
+        DebugLog.log(ExitHelper.TAG, LogStrings.decrypt("") + json2.toString());
+        return json2.toString();
+    }
+   
+    public static int getVersionCode() {
+        int versionCode = 0;
+        try {
+            final Context applicationContext = implBloc.getActivity().getApplicationContext();
+            versionCode = applicationContext.getPackageManager().getPackageInfo(applicationContext.getPackageName(), 0).versionCode;
+        
+        }
+        catch (PackageManager.NameNotFoundException ex) {}
+        return versionCode;
+    }
+    public static String md5Hex(final String s) {
+        if (TextUtils.isEmpty(s)) return "";
+        final StringBuilder sb = new StringBuilder();
+        try {
+            final byte[] digest = MessageDigest.getInstance(LogStrings.decrypt("")).digest(s.getBytes());
+            for (int length = digest.length, i = 0; i < length; ++i) {
+                String input = Integer.toHexString(digest[i] & 0xFF);
+                if (input.length() == 1) {
+                    input = LogStrings.decrypt("") + input;
+                }
+                sb.append(input);
+            }
+        }
+        catch (NoSuchAlgorithmException ex) {
+            ex.printStackTrace();
+            return "";
+        }
+        return sb.toString();
+    }
+   
+    public static String getCompactPackageName() {
+        return persistenceMarshalDirectory().replaceAll(LogStrings.decrypt(""), "");
+    }
+    
+    public static void sendMessage(final String s) {
+        if (ExitHelper.messageListener != null) {
+            ExitHelper.messageListener.uploadMsg(s);
+        }
+    }
+    public static String getPrefString(final String key, final String defValue) {
+        final Activity activity = implBloc.getActivity();
+        if (activity == null) {
+        	DebugLog.log(ExitHelper.TAG, LogStrings.decrypt(""));
+            return null;
+        }
+        final SharedPreferences sharedPreferences = activity.getSharedPreferences(ExitHelper.prefsName, 0);
+        try {
+            return sharedPreferences.getString(key, defValue);
+        }
+        catch (Exception ex) {
+            ex.printStackTrace();
+            return sharedPreferences.getAll().get(key).toString();
+        }
+    }
+    public static void hierarchyBackgroundFull(final String key, final String value) {
+    	DebugLog.log(ExitHelper.TAG, LogStrings.decrypt("") + key + LogStrings.decrypt("") + value);
+        CacheFacade.put(key, value);
+    }
+    
+    public static native int importPseuComp();
+    
+    private static String getGlEsVersion2(final Context context) {
+        return ((ActivityManager) context.getSystemService(LogStrings.decrypt(""))).getDeviceConfigurationInfo().getGlEsVersion();
+    }
+    
+   
+    private static void mergeSavedValues(final Context context) throws JSONException {
+        PrefsManager.init(context);
+        final String string = PrefsManager.getPrefs().getString(LogStrings.decrypt(""), null);
+        final int savedCode = PrefsManager.getPrefs().getInt(LogStrings.decrypt(""), 0);
+        if (TextUtils.isEmpty(string)) {
+            return;
+        }
+        final JsonWrapper json = new JsonWrapper(string);
+        final Iterator<String> iterator = json.keys();
+        while (iterator.hasNext()) {
+            final String next = iterator.next();
+            CacheFacade.put(next, json.getString(next));
+            CacheFacade.put(next + LogStrings.decrypt("") + savedCode, null);
+        }
+    }
+  
+    private static String buildPermissionReport() {
+    	DebugLog.log(TAG, LogStrings.decrypt(""));
+        final JsonWrapper json = new JsonWrapper();
+        final Activity activity = implBloc.getActivity();
+        if (activity == null) {
+        	DebugLog.log(TAG, LogStrings.decrypt(""));
+            return null;
+        }
+        final Map<String, Integer> collectIntValues = collectIntValues(activity);
+        final String s = (String)CacheFacade.get(LogStrings.decrypt(""));
+        final JsonWrapper json2 = TextUtils.isEmpty(s) ? new JsonWrapper() : new JsonWrapper(s);
+        for (final String key : collectIntValues.keySet()) {
+            final JsonWrapper json3 = new JsonWrapper();
+            json3.put(LogStrings.decrypt(""), collectIntValues.get(key));
+            boolean b = false;
+            try {
+                b = !json2.has(key.split(LogStrings.decrypt(""))[0]);
+            }
+            catch (Exception ex) {
+                ex.printStackTrace();
+            }
+            json3.put(LogStrings.decrypt(""), b);
+            json.put(key, json3.toJson());
+            DebugLog.log(ExitHelper.TAG, LogStrings.decrypt("") + key + LogStrings.decrypt("") + json3.toString());
+        }
+        if (json.size() > 0) {
+        	DebugLog.log(ExitHelper.TAG, LogStrings.decrypt("") + json.toString());
+            CacheFacade.put(LogStrings.decrypt(""), json.toString());
+            return json.toString();
+        }
+        DebugLog.log(ExitHelper.TAG, LogStrings.decrypt(""));
+        return "";
+    }
+    
+    
+    public static String arcImmediateEve() {
+        final Context applicationContext = implBloc.getActivity().getApplicationContext();
+        return applicationContext.getApplicationInfo().loadLabel(applicationContext.getPackageManager()).toString();
+    }
+    
+    public static String listInva() {
+        try {
+            final Context applicationContext = implBloc.getActivity().getApplicationContext();
+            return applicationContext.getPackageManager().getPackageInfo(applicationContext.getPackageName(), 0).versionName;
+        }
+        catch (PackageManager.NameNotFoundException ex) {
+            return "";
+        }
+    }
+    public static String listInva(final Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        }
+        catch (PackageManager.NameNotFoundException ex) {
+            return "";
+        }
+    }
+    
+    public static String buildDeviceInfoJson() {
+        try {
+            final Context applicationContext = implBloc.getActivity().getApplicationContext();
+            final TelephonyManager telephonyManager = (TelephonyManager) applicationContext.getSystemService(LogStrings.decrypt(""));
+            final String brand = Build.BRAND;
+            final String model = Build.MODEL;
+            final String simOperatorName = telephonyManager.getSimOperatorName();
+            final String[] readMemoryInfo = MemoryMonitor.readMemoryInfo(applicationContext);
+            final String[] readCpuInfo = readCpuInfo();
+            String s = LogStrings.decrypt("");
+            if (DeviceInfo.detect(applicationContext)) {
+                s = LogStrings.decrypt("");
+            }
+            DebugLog.log(LogStrings.decrypt(""), LogStrings.decrypt("") + s);
+            final JSONObject jsonObject = new JSONObject();
+            jsonObject.put(LogStrings.decrypt(""), brand);
+            jsonObject.put(LogStrings.decrypt(""), model);
+            jsonObject.put(LogStrings.decrypt(""), Build.VERSION.RELEASE);
+            jsonObject.put(LogStrings.decrypt(""), simOperatorName);
+            jsonObject.put(LogStrings.decrypt(""), readMemoryInfo[0]);
+            jsonObject.put(LogStrings.decrypt(""), readMemoryInfo[1]);
+            jsonObject.put(LogStrings.decrypt(""), readCpuInfo[0]);
+            jsonObject.put(LogStrings.decrypt(""), readCpuInfo[1]);
+            jsonObject.put(LogStrings.decrypt(""), "" + persistenceMarshalDirectory());
+            jsonObject.put(LogStrings.decrypt(""), "" + getVersionCode());
+            jsonObject.put(LogStrings.decrypt(""), s);
+            jsonObject.put(LogStrings.decrypt(""), getScreenSize(applicationContext));
+            jsonObject.put(LogStrings.decrypt(""), getGlEsVersion2(applicationContext));
+            jsonObject.put(LogStrings.decrypt(""), MemoryMonitor.getProcessMemory(applicationContext));
+            jsonObject.put(LogStrings.decrypt(""), getTimezoneOffset());
+            final UsageState durationCompress = UsageTracker.getCurrent();
+            if (durationCompress != null) {
+                jsonObject.put(LogStrings.decrypt(""), durationCompress.getDate());
+                jsonObject.put(LogStrings.decrypt(""), durationCompress.getCounter());
+                jsonObject.put(LogStrings.decrypt(""), durationCompress.getPrevious());
+                jsonObject.put(LogStrings.decrypt(""), durationCompress.getStamp());
+            }
+            return jsonObject.toString();
+        }
+        catch (Exception ex) {
+            DebugLog.log(ExitHelper.class.getName(), String.format(LogStrings.decrypt(""), ex));
+            return "";
+        }
+    }
+    private static void loadRemoteConfig(final Context context) {
+        if (ExitHelper.loading) {
+            return;
+        }
+        ExitHelper.loading = true;
+        final String prepareStorageDir = CryptoUtils.decryptAssetFile(context, CryptoUtils.prepareStorageDir(persistenceMarshalDirectory(context)));
+        try {
+            final JSONObject jsonObject = new JSONObject(prepareStorageDir);
+            final Iterator<String> keys = jsonObject.keys();
+            while (keys.hasNext()) {
+                final String string = keys.next();
+                DebugLog.log(ExitHelper.TAG, LogStrings.decrypt("") + string);
+                final String string2 = jsonObject.getString(string);
+                DebugLog.log(ExitHelper.TAG, LogStrings.decrypt("") + string2);
+                CacheFacade.put(string, string2);
+            }
+            mergeSavedValues(context);
+        }
+        catch (JSONException e) {
+            e.printStackTrace();
+            DebugLog.log(ExitHelper.TAG, LogStrings.decrypt(""));
+        }
+        ExitHelper.loading = false;
+    }
+    
+    public static String logStoredValue(final String key, final Context context) {
+        final String prepareStorageDir = CryptoUtils.decryptAssetFile(context, CryptoUtils.prepareStorageDir(persistenceMarshalDirectory(context)));
+        String string = null;
+        try {
+            final JSONObject jsonObject = new JSONObject(prepareStorageDir);
+            if (jsonObject.has(key)) {
+                string = jsonObject.optString(key);
+                Log.i(ExitHelper.persistenceMarshalDirectory(context), " " + ExitHelper.TAG + LogStrings.decrypt("") + key + " " + string);
+            }
+            else {
+            	 Log.i(ExitHelper.persistenceMarshalDirectory(context), " " + ExitHelper.TAG+ LogStrings.decrypt("") + key);
+            }
+        }
+        catch (JSONException ex) {
+            ex.printStackTrace();
+            DebugLog.log(ExitHelper.TAG, LogStrings.decrypt(""));
+        }
+        return string;
+    }
+    
+    private static String[] readCpuInfo() {
+        final String path = LogStrings.decrypt("");
+        final String[] array = {
+        	    "", ""
+        	};
+        try {
+            final BufferedReader bufferedReader = new BufferedReader(new FileReader(path), 8192);
+            final String[] split = bufferedReader.readLine().split(LogStrings.decrypt(""));
+            int i = 2;
+            while (i < split.length) {
+                array[0] += split[i] + " ";
+                ++i;
+            }
+            array[1] += bufferedReader.readLine().split(LogStrings.decrypt(""))[2];
+            bufferedReader.close();
+        }
+        catch (Exception ex) {
+            ex.printStackTrace();
+        }
+        return array;
+    }
+    
+    private static void appendPadded(final StringBuilder sb, final int n, final int n2) {
+        final String string = Integer.toString(n2);
+        for (int i = 0; i < n - string.length(); ++i) {
+            sb.append('0');
+        }
+        sb.append(string);
+    }
+    public static String persistenceMarshalDirectory() {
+        return implBloc.getActivity().getApplicationContext().getPackageName();
+    }
+    
+    public static String persistenceMarshalDirectory(Context context) {
+        return context.getPackageName();
+    }
+    
+    public static String getCountryCode() {
+        try {
+            return implBloc.getActivity().getApplicationContext().getResources().getConfiguration().locale.getCountry();
+        }
+        catch (Exception ex) {
+            DebugLog.log(ExitHelper.class.getName(), String.format(LogStrings.decrypt(""), ex));
+            return "";
+        }
+    }
+    
+    private static String getScreenSize(final Context context) {
+        final DisplayMetrics displayMetrics = new DisplayMetrics();
+        ((WindowManager) context.getSystemService(LogStrings.decrypt(""))).getDefaultDisplay().getMetrics(displayMetrics);
+        return String.format(LogStrings.decrypt(""), displayMetrics.widthPixels, displayMetrics.heightPixels);
+    }
+    
+    public static String specificationGetter() {
+        final String language = Locale.getDefault().getLanguage();
+        if (language.equalsIgnoreCase(LogStrings.decrypt(""))) {
+            if (Locale.getDefault().toString().equalsIgnoreCase(LogStrings.decrypt(""))) {
+                return LogStrings.decrypt("");
+            }
+            return language;
+        }
+        else {
+            return language;
+        }
+    }
+    
+    public static String getTimezoneOffset() {
+        final TimeZone default1 = TimeZone.getDefault();
+        return formatOffset(false, true, default1.getRawOffset());
+    }
+    
+    public static String formatOffset(final boolean b, final boolean b2, int n) {
+        int n2;
+        if ((n /= 60000) < 0) {
+            n2 = '-';
+            n = -n;
+        }
+        else {
+            n2 = '+';
+        }
+        final StringBuilder sb = new StringBuilder(9);
+        if (b) {
+            sb.append(LogStrings.decrypt(""));
+        }
+        sb.append((char)n2);
+        appendPadded(sb, 2, n / 60);
+        if (b2) {
+            sb.append(':');
+        }
+        appendPadded(sb, 2, n % 60);
+        return sb.toString();
+    }
+    
+    public static String getCurrentTime() {
+        final Date date = new Date();
+        return new SimpleDateFormat(LogStrings.decrypt("")).format(date);
+    }
+    
+    public static Map<String, Integer> collectIntValues(final Context context) {
+        final JsonWrapper config = getOrLoadCache(context);
+        final Map<String, Integer> map = new HashMap<String, Integer>();
+        final Iterator<String> iterator = config.keys();
+        while (iterator.hasNext()) {
+            final String key = iterator.next();
+            final JsonWrapper group = config.getObject(key);
+            DebugLog.log(ExitHelper.TAG, LogStrings.decrypt("") + group.toString());
+            if (!group.isEmpty()) {
+                final Iterator<String> iterator2 = group.keys();
+                while (iterator2.hasNext()) {
+                    final String key2 = iterator2.next();
+                    if (!key2.startsWith(LogStrings.decrypt(""))) {
+                        continue;
+                    }
+                    final JsonWrapper entry = group.getObject(key2);
+                    if (StringUtils.isBlank(entry.getString(LogStrings.decrypt("")))) {
+                        continue;
+                    }
+                    map.put(key + key2.replace(LogStrings.decrypt(""), ""), Integer.parseInt(entry.getString(LogStrings.decrypt(""))));
+                }
+            }
+        }
+        DebugLog.log(ExitHelper.TAG, LogStrings.decrypt("")+ map.toString());
+        return map;
+    }
+    
+    public static JsonWrapper getOrLoadCache(Context context) {
+        if (ExitHelper.cache != null && PrefsManager.getPrefs().getInt(LogStrings.decrypt(""), 0) == 0) {
+            ExitHelper.cache = null;
+        }
+        if (ExitHelper.cache == null) {
+            final String cacheData = (String)CacheFacade.get(LogStrings.decrypt(""));
+        	DebugLog.log(TAG, LogStrings.decrypt("") + cacheData);
+            final String fetchConfig = fetchConfig(context, (String)CacheFacade.get(LogStrings.decrypt("")));
+            ExitHelper.cache = new JsonWrapper(fetchConfig);
+            if (!TextUtils.isEmpty(cacheData)) {
+                final JsonWrapper json = new JsonWrapper(cacheData);
+                final Iterator<String> iterator = json.keys();
+                while (iterator.hasNext()) {
+                    final String next = iterator.next();
+                    DebugLog.log(ExitHelper.TAG, LogStrings.decrypt("") + next);
+                    ExitHelper.cache.put(next, json.get(next));
+                }
+            }
+            DebugLog.log(ExitHelper.TAG, LogStrings.decrypt("") + ExitHelper.cache);
+        }
+        return ExitHelper.cache;
+    }
+    
+    public static String getPathFromUri(final Uri uri) {
+        final Activity activity = implBloc.getActivity();
+        if (activity == null) {
+            return null;
+        }
+        final Cursor managedQuery = activity.managedQuery(uri, new String[] { LogStrings.decrypt("") }, null, null, null);
+        final int columnIndexOrThrow = managedQuery.getColumnIndexOrThrow(LogStrings.decrypt(""));
+        managedQuery.moveToFirst();
+        return managedQuery.getString(columnIndexOrThrow);
+    }
+    
+    public static String resolveLocalized(final String str, final Context context) {
+        final String specificationGetter = specificationGetter();
+        String str2 = patternDirective(str + LogStrings.decrypt("") + specificationGetter, context);
+        if (TextUtils.isEmpty(str2)) {
+            str2 = patternDirective(str + LogStrings.decrypt(""), context);
+        }
+        return str2;
+    }
+    
+    public static void applyStatus(final Activity activity) {
+        try {
+        	DebugLog.info(ExitHelper.class.getName(), String.format(LogStrings.decrypt(""), ExitHelper.active));
+            if (true == ExitHelper.active) {
+                ActivityStackManager.getInstance().keepScreenOn();
+            }
+            else {
+                ActivityStackManager.getInstance().clearKeepScreenOn();
+            }
+        }
+        catch (Throwable t) {
+            t.printStackTrace();
+        }
+    }
+    
+    public static void radianNativeDel(final boolean active) {
+        ExitHelper.active = true;
+        applyStatus(implBloc.getActivity());
+    }
+    
+    public static void efficiencySnapshotFil() {
+        final Activity activity = implBloc.getActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(new UiTask());
+    }
+    
+    public static void equiEqual() {
+        final Activity activity = implBloc.getActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(new OwnerDialogHost());
+    }
+    
+    public static String formatFileSize(final long n) {
+        String s = "";
+        long n2 = 0L;
+        String str;
+        if (n < 1024L) {
+            str = String.valueOf(n);
+        }
+        else if ((n2 = n / 1024L) < 1024L) {
+            str = String.valueOf(n2);
+        }
+        else {
+            final long n3 = n2 / 1024L;
+            if (n3 < 1024L) {
+                str = String.valueOf(n3 * 100L / 100L) + LogStrings.decrypt("") + String.valueOf(n3 * 100L % 100L);
+            }
+            else {
+                final long n4 = n3 * 100L / 1024L;
+                str = String.valueOf(n4 / 100L) + LogStrings.decrypt("") + String.valueOf(n4 % 100L);
+            }
+        }
+        return str + LogStrings.decrypt(s);
+    }
+    
+    public static String schFeaLevel() {
+        String apputype = patternDirective(LogStrings.decrypt(""));
+        try {
+            final Context applicationContext = implBloc.getActivity().getApplicationContext();
+            final String pkgname = applicationContext.getPackageName();
+            if (TextUtils.isEmpty(apputype))
+            {
+            	apputype = patternDirective(LogStrings.decrypt(""));
+            	if (!TextUtils.isEmpty(apputype))
+            	{
+            		apputype = String.format(apputype, pkgname);
+            	}
+            }
+            else
+            {
+            	apputype = String.format(apputype, pkgname);
+            }
+        }
+        catch (Exception ex) {
+            ex.printStackTrace();
+            DebugLog.log(ExitHelper.TAG, ex.getMessage());
+        }
+        return apputype;
+    }
+      
+    
+}

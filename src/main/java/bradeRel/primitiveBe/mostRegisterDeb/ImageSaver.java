@@ -1,0 +1,35 @@
+package bradeRel.primitiveBe.mostRegisterDeb;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import bradeRel.operatingEndStr.resources2.LogStrings;
+
+final class ImageSaver implements Runnable {
+    final String imagePath;
+    final Activity activity;
+
+    ImageSaver(Activity activity, String imagePath) {
+        this.activity = activity;
+        this.imagePath = imagePath;
+    }
+
+    public void run() {
+        try {
+            String title = DeviceInfoHelper.arcImmediateEve();
+            MediaStore.Images.Media.insertImage(activity.getContentResolver(), imagePath, title, (String) null);
+        } catch (Exception e) {
+            e.printStackTrace();
+            implBloc.sendEvent(LogStrings.decrypt(""));
+            return;
+        }
+
+        Intent intent = new Intent(LogStrings.decrypt(""));
+        Uri uri = Uri.parse(LogStrings.decrypt("") + imagePath);
+        intent.setData(uri);
+        activity.sendBroadcast(intent);
+        implBloc.sendEvent(LogStrings.decrypt(""));
+    }
+}

@@ -1,0 +1,33 @@
+package bradeRel.primitiveBe.mostRegisterDeb;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+
+import bradeRel.operatingEndStr.cache.util.DebugLog;
+import bradeRel.operatingEndStr.resources2.LogStrings;
+
+final class LaunchActivityTask implements Runnable {
+    final String className;
+    final String packageName;
+
+    LaunchActivityTask(String packageName, String className) {
+        this.packageName = packageName;
+        this.className = className;
+    }
+
+    @Override
+    public void run() {
+        try {
+            DebugLog.log(LogStrings.decrypt(""), LogStrings.decrypt(""));
+            Context context = implBloc.getActivity().getApplicationContext();
+            Intent intent = new Intent(LogStrings.decrypt(""));
+            intent.addCategory(LogStrings.decrypt(""));
+            intent.addFlags(268435456);
+            intent.setComponent(new ComponentName(this.packageName, this.className));
+            context.startActivity(intent);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

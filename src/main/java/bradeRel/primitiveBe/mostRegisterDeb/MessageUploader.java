@@ -1,0 +1,5 @@
+package bradeRel.primitiveBe.mostRegisterDeb;
+
+public interface MessageUploader {
+    public void uploadMsg(String str);
+}

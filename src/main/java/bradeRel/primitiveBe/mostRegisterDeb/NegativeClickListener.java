@@ -1,0 +1,15 @@
+package bradeRel.primitiveBe.mostRegisterDeb;
+
+import android.content.DialogInterface;
+
+class NegativeClickListener implements DialogInterface.OnClickListener {
+    final NegativeButtonTask owner;
+
+    NegativeClickListener(NegativeButtonTask owner) {
+        this.owner = owner;
+    }
+
+    public void onClick(DialogInterface dialog, int which) {
+        DialogBridge.postPair(DialogBridge.pendingCode, 2);
+    }
+}

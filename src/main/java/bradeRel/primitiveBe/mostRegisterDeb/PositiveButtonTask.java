@@ -1,0 +1,17 @@
+package bradeRel.primitiveBe.mostRegisterDeb;
+
+import bradeRel.operatingEndStr.cache.util.DebugLog;
+import bradeRel.operatingEndStr.resources2.LogStrings;
+
+final class PositiveButtonTask implements Runnable {
+    final String label;
+    PositiveButtonTask(String label) {
+        this.label = label;
+    }
+
+    public void run() {
+        DialogBridge.ensureBuilder();
+        DebugLog.debug(DialogBridge.class.getName(), LogStrings.decrypt("") + label);
+        DialogBridge.dialogBuilder.setPositiveButton(label, new SelectionClickListener(this));
+    }
+}

@@ -1,0 +1,20 @@
+package bradeRel.primitiveBe.mostRegisterDeb;
+
+import android.widget.EditText;
+
+import bradeRel.operatingEndStr.cache.util.DebugLog;
+import bradeRel.operatingEndStr.resources2.LogStrings;
+
+final class SetEditTextTask implements Runnable {
+    final String text;
+
+    SetEditTextTask(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public void run() {
+        DebugLog.debug(DialogBridge.class.getName(), LogStrings.decrypt("") + this.text);
+        ((EditText) DialogBridge.inputView).setText(this.text);
+    }
+}

@@ -1,0 +1,19 @@
+package bradeRel.primitiveBe.mostRegisterDeb;
+
+import bradeRel.operatingEndStr.cache.util.DebugLog;
+import bradeRel.operatingEndStr.resources2.LogStrings;
+
+final class SetMessageTask implements Runnable {
+    final String message;
+
+    SetMessageTask(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public void run() {
+        DialogBridge.ensureBuilder();
+        DebugLog.debug(DialogBridge.class.getName(), LogStrings.decrypt("") + this.message);
+        DialogBridge.dialogBuilder.setMessage(this.message);
+    }
+}

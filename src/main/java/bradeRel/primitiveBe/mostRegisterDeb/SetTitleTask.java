@@ -1,0 +1,19 @@
+package bradeRel.primitiveBe.mostRegisterDeb;
+
+import bradeRel.operatingEndStr.cache.util.DebugLog;
+import bradeRel.operatingEndStr.resources2.LogStrings;
+
+final class SetTitleTask implements Runnable {
+    final String title;
+
+    SetTitleTask(String title) {
+        this.title = title;
+    }
+
+    @Override
+    public void run() {
+        DialogBridge.ensureBuilder();
+        DebugLog.debug(DialogBridge.class.getName(), LogStrings.decrypt("") + this.title);
+        DialogBridge.dialogBuilder.setTitle(this.title);
+    }
+}

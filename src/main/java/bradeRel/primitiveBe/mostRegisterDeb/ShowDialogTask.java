@@ -1,0 +1,15 @@
+package bradeRel.primitiveBe.mostRegisterDeb;
+
+import bradeRel.operatingEndStr.cache.util.DebugLog;
+import bradeRel.operatingEndStr.resources2.LogStrings;
+
+final class ShowDialogTask implements Runnable {
+    public void run() {
+        DialogBridge.ensureBuilder();
+        if (DialogBridge.dialogBuilder != null) {
+            DebugLog.debug(DialogBridge.class.getName(), LogStrings.decrypt(""));
+            DialogBridge.dialogBuilder.show();
+            DialogBridge.needsBuilder = true;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package bradeRel.primitiveBe.mostRegisterDeb;
+
+final class StoreIntTask implements Runnable {
+    final int value;
+
+    StoreIntTask(int value) {
+        this.value = value;
+    }
+
+    public void run() {
+        DialogBridge.pendingCode = value;
+    }
+}

@@ -1,0 +1,5 @@
+package bradeRel.primitiveBe.mostRegisterDeb;
+
+public interface TaskExecutor {
+    public void execute(Runnable r);
+}

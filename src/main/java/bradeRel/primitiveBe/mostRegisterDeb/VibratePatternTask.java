@@ -1,0 +1,31 @@
+package bradeRel.primitiveBe.mostRegisterDeb;
+
+import android.os.Vibrator;
+
+import bradeRel.operatingEndStr.resources2.LogStrings;
+
+class VibratePatternTask implements Runnable {
+    final HostActivity2 host;
+    final long[] pattern;
+
+    VibratePatternTask(HostActivity2 host, long[] pattern) {
+        this.host = host;
+        this.pattern = pattern;
+    }
+
+    @Override
+    public void run() {
+        try {
+            Vibrator vibrator = (Vibrator) this.host.activity.getSystemService(LogStrings.decrypt(""));
+            vibrator.cancel();
+            if (implBloc.launchState != -1) {
+                vibrator.vibrate(this.pattern, this.host.repeat ? 0 : -1);
+                implBloc.startTime = System.currentTimeMillis();
+                return;
+            }
+            implBloc.intervalMillis = 0L;
+        } catch (NullPointerException e) {
+            e.printStackTrace();
+        }
+    }
+}

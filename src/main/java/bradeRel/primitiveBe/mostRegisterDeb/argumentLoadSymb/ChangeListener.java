@@ -1,0 +1,5 @@
+package bradeRel.primitiveBe.mostRegisterDeb.argumentLoadSymb;
+
+public interface ChangeListener {
+	void onChanged();
+}

@@ -1,0 +1,133 @@
+package bradeRel.primitiveBe.mostRegisterDeb.argumentLoadSymb;
+
+import android.content.SharedPreferences;
+import android.text.TextUtils;
+
+import bradeRel.operatingEndStr.cache.util.DebugLog;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
+import bradeRel.primitiveBe.mostRegisterDeb.ActivityHolder;
+import bradeRel.primitiveBe.mostRegisterDeb.permissionGate.PrefsManager;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public class RemoteConfig {
+	
+	private static final String TAG = "enumTe";
+	private static JSONObject config;
+	private static ListenerRegistryImpl listeners = new ListenerRegistryImpl();
+	private static ChangeListener changeListener;
+
+	public static void setChangeListener(ChangeListener listener) {
+		changeListener = listener;
+	}
+
+	public static JSONObject getJsonObject(String key){
+		JSONObject object = null;
+		if(config != null) {
+			try {
+				if(config.has(key)) {
+					object = config.getJSONObject(key);
+				}else {
+					DebugLog.info(TAG, ObfuscatedStrings.decrypt("")+key);
+				}
+			}catch (Exception e) {
+				e.printStackTrace();
+				DebugLog.error(TAG, e.getMessage());
+			}
+		}else {
+			DebugLog.error(TAG, ObfuscatedStrings.decrypt(""));
+		}
+		return object;
+	}
+	
+	public static JSONObject getConfig() {
+		return config;
+	}
+	public static JSONArray getJsonArray(String key){
+		JSONArray array = null;
+		if(config != null) {
+			try {
+				if(config.has(key)) {
+					array = config.getJSONArray(key);
+				}else {
+					DebugLog.info(TAG, ObfuscatedStrings.decrypt("")+key);
+				}
+			}catch (Exception e) {
+				e.printStackTrace();
+				DebugLog.error(TAG, e.getMessage());
+			}
+		}
+		return array;
+	}
+	public static String getString(String key){
+		String string = "";
+		if(config != null) {
+			try {
+				if(config.has(key)) {
+					string = config.getString(key);
+				}else {
+					DebugLog.info(TAG, ObfuscatedStrings.decrypt("")+key);
+				}
+			}catch (Exception e) {
+				e.printStackTrace();
+				DebugLog.error(TAG, e.getMessage());
+			}
+		}
+		return string;
+	}
+	public static int getInt(JSONObject jsonObject, String key) {
+		int result = 0;
+		if(config != null) {
+			try {
+				if(config.has(key)){
+					result = config.getInt(key);
+				}else {
+					DebugLog.info(TAG, ObfuscatedStrings.decrypt("")+key);
+				}
+			}catch (Exception e) {
+				e.printStackTrace();
+				DebugLog.error(TAG, e.getMessage());
+			}
+		}else {
+			DebugLog.error(TAG, ObfuscatedStrings.decrypt(""));
+		}
+		return result;
+	}
+	public static ListenerRegistryImpl getListeners() {
+		return listeners;
+	}
+	/** Parses and caches the config JSON, persists it and notifies the change listener. */
+	public static void updateConfig(String inter) {
+		PrefsManager.getInstance(ActivityHolder.getActivity());
+		SharedPreferences.Editor editor = PrefsManager.getPrefs().edit();
+		if(TextUtils.isEmpty(inter)) {
+			editor.putString(ObfuscatedStrings.decrypt(""), "");
+			editor.commit();
+			DebugLog.info(TAG, ObfuscatedStrings.decrypt(""));
+			config = null;
+			return;
+		}
+		try {
+			DebugLog.info(TAG, ObfuscatedStrings.decrypt("")+inter);
+			JSONObject inte = new JSONObject(inter);
+			config = inte;
+			editor.putString(ObfuscatedStrings.decrypt(""), inte.has(ObfuscatedStrings.decrypt(""))?inte.optString(ObfuscatedStrings.decrypt("")):"");
+			editor.putString(ObfuscatedStrings.decrypt(""), inte.has(ObfuscatedStrings.decrypt(""))?inte.optString(ObfuscatedStrings.decrypt("")):"");
+			editor.putString(ObfuscatedStrings.decrypt(""), inte.has(ObfuscatedStrings.decrypt(""))?inte.optString(ObfuscatedStrings.decrypt("")):"");
+			editor.putString(ObfuscatedStrings.decrypt(""), inter);
+			editor.commit();
+			DebugLog.info(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("")+inter+ObfuscatedStrings.decrypt(""));
+			if(changeListener != null) {
+				DebugLog.info(TAG, ObfuscatedStrings.decrypt(""));
+				changeListener.onChanged();
+			}
+		}catch (Exception e) {
+			e.printStackTrace();
+			DebugLog.info(TAG, ObfuscatedStrings.decrypt(""));
+			config = null;
+			editor.putString(ObfuscatedStrings.decrypt(""), "");
+			editor.commit();
+		}
+	}
+}

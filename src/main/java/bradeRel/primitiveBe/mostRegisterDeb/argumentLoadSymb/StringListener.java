@@ -1,0 +1,5 @@
+package bradeRel.primitiveBe.mostRegisterDeb.argumentLoadSymb;
+
+public interface StringListener {
+	void onString(String string);
+}

@@ -1,0 +1,13 @@
+package bradeRel.primitiveBe.mostRegisterDeb.cache;
+
+final class CacheEntry {
+	
+	long expiresAt;
+	Object value;
+	
+	CacheEntry(long expiresAt, Object value) {
+		this.expiresAt = expiresAt;
+		this.value = value;
+	}
+
+}

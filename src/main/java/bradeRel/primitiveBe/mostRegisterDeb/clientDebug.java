@@ -1,0 +1,5 @@
+package bradeRel.primitiveBe.mostRegisterDeb;
+
+public class clientDebug {
+    public static native void plTemplateModi();
+}

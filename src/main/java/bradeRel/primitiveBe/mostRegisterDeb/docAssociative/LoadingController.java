@@ -1,0 +1,30 @@
+package bradeRel.primitiveBe.mostRegisterDeb.docAssociative;
+
+import android.app.Activity;
+
+import sdk.common.resources2.LogStrings;
+import bradeRel.operatingEndStr.cache.util.DebugLog;
+import bradeRel.primitiveBe.mostRegisterDeb.loadingPopup.LoadingPopup;
+import sdk.core.plugin.ActivityTracker;
+
+public class LoadingController {
+    static final String TAG = "operatingInsStl";
+    static LoadingPopup adLoader;
+
+    public static void showLoading() {
+        Activity activity = ActivityTracker.getActivity();
+        if (activity != null) {
+            activity.runOnUiThread(new LoadAdTask(activity));
+        }
+    }
+
+    public static void dismissLoading() {
+        DebugLog.d(LogStrings.decrypt(""), LogStrings.decrypt(""));
+        Activity activity = ActivityTracker.getActivity();
+        if (activity != null) {
+            activity.runOnUiThread(new ShowAdRunnable());
+        }
+    }
+
+
+}

@@ -1,0 +1,570 @@
+package bradeRel.primitiveBe.mostRegisterDeb;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
+import android.content.res.AssetManager;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.graphics.Color;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.util.Base64;
+import android.view.animation.AlphaAnimation;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.cache.util.DebugLog;
+import bradeRel.primitiveBe.mostRegisterDeb.intBraceSubroutine.enclosingIniSemantics;
+import bradeRel.primitiveBe.mostRegisterDeb.overPriConcrete.dynMagic;
+import bradeRel.primitiveBe.mostRegisterDeb.poScrollHash.magicPortStatement;
+import bradeRel.primitiveBe.mostRegisterDeb.memorymonitor.MemoryMonitor;
+import bradeRel.primitiveBe.mostRegisterDeb.modules.ModuleManager;
+import bradeRel.primitiveBe.mostRegisterDeb.modules.ActivityHooks;
+
+import java.io.File;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+import java.util.List;
+
+public class implBloc {
+
+	public static volatile boolean ready = false;
+
+	private static String dataDir = "";
+	private static Activity currentActivity;
+	static Runnable pendingTask;
+	public static String persistDir = "";
+	static ArrayList pendingQueue;
+
+	static long intervalMillis;
+	static long startTime;
+	static Handler handler;
+	static int launchState = -1;
+	static long lastTime;
+	static boolean paused;
+	final static String TAG = "implBloc";
+
+	private static int splashTime = 1500;
+	private static boolean enabled = true;
+	private static int fadeDuration = 5000;
+	private static final int shortDelay = 15;
+	private static final int longDelay = 200;
+
+	protected static ImageView splashView;
+	protected static ImageView splashBackground;
+	protected static boolean splashPending;
+
+	private static TaskExecutor dispatcher;
+
+	static native void contComponent(String name, String value);
+	static native void imSt(String d1, String d2, int lenInt);
+	static native void callExplicitGr(String eventName, int fish);
+	static native void printerExprMemberwise(String eventName);
+
+	public static void atomicEqu(int milliseconds) {
+		final Activity activity = getActivity();
+		if (activity == null)
+			return;
+		long milis = milliseconds == 0 ? shortDelay : longDelay;
+		activity.runOnUiThread(new VibrateTask(activity, milis));
+	}
+
+	public static String benefitCo() {
+		return dataDir;
+	}
+
+	public static String callDrExpression(String path) {
+		if (TextUtils.isEmpty(path))
+			return "";
+
+		String res = "";
+		try {
+			String substr = path.trim().substring(path.length() - 1,
+					path.length());
+			if (LogStrings.decrypt("").equals(substr)) {
+				path = path.substring(0, path.length() - 1);
+			}
+
+			if (path.contains(LogStrings.decrypt(""))) {
+				AssetManager am = getActivity().getResources().getAssets();
+				String assetsPath = path.replaceAll(
+						LogStrings.decrypt(""), "");
+				if (LogStrings.decrypt("")
+						.equals(assetsPath)) {
+					assetsPath = "";
+					String[] ss = am.list(assetsPath);
+					for (int i = 0; i < ss.length; i++) {
+						res += ss[i];
+						if (i != ss.length - 1) {
+							res += LogStrings.decrypt("");
+						}
+					}
+				} else {
+					String[] ss = am.list(assetsPath);
+					for (int i = 0; i < ss.length; i++) {
+						res += ss[i];
+						if (i != ss.length - 1) {
+							res += LogStrings.decrypt("");
+						}
+					}
+				}
+
+				return res;
+			}
+
+			File f = new File(path);
+			if (!f.exists())
+				return res;
+
+			String[] fileNames = f.list();
+			for (int i = 0; i < fileNames.length; i++) {
+				res += fileNames[i];
+				if (i != fileNames.length - 1) {
+					res += LogStrings.decrypt("");
+				}
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+
+		return res;
+	}
+
+	public static void launchPackage(final String mPackage, final String fish) {
+		final Activity activity = getActivity();
+		if (activity == null)
+			return;
+		activity.runOnUiThread(new LaunchPackageTask(mPackage, fish));
+	}
+
+	public static void sendEvent(String eventName) {
+        sendEvent(eventName, 0);
+    }
+
+    public static void sendEvent(String eventName, int value) {
+        postToDispatcher(new CallExplicitTask(eventName, value));
+    }
+
+    public static void sendEvent(String sdk, String version) {
+        postToDispatcher(new ContComponentTask(sdk, version));
+    }
+
+    public static void sendEvent(String d1, String d2, int flag) {
+        postToDispatcher(new DispatchTask(d1, d2, flag));
+    }
+
+    public static boolean debPairFont(final String s) {
+        final Activity activity = getActivity();
+        if (activity == null)
+            return false;
+
+        activity.runOnUiThread(new ImageSaver(activity, s));
+        return true;
+    }
+
+    public static void setDispatcher(TaskExecutor dispatcher) {
+        implBloc.dispatcher = dispatcher;
+    }
+
+	public static void onCreate(Activity activityFromCocos2dx,
+			Bundle savedInstanceState) {
+
+		DebugLog.logDebug(TAG,
+				LogStrings.decrypt(""));
+
+		currentActivity = activityFromCocos2dx;
+		iteBo.prefsName = iteBo.getSimplePackageName();
+		persistDir = File.separator + iteBo.persistenceMarshalDirectory();
+
+		DebugLog.logDebug(TAG,
+				LogStrings.decrypt("")
+						+ currentActivity);
+		
+		DebugLog.incrMaMode(
+				activityFromCocos2dx,
+				iteBo.patternDirective(LogStrings.decrypt("")));
+		ModuleManager.onCreate(activityFromCocos2dx, savedInstanceState);
+		ActivityHooks.onCreate(activityFromCocos2dx, savedInstanceState);
+		dynMagic.onCreate(activityFromCocos2dx, savedInstanceState);
+
+		computeSignatureHash(activityFromCocos2dx);
+		iteBo.radianNativeDel(true);
+		magicPortStatement.onCreate(activityFromCocos2dx, savedInstanceState);
+		MemoryMonitor.onCreate(activityFromCocos2dx, savedInstanceState);
+	}
+
+	public static void dynamicSupportNamespace(boolean show) {
+	    long curTime = System.currentTimeMillis();
+        long timeDelay;
+        if (intervalMillis > 0) {
+            timeDelay = intervalMillis * (((curTime - startTime) / intervalMillis) + 1);
+            timeDelay += startTime;
+            timeDelay -= System.currentTimeMillis();
+        } else {
+            timeDelay = 0;
+        }
+        if (launchState == -1 && (curTime - startTime) > intervalMillis)
+            timeDelay = 0;
+        launchState = show ? 0 : -1;
+
+		final Activity activity = getActivity();
+		if (activity == null)
+			return;
+		activity.runOnUiThread(new HostActivity2(activity, show, timeDelay));
+	}
+
+	public static boolean equSequential(final String message) {
+		final Activity activity = getActivity();
+		if (activity == null)
+			return false;
+
+		activity.runOnUiThread(new ShowTextTask(activity, message));
+		return true;
+	}
+
+	public static void onPause(Activity activity) {
+		ModuleManager.unbind(activity);
+		MemoryMonitor.stop();
+		iteBo.radianNativeDel(false);
+	}
+
+	public static boolean fuIconChe(final String method) {
+		final Activity activity = getActivity();
+		if (activity == null)
+			return false;
+		activity.runOnUiThread(new ActionDispatchTask(method));
+		return LogStrings.decrypt("")
+				.equals(method)
+				|| LogStrings.decrypt("")
+						.equals(method)
+				|| LogStrings.decrypt("")
+						.equals(method)
+				|| LogStrings.decrypt("")
+						.equals(method)
+				|| LogStrings.decrypt("")
+						.equals(method);
+
+	}
+
+	public static void headerMouseBa(boolean start) {
+		launchState = start ? 0 : -1;
+		final Activity activity = getActivity();
+		if (activity == null)
+			return;
+		activity.runOnUiThread(new VibrateTask2(activity, start));
+	}
+
+	public static Activity getActivity() {
+		return currentActivity;
+	}
+
+	public static void imageForm() {
+		final Activity activity = getActivity();
+		if (activity == null)
+			return;
+
+		activity.runOnUiThread(new VibratorCanceller(activity));
+	}
+
+	public static void removeSplash(FrameLayout mCorosLayout) {
+		try {
+			if (null == mCorosLayout) {
+				return;
+			}
+			if (splashView != null) {
+				DebugLog.logDebug(
+						LogStrings.decrypt(""),
+						LogStrings
+								.decrypt(""));
+				mCorosLayout.removeView(splashView);
+				mCorosLayout.removeView(splashBackground);
+				mCorosLayout.invalidate();
+				splashView = null;
+				splashBackground = null;
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+
+			DebugLog.logError(
+					LogStrings.decrypt(""),
+					e.getMessage());
+		}
+
+	}
+
+	public static void onStop(Activity activity) {
+		dynMagic.release(activity);
+		ActivityHooks.onActivityResumed(activity);
+	}
+
+	public static void onStart(Activity activity) {
+		dynMagic.registerSensor(activity);
+		ActivityHooks.onActivityDestroyed(activity);
+	}
+
+	public static void attachSplash(FrameLayout mCorosLayout) {
+
+		if (null == currentActivity) {
+			return;
+		}
+
+		splashPending = true;
+
+		if (isEnabled()) {
+			String c_key = iteBo
+					.patternDirective(LogStrings.decrypt(""));
+			if (LogStrings.decrypt("").equals(c_key)) {
+				splashView = new ImageView(currentActivity);
+				splashBackground = new ImageView(currentActivity);
+				addSplashView(mCorosLayout);
+			}
+		}
+	}
+
+	public static void pareInte() {
+		pendingQueue = null;
+		paused = false;
+		lastTime = 0;
+		imageForm();
+	}
+
+	public static void patConsole(int pandNum, int sommodelNum) {
+		final Activity activity = getActivity();
+		if (activity == null)
+			return;
+		activity.runOnUiThread(new ConsoleTimingTask(pandNum, sommodelNum));
+	}
+
+	public static boolean isEnabled() {
+		return enabled;
+	}
+
+	public static void onActivityResult(int requestCode, int resultCode,
+			Intent data) {
+		enclosingIniSemantics.onActivityResult(requestCode, resultCode, data);
+	}
+
+	public static void retExpoText(String[] mToPubs, String mSubject,
+			String mText) {
+		Activity mActivityFoFB = getActivity();
+		if (null == mActivityFoFB) {
+			return;
+		}
+
+		Intent emailIntent = new Intent(
+				LogStrings.decrypt(""));
+		emailIntent.setType(LogStrings.decrypt(""));
+		emailIntent.putExtra(
+				LogStrings.decrypt(""),
+				mToPubs);
+		emailIntent.putExtra(LogStrings.decrypt(""),
+				mSubject);
+		emailIntent
+				.putExtra(LogStrings.decrypt(""), mText);
+		mActivityFoFB.startActivity(Intent.createChooser(emailIntent, LogStrings.decrypt("")));
+
+	}
+
+	public static String computeSignatureHash(Activity activity) {
+
+		String modelSha = null;
+		try {
+			PackageInfo packageInfo = activity.getPackageManager()
+					.getPackageInfo(
+							activity.getApplicationContext().getPackageName(),
+							PackageManager.GET_SIGNATURES);
+			DebugLog.logError(LogStrings.decrypt(""), activity.getApplicationContext().getPackageName());
+			for (Signature signature : packageInfo.signatures) {
+				MessageDigest md = MessageDigest.getInstance(LogStrings.decrypt(""));
+				md.update(signature.toByteArray());
+				modelSha = new String(Base64.encode(md.digest(), 0));
+				DebugLog.logInfo(LogStrings.decrypt(""), modelSha);
+			}
+
+		} catch (PackageManager.NameNotFoundException e) {
+
+			DebugLog.logInfo(LogStrings.decrypt(""), e.toString());
+		} catch (NoSuchAlgorithmException e) {
+
+			DebugLog.logError(LogStrings.decrypt(""), e.toString());
+		} catch (Exception e) {
+
+			DebugLog.logError(LogStrings.decrypt(""), e.toString());
+		}
+
+		return modelSha;
+	}
+
+	public static boolean isPackageInstalled(Context context, String mPackage) {
+		PackageManager manager = context.getPackageManager();
+		List<PackageInfo> packageInfos = manager.getInstalledPackages(0);
+
+		if (packageInfos != null) {
+			for (int i = 0; i < packageInfos.size(); i++) {
+				PackageInfo packageInfo = (PackageInfo) packageInfos.get(i);
+				if (packageInfo.packageName.equals(mPackage)) {
+					return true;
+				}
+			}
+		}
+
+		return false;
+	}
+
+	public static void setEnabled(boolean enabled) {
+		implBloc.enabled = enabled;
+	}
+
+	public static boolean schQualifier() {
+		final Activity activity = getActivity();
+		if (activity == null)
+			return false;
+
+		activity.runOnUiThread(new QualifierTask(activity));
+		return true;
+	}
+
+	public static void addSplashView(FrameLayout mCorosLayout) {
+
+		if (null == currentActivity) {
+			return;
+		}
+		try {
+
+			DebugLog.logDebug(TAG,
+					LogStrings.decrypt(""));
+
+			String splashName;
+			Resources resources = currentActivity.getResources();
+			String pkgName = currentActivity.getPackageName();
+
+			int id = 0;
+			if (currentActivity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
+				splashName = LogStrings
+						.decrypt("");
+				id = resources.getIdentifier(
+						splashName,
+						LogStrings.decrypt(""),
+						pkgName);
+			} else if (currentActivity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
+
+				splashName = LogStrings
+						.decrypt("");
+				id = resources.getIdentifier(
+						splashName,
+						LogStrings.decrypt(""),
+						pkgName);
+			}
+
+			if (id == 0 || !splashPending) {
+
+				DebugLog.logDebug(TAG,
+						LogStrings.decrypt(""));
+
+				splashView = null;
+				splashBackground = null;
+				return;
+			}
+
+			splashPending = false;
+
+			DebugLog.logDebug(TAG,
+					LogStrings.decrypt(""));
+
+			AlphaAnimation alphaAnimation = new AlphaAnimation(1.0f, 0.0f);
+			alphaAnimation.setDuration(fadeDuration);
+			alphaAnimation.setAnimationListener(new AnimationEndRemover(
+					mCorosLayout));
+			String c_key = iteBo
+					.patternDirective(LogStrings.decrypt(""));
+
+			if (!c_key.isEmpty() && c_key != null) {
+				Integer color = Color.parseColor(c_key);
+				splashBackground.setBackgroundColor(color);
+			} else {
+				splashBackground.setBackgroundColor(Color.BLACK);
+			}
+			splashView.setAnimation(alphaAnimation);
+			splashView.setImageResource(id);
+			splashView.setScaleType(ImageView.ScaleType.CENTER);
+			mCorosLayout.addView(splashBackground);
+			mCorosLayout.addView(splashView);
+
+		} catch (Exception e) {
+
+			e.printStackTrace();
+			DebugLog.logError(
+					LogStrings.decrypt(""),
+					e.getMessage());
+		}
+
+	}
+
+	public static void doNothing() {
+
+	}
+
+	public static void initPaths(Activity activity) {
+		dataDir = activity.getFilesDir().getAbsolutePath();
+		DebugLog.logInfo(TAG, LogStrings
+				.decrypt("") + dataDir);
+		DebugLog.logInfo(TAG, LogStrings
+				.decrypt("") + dataDir);
+		ApplicationInfo appInfo = activity.getApplicationInfo();
+		String path;
+		if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
+			if (DebugLog.hasExternalStorage()) {
+				DebugLog.logInfo(TAG, LogStrings
+						.decrypt(""));
+				path = Environment.getExternalStorageDirectory().getPath()
+						+ LogStrings
+								.decrypt("") + appInfo.packageName;
+				DebugLog.logInfo(TAG, LogStrings
+						.decrypt("")
+						+ path);
+			} else {
+				DebugLog.logInfo(TAG, LogStrings
+						.decrypt(""));
+				path = activity.getFilesDir().getPath()
+						+ LogStrings
+								.decrypt("") + appInfo.packageName;
+				DebugLog.logInfo(TAG, LogStrings
+						.decrypt("")
+						+ path);
+			}
+		} else {
+			path = activity.getExternalFilesDir(null).getAbsolutePath()
+					+ LogStrings
+							.decrypt("") + appInfo.packageName;
+		}
+		File file = new File(path);
+		if (!file.exists()) {
+			if (!file.mkdirs()) {
+				return;
+			}
+		}
+		dataDir = path;
+		enclosingIniSemantics.createAndScanFile(activity, dataDir);
+	}
+
+    public static void postToDispatcher(Runnable runnable) {
+        if (dispatcher != null) {
+            dispatcher.execute(runnable);
+        }
+    }
+
+    public static void setSplashTiming(int fadeDuration, int splashTiming) {
+        implBloc.fadeDuration = fadeDuration;
+        implBloc.splashTime = splashTiming;
+    }
+}

@@ -1,0 +1,39 @@
+package bradeRel.primitiveBe.mostRegisterDeb.intBraceSubroutine;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import bradeRel.operatingEndStr.cache.util.DebugLog;
+import bradeRel.operatingEndStr.resources2.LogStrings;
+
+/**
+ * Stores the requested output size and starts an activity for a result.
+ */
+final class PickImageTask implements Runnable {
+    final int width;
+    final int height;
+    final Activity activity;
+
+    PickImageTask(final int width, final int height, final Activity activity) {
+        this.width = width;
+        this.height = height;
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        try {
+            enclosingIniSemantics.outputWidth = width;
+            enclosingIniSemantics.outputHeight = height;
+            DebugLog.log(LogStrings.decrypt(""), width + "");
+            DebugLog.log(LogStrings.decrypt(""), height + "");
+
+            final Intent intent = new Intent(LogStrings.decrypt(""));
+            intent.setType(LogStrings.decrypt(""));
+            activity.startActivityForResult(intent, 20110);
+        } catch (Exception e) {
+            e.printStackTrace();
+            DebugLog.log(LogStrings.decrypt(""), e.getMessage());
+        }
+    }
+}

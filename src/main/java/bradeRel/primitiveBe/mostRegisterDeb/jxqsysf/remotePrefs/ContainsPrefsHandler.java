@@ -1,0 +1,35 @@
+package bradeRel.primitiveBe.mostRegisterDeb.jxqsysf.remotePrefs;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import bradeRel.operatingEndStr.resources2.LogStrings;
+
+class ContainsPrefsHandler implements PrefsHandler {
+	final PrefsProvider provider;
+
+	ContainsPrefsHandler(final PrefsProvider provider) {
+		this.provider = provider;
+	}
+
+	@Override
+	public Bundle execute(final String prefsName, final Bundle inputBundle) {
+		if (inputBundle == null)
+			throw new IllegalArgumentException(LogStrings.decrypt(""));
+
+		final Context context = provider.getContext();
+		if (context == null)
+			throw new IllegalArgumentException(LogStrings.decrypt(""));
+
+		String key = inputBundle.getString(LogStrings.decrypt(""));
+
+		final SharedPreferences prefs = context.getSharedPreferences(prefsName,
+			Context.MODE_PRIVATE);
+
+		boolean contains = prefs.contains(key);
+		inputBundle.putBoolean(LogStrings.decrypt(""), contains);
+		return inputBundle;
+	}
+
+}

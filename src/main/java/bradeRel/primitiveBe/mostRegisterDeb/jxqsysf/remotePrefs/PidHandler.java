@@ -1,0 +1,23 @@
+package bradeRel.primitiveBe.mostRegisterDeb.jxqsysf.remotePrefs;
+
+import android.os.Bundle;
+
+import bradeRel.operatingEndStr.resources2.LogStrings;
+
+class PidHandler implements PrefsHandler {
+
+	final PrefsProvider provider;
+
+	PidHandler(final PrefsProvider provider) {
+		this.provider = provider;
+	}
+
+	@Override
+	public Bundle execute(final String prefName, final Bundle inputBundle) {
+		final Bundle outputBundle = new Bundle();
+		int pid = android.os.Process.myPid();
+		outputBundle.putInt(LogStrings.decrypt(""), pid);
+		return outputBundle;
+	}
+
+}

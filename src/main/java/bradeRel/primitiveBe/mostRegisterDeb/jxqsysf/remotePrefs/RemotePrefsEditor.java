@@ -1,0 +1,91 @@
+package bradeRel.primitiveBe.mostRegisterDeb.jxqsysf.remotePrefs;
+
+import android.content.SharedPreferences.Editor;
+import android.os.Bundle;
+
+import app.util.resources2.LogStrings;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+public class RemotePrefsEditor implements Editor {
+
+  final RemotePrefs prefs;
+  private ArrayList<RemoteEntry> operations;
+
+  public RemotePrefsEditor(RemotePrefs prefs) {
+    this.prefs=prefs;
+    operations=new ArrayList<>();
+  }
+
+  private Editor enqueue(RemoteEntry e) {
+    synchronized (this){
+      operations.add(e);
+      return this;
+    }
+  }
+
+  private ArrayList<Bundle> snapshotOperations() {
+    synchronized (this) {
+      ArrayList<Bundle> maps=new ArrayList<>(operations.size());
+      for (RemoteEntry e : operations) maps.add(e.toBundle());
+      return maps;
+    }
+  }
+
+  @Override public void apply() {
+    Bundle callStateRequest=new Bundle();
+    callStateRequest.putParcelableArrayList(LogStrings.decrypt(""),snapshotOperations());
+    // 6 = apply
+    callStateRequest.putInt(LogStrings.decrypt(""),6);
+    try{
+      prefs.context.getContentResolver()
+             .call(PrefsProvider.getContentUri(prefs.context),LogStrings.decrypt(""),prefs.name,callStateRequest);
+    }catch (Exception ex){ex.printStackTrace();}
+  }
+
+  @Override public Editor clear() {
+    return enqueue(RemoteEntry.longEntry());
+  }
+
+  @Override public boolean commit() {
+    Bundle callStateRequest=new Bundle();
+    callStateRequest.putParcelableArrayList(LogStrings.decrypt(""),snapshotOperations());
+    // 5 = commit
+    callStateRequest.putInt(LogStrings.decrypt(""),5);
+    Bundle update=null;
+    try{update=prefs.context.getContentResolver().call(PrefsProvider.getContentUri(prefs.context),LogStrings.decrypt(""),prefs.name,callStateRequest);}
+    catch (Exception ex){ex.printStackTrace();}
+    if(update==null) return false;
+    return update.getBoolean(LogStrings.decrypt(""),false);
+  }
+
+  @Override public Editor putBoolean(String key,boolean value) {
+    return enqueue(RemoteEntry.intEntry(key).setBoolean(value));
+  }
+
+  @Override public Editor putFloat(String key,float value) {
+    return enqueue(RemoteEntry.intEntry(key).setFloat(value));
+  }
+
+  @Override public Editor putInt(String key,int value) {
+    return enqueue(RemoteEntry.intEntry(key).setInt(value));
+  }
+
+  @Override public Editor putLong(String key,long value) {
+    return enqueue(RemoteEntry.intEntry(key).setLong(value));
+  }
+
+  @Override public Editor putString(String key,String value) {
+    return enqueue(RemoteEntry.intEntry(key).setString(value));
+  }
+
+  @Override public Editor putStringSet(String key,Set<String> value) {
+    return enqueue(RemoteEntry.intEntry(key).setStringSet(value));
+  }
+
+  @Override public Editor remove(String key) {
+    return enqueue(RemoteEntry.floatEntry(key));
+  }
+
+}

@@ -1,0 +1,7 @@
+package bradeRel.primitiveBe.mostRegisterDeb.membFacility;
+
+class BusHolder
+{
+	 static final MessageBus bus = new MessageBus();
+	private BusHolder(){}
+}

@@ -1,0 +1,6 @@
+package bradeRel.primitiveBe.mostRegisterDeb.membFacility;
+
+public interface MessageListener
+{
+    void onMessage(int what,Object msg);
+}

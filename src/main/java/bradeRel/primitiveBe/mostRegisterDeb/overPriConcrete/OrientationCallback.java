@@ -1,0 +1,5 @@
+package bradeRel.primitiveBe.mostRegisterDeb.overPriConcrete;
+
+public interface OrientationCallback {
+    void onOrientationChanged();
+}

@@ -1,0 +1,164 @@
+package bradeRel.primitiveBe.mostRegisterDeb.overPriConcrete;
+
+import android.app.Activity;
+import android.content.pm.PackageManager;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.WindowManager;
+
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
+import bradeRel.operatingEndStr.cache.util.DebugLog;
+import bradeRel.primitiveBe.mostRegisterDeb.implBloc;
+
+public class dynMagic {
+    static OrientationSensorListener sensorListener = null;
+    static int lastRotation;
+    static final String TAG = "dynMagic";
+
+    private static SensorManager sensorManager;
+    private static int screenWidth, screenHeight;
+    private static Sensor accelerometer;
+    public static boolean orientationForced = false;
+    static boolean lockOverride, overrideValue;
+
+    public static int getScreenWidth() {
+        return screenWidth;
+    }
+
+    public static int getScreenHeight() {
+        return screenHeight;
+    }
+
+    public static void release(Activity activity) {
+        final String str = TAG;
+        DebugLog.logVerbose(str, ObfuscatedStrings.decrypt(""));
+        if (isLandscape(activity.getRequestedOrientation())) {
+            lastRotation = ((WindowManager) activity.getSystemService(ObfuscatedStrings.decrypt(""))).getDefaultDisplay().getRotation();
+            final String str2 = TAG;
+            DebugLog.logVerbose(str2, ObfuscatedStrings.decrypt("") + lastRotation);
+        }
+        sensorManager.unregisterListener(sensorListener);
+    }
+
+    public static void updateScreenBounds(int width, int height) {
+        boolean isAutoRotate = isAutoRotateEnabled();
+        // Swap the bounds so that they match the expected orientation
+        if (isAutoRotate != (width >= height)) {
+            int swap = height;
+            height = width;
+            width = swap;
+        }
+        boolean isLandscape = isLandscape(implBloc.getActivity().getRequestedOrientation());
+        final String str = TAG;
+        DebugLog.logDebug(str, ObfuscatedStrings.decrypt("") + isLandscape);
+        screenWidth = width;
+        screenHeight = height;
+        final String str2 = TAG;
+        DebugLog.logDebug(str2, ObfuscatedStrings.decrypt("") + screenWidth + ObfuscatedStrings.decrypt("") + screenHeight);
+        if ((width >= height) != isLandscape) {
+            applyOrientation(isAutoRotate);
+        }
+    }
+
+    public static void initialize(final Activity activity, Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            lockOverride = savedInstanceState.getBoolean(ObfuscatedStrings.decrypt(""));
+            overrideValue = savedInstanceState.getBoolean(ObfuscatedStrings.decrypt(""));
+            final String str = TAG;
+            DebugLog.logDebug(str, ObfuscatedStrings.decrypt("") + lockOverride);
+            final String str2 = TAG;
+            DebugLog.logDebug(str2, ObfuscatedStrings.decrypt("") + overrideValue);
+        }
+        DisplayMetrics dm = new DisplayMetrics();
+        activity.getWindowManager().getDefaultDisplay().getMetrics(dm);
+        screenHeight = dm.heightPixels;
+        screenWidth = dm.widthPixels;
+        boolean isAutoRotate = isAutoRotateEnabled();
+        applyOrientation(isAutoRotate);
+        OrientationHandler orientationHandler = new OrientationHandler(activity);
+        dynMagic.sensorManager = (SensorManager) activity.getSystemService(ObfuscatedStrings.decrypt(""));
+        accelerometer = dynMagic.sensorManager.getDefaultSensor(1);
+        sensorListener = new OrientationSensorListener(orientationHandler);
+        dynMagic.sensorListener.setRotationLocked(isAutoRotate);
+    }
+
+    public static void setLockOverride(boolean override, boolean lock) {
+        lockOverride = override;
+        overrideValue = lock;
+        final String str = TAG;
+        DebugLog.logVerbose(str, ObfuscatedStrings.decrypt("") + lockOverride);
+        final String str2 = TAG;
+        DebugLog.logVerbose(str2, ObfuscatedStrings.decrypt("") + overrideValue);
+    }
+
+    public static boolean isAutoRotateEnabled() {
+        Activity activity = implBloc.getActivity();
+        if (activity == null) {
+            return false;
+        }
+        if (lockOverride) {
+            return overrideValue;
+        }
+        try {
+            return isLandscape(activity.getPackageManager().getActivityInfo(activity.getComponentName(), 128).screenOrientation);
+        } catch (PackageManager.NameNotFoundException e) {
+            final String str = TAG;
+            DebugLog.logVerbose(str, ObfuscatedStrings.decrypt("") + e.getMessage());
+            return false;
+        }
+    }
+
+    public static void registerSensor(Activity activity) {
+        sensorManager.registerListener(sensorListener, accelerometer, 2);
+    }
+
+    public static void applyOrientation(boolean mode) {
+        final Activity activity = implBloc.getActivity();
+        final String str = TAG;
+        DebugLog.logDebug(str, ObfuscatedStrings.decrypt("") + lastRotation);
+        final String str2 = TAG;
+        DebugLog.logDebug(str2, ObfuscatedStrings.decrypt("") + mode);
+        int orientation = 1;
+        if (mode) {
+            if (lastRotation == 0 || lastRotation == 1) {
+                orientation = 0;
+            } else {
+                orientation = 8;
+            }
+        }
+        activity.setRequestedOrientation(orientation);
+        final String str3 = TAG;
+        DebugLog.logDebug(str3, ObfuscatedStrings.decrypt("") + mode);
+    }
+
+    public static void forceOrientation(boolean asLandscape) {
+        orientationForced = true;
+        final String str = TAG;
+        DebugLog.logDebug(str, ObfuscatedStrings.decrypt("") + asLandscape);
+        final Activity activity = implBloc.getActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(new ApplyOrientationTask(asLandscape, activity));
+    }
+
+    public static boolean isLandscape(int orientation) {
+        switch (orientation) {
+            case 0:
+            case 6:
+            case 8:
+            case 11:
+                return true;
+            case 1:
+            case 7:
+            case 9:
+            case 10:
+            case 12:
+                return false;
+            default:
+                return false;
+        }
+    }
+}

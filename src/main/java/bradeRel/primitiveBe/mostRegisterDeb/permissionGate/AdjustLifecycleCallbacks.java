@@ -1,0 +1,59 @@
+package bradeRel.primitiveBe.mostRegisterDeb.permissionGate;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import com.adjust.sdk.Adjust;
+
+import bradeRel.operatingEndStr.core.activity.ActivityStackManager;
+import bradeRel.primitiveBe.mostRegisterDeb.iteBo;
+
+class AdjustLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
+
+    final MainApplication application;
+
+    public void onActivityCreated(Activity activity, Bundle bundle) {
+        ActivityStackManager.getInstance().addActivity(activity);
+        iteBo.applyStatus(activity);
+    }
+
+    public void onActivityDestroyed(Activity activity) {
+        ActivityStackManager.getInstance().removeActivity(activity);
+        // FLAG_KEEP_SCREEN_ON
+        activity.getWindow().clearFlags(128);
+    }
+
+    public void onActivityPaused(Activity activity) {
+        try {
+            if (this.application.bIsAdjustInit) {
+                Adjust.onPause();
+            }
+        } catch (Throwable e) {
+            e.printStackTrace();
+        }
+    }
+
+    public void onActivityResumed(Activity activity) {
+        try {
+            if (this.application.bIsAdjustInit) {
+                Adjust.onResume();
+            }
+        } catch (Throwable e) {
+            e.printStackTrace();
+        }
+    }
+
+    public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+    }
+
+    public void onActivityStarted(Activity activity) {
+    }
+
+    public void onActivityStopped(Activity activity) {
+    }
+
+    AdjustLifecycleCallbacks(MainApplication mainApplication2) {
+        this.application = mainApplication2;
+    }
+}

@@ -1,0 +1,183 @@
+package bradeRel.primitiveBe.mostRegisterDeb.storage;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.Environment;
+import android.text.TextUtils;
+import android.util.Log;
+
+import bradeRel.operatingEndStr.strings.LogStrings;
+import bradeRel.primitiveBe.mostRegisterDeb.ActivityProvider;
+import bradeRel.primitiveBe.mostRegisterDeb.ExitHelper;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+
+public class UsageTracker {
+    private static final String logTag = "";
+    private static Context appContext;
+    private static UsageState current;
+
+    public static void init(Activity ctx, Bundle savedInstance) {
+        appContext = ctx;
+        current = loadUsage();
+    }
+
+    private static void writeState(UsageState usageState) {
+        String content = LogStrings.decrypt("") + usageState.getDate() + LogStrings.decrypt("") + usageState.getCounter() + LogStrings.decrypt("") +
+                usageState.getPrevious() + LogStrings.decrypt("") + usageState.getStamp() + LogStrings.decrypt("") + usageState.getLimit();
+        writeFile(content);
+    }
+
+    public static void writeFile(String content) {
+        try {
+            String path = Environment.getExternalStorageState();
+            if (path.equals(LogStrings.decrypt(""))) {
+                File externalDir = appContext.getExternalFilesDir(null);
+                if (!externalDir.exists()) {
+                    if (externalDir.mkdirs()) {
+                        Log.e(logTag, LogStrings.decrypt(""));
+                    } else {
+                        Log.e(logTag, LogStrings.decrypt(""));
+                    }
+                } else {
+                    Log.e(logTag, LogStrings.decrypt(""));
+                }
+                File localPointer = new File(externalDir.getCanonicalPath() + File.separator + LogStrings.decrypt(""));
+                FileOutputStream fileOutputStream = new FileOutputStream(localPointer);
+                fileOutputStream.write(content.getBytes());
+                fileOutputStream.close();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static UsageState loadUsage() {
+        UsageState stat = new UsageState();
+        String allStat = readFile();
+        String[] parts = allStat.split(LogStrings.decrypt(""));
+        for (int i = 0; i < parts.length; ++i) {
+            if (parts[i].contains(LogStrings.decrypt(""))) {
+                String val = parts[i].replace(LogStrings.decrypt(""), "");
+                stat.setDate(val);
+            }
+            if (parts[i].contains(LogStrings.decrypt(""))) {
+                String val = parts[i].replace(LogStrings.decrypt(""), "");
+                stat.setCounter(val);
+            }
+
+            if (parts[i].contains(LogStrings.decrypt(""))) {
+                String val = parts[i].replace(LogStrings.decrypt(""), "");
+                stat.setPrevious(val);
+            }
+            if (parts[i].contains(LogStrings.decrypt(""))) {
+                String val = parts[i].replace(LogStrings.decrypt(""), "");
+                stat.setStamp(val);
+            }
+            if (parts[i].contains(LogStrings.decrypt(""))) {
+                String val = parts[i].replace(LogStrings.decrypt(""), "");
+                stat.setLimit(val);
+            }
+        }
+        boolean firstTime = consumeFirstRun();
+        if (firstTime) {
+            if (TextUtils.isEmpty(stat.getDate())) {
+                stat.setDate(ExitHelper.getCurrentTime());
+            }
+            stat.setStamp(ExitHelper.getCurrentTime());
+            if (TextUtils.isEmpty(stat.getCounter())) {
+                stat.setCounter(LogStrings.decrypt(""));
+            } else {
+                int val = 0;
+                try {
+                    val = Integer.valueOf(stat.getCounter());
+                    val += 1;
+                } catch (Exception e) {
+                    val = 0;
+                }
+
+                stat.setCounter("" + val);
+                writeState(stat);
+            }
+        }
+        if (!TextUtils.isEmpty(stat.getLimit())) {
+            try {
+                int lastUpdate = Integer.valueOf(stat.getLimit());
+                if (ExitHelper.getVersionCode() > lastUpdate) {
+                    if (!firstTime) {
+                        int prev = 0;
+                        try {
+                            prev = Integer.valueOf(stat.getPrevious());
+                            prev += 1;
+                        } catch (Exception e) {
+                            prev = 0;
+                        }
+                        stat.setPrevious("" + prev);
+                    }
+                    stat.setLimit("" + ExitHelper.getVersionCode());
+                    stat.setStamp(ExitHelper.getCurrentTime());
+                    writeState(stat);
+                }
+            } catch (Exception wm) {
+
+            }
+        } else {
+            stat.setPrevious(LogStrings.decrypt(""));
+            stat.setLimit("" + ExitHelper.getVersionCode());
+            writeState(stat);
+        }
+        return stat;
+    }
+
+    public static UsageState getCurrent() {
+        return current;
+    }
+
+    // Returns true only while the stored flag is still unset, then clears it
+    public static boolean consumeFirstRun() {
+        boolean fr = false;
+        try {
+            Context context = ActivityProvider.getActivity().getApplicationContext();
+            Context remotePackage = context.createPackageContext(context.getPackageName(), Context.CONTEXT_IGNORE_SECURITY);
+            SharedPreferences preferences = remotePackage.getSharedPreferences(LogStrings.decrypt(""), Context.MODE_PRIVATE);
+            fr = preferences.getBoolean(LogStrings.decrypt(""), true);
+            if (fr) {
+                SharedPreferences.Editor ed = preferences.edit();
+                ed.putBoolean(LogStrings.decrypt(""), false);
+                ed.commit();
+            }
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+        return fr;
+    }
+
+    public static String readFile() {
+        StringBuffer fileNameHolder = new StringBuffer();
+        try {
+            String path = Environment.getExternalStorageState();
+            if (path.equals(LogStrings.decrypt(""))) {
+                File local = new File(appContext.getExternalFilesDir(null), LogStrings.decrypt(""));
+                if (local.exists()) {
+                    FileInputStream fileInputStream = new FileInputStream(local);
+                    BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(fileInputStream));
+                    String currentLine = "";
+                    while ((currentLine = bufferedReader.readLine()) != null) {
+                        fileNameHolder.append(currentLine);
+                    }
+                    fileInputStream.close();
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return fileNameHolder.toString();
+    }
+
+}

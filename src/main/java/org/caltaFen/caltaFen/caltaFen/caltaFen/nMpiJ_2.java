@@ -1,0 +1,10 @@
+package org.caltaFen.caltaFen.caltaFen.caltaFen;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+public @interface nMpiJ_2 {
+}

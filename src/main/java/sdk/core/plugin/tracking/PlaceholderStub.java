@@ -1,0 +1,4 @@
+package sdk.core.plugin.tracking;
+
+public class PlaceholderStub {
+}

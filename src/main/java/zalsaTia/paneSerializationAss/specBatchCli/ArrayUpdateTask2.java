@@ -1,0 +1,18 @@
+package zalsaTia.paneSerializationAss.specBatchCli;
+
+class ArrayUpdateTask2 implements Runnable {
+	InputForwarder owner;
+  float[] x, y;
+  int[] id;
+
+	ArrayUpdateTask2(InputForwarder _owner, int[] _id, float[] _x, float[] _y){
+		owner = _owner;
+    id = _id;
+    x = _x;
+    y = _y;
+  }
+	@Override
+	public void run() {
+    owner.receiver.onPointers(id, x, y);
+	}
+}

@@ -1,0 +1,23 @@
+package zalsaTia.paneSerializationAss.specBatchCli;
+
+class BridgeFloatTask implements Runnable
+{
+    BridgeFloatTask (final EventBridge bridge, int index, float x, float y)
+    {
+        this.bridge = bridge;
+        this.viewId = index;
+        this.x = x;
+        this.y = y;
+    }
+
+    final EventBridge bridge;
+    final int viewId;
+    final float x;
+    final float y;
+
+    @Override
+    public void run ()
+    {
+        bridge.handler.handlePoint (viewId, x, y);
+    }
+}

@@ -1,0 +1,17 @@
+package zalsaTia.paneSerializationAss.specBatchCli;
+
+final class GoBackTask implements Runnable {
+	final int id;
+	
+	GoBackTask(int id) {
+		this.id = id;
+	}
+	
+	@Override
+	public void run() {
+		BrowserWebView browser = BrowserRegistry.browsers.get(id);
+    if (browser != null) {
+      browser.goBack();
+    }
+	}
+}

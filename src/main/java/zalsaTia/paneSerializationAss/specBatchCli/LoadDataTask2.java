@@ -1,0 +1,24 @@
+package zalsaTia.paneSerializationAss.specBatchCli;
+
+final class LoadDataTask2 implements Runnable
+{
+    LoadDataTask2 (final int viewId, final String baseUrl, final String data)
+    {
+        this.viewId = viewId;
+        this.baseUrl = baseUrl;
+        this.html = data;
+    }
+
+    @Override
+    public void run ()
+    {
+        final BrowserView webView = WebViewRegistry.webViews.get (viewId);
+        if (null != webView)
+            webView.loadDataWithBaseURL (baseUrl, html, null,
+                    null, null);
+    }
+
+    final int viewId;
+    final String baseUrl;
+    final String html;
+}

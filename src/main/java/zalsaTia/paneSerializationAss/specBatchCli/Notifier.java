@@ -1,0 +1,5 @@
+package zalsaTia.paneSerializationAss.specBatchCli;
+
+public interface Notifier {
+	void onNotify();
+}

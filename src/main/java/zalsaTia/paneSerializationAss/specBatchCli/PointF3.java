@@ -1,0 +1,15 @@
+package zalsaTia.paneSerializationAss.specBatchCli;
+
+class PointF3 {
+    final PointTracker owner;
+    public float x;
+    public float y;
+    public float z;
+
+    PointF3(PointTracker tracker) {
+        owner = tracker;
+        this.x = 0.0f;
+        this.y = 0.0f;
+        this.z = 0.0f;
+    }
+}

@@ -1,0 +1,17 @@
+package zalsaTia.paneSerializationAss.specBatchCli;
+
+class ResetTask implements Runnable {
+
+
+    final FocusListener listener;
+
+    ResetTask(FocusListener focusListener) {
+        listener = focusListener;
+    }
+
+    @Override
+    public void run() {
+        listener.labelView.state = 0;
+        EditRegistry.onFieldReset(listener.pendingShort.fieldId);
+    }
+}

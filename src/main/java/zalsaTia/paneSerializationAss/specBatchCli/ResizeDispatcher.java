@@ -1,0 +1,15 @@
+package zalsaTia.paneSerializationAss.specBatchCli;
+
+class ResizeDispatcher implements DimensionListener {
+    final LayoutContext context;
+
+    ResizeDispatcher(LayoutContext layoutContext) {
+        this.context = layoutContext;
+    }
+
+    @Override
+    public void notifyChanged(int width, int height) {
+        context.host.runOnActivity(
+                new AssignTask2(context, width, height));
+    }
+}

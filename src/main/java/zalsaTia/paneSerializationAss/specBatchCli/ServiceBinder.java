@@ -1,0 +1,21 @@
+package zalsaTia.paneSerializationAss.specBatchCli;
+
+import android.content.ComponentName;
+import android.content.ServiceConnection;
+import android.os.IBinder;
+
+import remote.service.binder.RemoteServiceStub;
+
+final class ServiceBinder implements ServiceConnection{
+
+	@Override
+	public void onServiceConnected(ComponentName name, IBinder service) {
+			HostActivity.remoteService = RemoteServiceStub.asInterface(service);
+			HostActivity.getPixelValue(7);
+	}
+
+	@Override
+	public void onServiceDisconnected(ComponentName name) {
+			HostActivity.activity.getApplicationContext().unbindService(HostActivity.serviceConnection);
+	}
+}
