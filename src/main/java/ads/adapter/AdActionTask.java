@@ -1,7 +1,7 @@
 package ads.adapter;
 
 import app.tracking.events.EventLogger;
-import app.common.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import app.common.state.AdFlags;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 
@@ -30,43 +30,43 @@ class AdActionTask implements Runnable {
         int index;
         switch (action.hashCode()) {
             case -436771443:
-                index = action.equals(LogStrings.decrypt("")) ? 1 : -1;
+                index = action.equals(ObfuscatedStrings.decrypt("")) ? 1 : -1;
                 break;
             case 112202875:
-                index = action.equals(LogStrings.decrypt("")) ? 0 : -1;
+                index = action.equals(ObfuscatedStrings.decrypt("")) ? 0 : -1;
                 break;
             case 778580237:
-                index = action.equals(LogStrings.decrypt("")) ? 3 : -1;
+                index = action.equals(ObfuscatedStrings.decrypt("")) ? 3 : -1;
                 break;
             case 1124615373:
-                index = action.equals(LogStrings.decrypt("")) ? 2 : -1;
+                index = action.equals(ObfuscatedStrings.decrypt("")) ? 2 : -1;
                 break;
             case 1716236694:
-                index = action.equals(LogStrings.decrypt("")) ? 5 : -1;
+                index = action.equals(ObfuscatedStrings.decrypt("")) ? 5 : -1;
                 break;
             case 1841920601:
-                index = action.equals(LogStrings.decrypt("")) ? 4 : -1;
+                index = action.equals(ObfuscatedStrings.decrypt("")) ? 4 : -1;
                 break;
             default:
                 index = -1;
                 break;
         }
         if (index == 0) {
-            DebugLog.info(owner.owner.logTag, LogStrings.decrypt("") + owner.owner.statusText);
+            DebugLog.info(owner.owner.logTag, ObfuscatedStrings.decrypt("") + owner.owner.statusText);
             owner.owner.onLoadedReady(owner.owner.getPlacementId());
-            EventLogger.log(LogStrings.decrypt(""),
-                    LogStrings.decrypt("")
-                            + owner.owner.loadDurationText + LogStrings.decrypt("")
-                            + EventLogger.formatMessage(owner.owner.getPlacementId(), LogStrings.decrypt(""), LogStrings.decrypt(""), owner.owner.config.showLabel));
+            EventLogger.log(ObfuscatedStrings.decrypt(""),
+                    ObfuscatedStrings.decrypt("")
+                            + owner.owner.loadDurationText + ObfuscatedStrings.decrypt("")
+                            + EventLogger.formatMessage(owner.owner.getPlacementId(), ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""), owner.owner.config.showLabel));
             AdFlags.loading = true;
         } else if (index == 3) {
-            DebugLog.info(owner.owner.logTag, LogStrings.decrypt("")
+            DebugLog.info(owner.owner.logTag, ObfuscatedStrings.decrypt("")
                     + owner.owner.statusText);
             owner.owner.endCloseTimer(owner.owner.getPlacementId());
             owner.owner.shown = true;
-            EventLogger.log(LogStrings.decrypt(""),
-                    LogStrings.decrypt("") + owner.owner.openDurationText + LogStrings.decrypt("")
-                            + EventLogger.formatMessage(owner.owner.getPlacementId(), LogStrings.decrypt(""), LogStrings.decrypt(""), owner.owner.config.endLabel));
+            EventLogger.log(ObfuscatedStrings.decrypt(""),
+                    ObfuscatedStrings.decrypt("") + owner.owner.openDurationText + ObfuscatedStrings.decrypt("")
+                            + EventLogger.formatMessage(owner.owner.getPlacementId(), ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""), owner.owner.config.endLabel));
         }
     }
 }

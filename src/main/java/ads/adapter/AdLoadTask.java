@@ -1,6 +1,6 @@
 package ads.adapter;
 
-import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 
 class AdLoadTask implements Runnable {
@@ -9,7 +9,7 @@ class AdLoadTask implements Runnable {
 
     @Override
     public void run() {
-        DebugLog.info(host.tag, host.getUnitId() + LogStrings.decrypt(""));
+        DebugLog.info(host.tag, host.getUnitId() + ObfuscatedStrings.decrypt(""));
         host.startRequestTimer(host.getUnitId());
         host.startLoading();
     }

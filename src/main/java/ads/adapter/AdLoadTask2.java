@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import platform.common.support.EventReporter;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
-import platform.core.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
 class AdLoadTask2 implements Runnable {
     final AppLovinAdapter adapter;
@@ -15,7 +15,7 @@ class AdLoadTask2 implements Runnable {
 
     @Override
     public void run() {
-        DebugLog.info(this.adapter.logTag, LogStrings.decrypt(""));
+        DebugLog.info(this.adapter.logTag, ObfuscatedStrings.decrypt(""));
         try {
             this.adapter.closed = false;
             if (this.adapter.interstitialAd != null && !TextUtils.isEmpty(this.adapter.config.interstitialUnitId)) {
@@ -24,8 +24,8 @@ class AdLoadTask2 implements Runnable {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            DebugLog.error(LogStrings.decrypt(""), e.getMessage());
-            EventReporter.sendEvent(LogStrings.decrypt(""), this.adapter.getAdFormat(), -1);
+            DebugLog.error(ObfuscatedStrings.decrypt(""), e.getMessage());
+            EventReporter.sendEvent(ObfuscatedStrings.decrypt(""), this.adapter.getAdFormat(), -1);
         }
     }
 }

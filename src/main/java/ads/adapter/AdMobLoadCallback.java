@@ -5,7 +5,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import bradeRel.memberwiseHand.backgroundGui.AdStatusReporter;
-import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 
 class AdMobLoadCallback extends InterstitialAdLoadCallback {
@@ -16,18 +16,18 @@ class AdMobLoadCallback extends InterstitialAdLoadCallback {
     }
 
     public void handleLoadedAd(InterstitialAd ad) {
-        DebugLog.info(host.tag, LogStrings.decrypt(""));
+        DebugLog.info(host.tag, ObfuscatedStrings.decrypt(""));
         host.interstitialAd = ad;
         host.interstitialAd.setFullScreenContentCallback(host.interstitialCallback);
         host.onLoadedReady(host.getUnitId());
         AdStatusReporter.report(
-            LogStrings.decrypt(""),
-            LogStrings.decrypt("") + host.adType
-                + LogStrings.decrypt("")
+            ObfuscatedStrings.decrypt(""),
+            ObfuscatedStrings.decrypt("") + host.adType
+                + ObfuscatedStrings.decrypt("")
                 + AdStatusReporter.formatMessage(
                     host.getUnitId(),
-                    LogStrings.decrypt(""),
-                    LogStrings.decrypt(""),
+                    ObfuscatedStrings.decrypt(""),
+                    ObfuscatedStrings.decrypt(""),
                     host.config.placementId
                 )
         );
@@ -39,12 +39,12 @@ class AdMobLoadCallback extends InterstitialAdLoadCallback {
         host.interstitialAd = null;
         host.reportLoadError(host.getUnitId(), error.getCode());
         AdStatusReporter.report(
-            LogStrings.decrypt(""),
-            error.getCode() + LogStrings.decrypt("") + host.adType
+            ObfuscatedStrings.decrypt(""),
+            error.getCode() + ObfuscatedStrings.decrypt("") + host.adType
         );
         DebugLog.info(
             host.tag,
-            LogStrings.decrypt("") + error.getCode()
+            ObfuscatedStrings.decrypt("") + error.getCode()
         );
     }
 

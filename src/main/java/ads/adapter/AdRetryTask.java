@@ -1,6 +1,6 @@
 package ads.adapter;
 
-import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 
 class AdRetryTask implements Runnable {
@@ -11,12 +11,12 @@ class AdRetryTask implements Runnable {
     public void run() {
         if (host.initialized) {
             host.startDisplayTimer(host.getUnitId());
-            DebugLog.info(host.tag, host.getUnitId() + LogStrings.decrypt(""));
+            DebugLog.info(host.tag, host.getUnitId() + ObfuscatedStrings.decrypt(""));
             host.onResume();
         } else {
             DebugLog.info(
                 host.tag,
-                host.getUnitId() + LogStrings.decrypt("") + host.initialized
+                host.getUnitId() + ObfuscatedStrings.decrypt("") + host.initialized
             );
         }
     }

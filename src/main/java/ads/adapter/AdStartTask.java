@@ -1,6 +1,6 @@
 package ads.adapter;
 
-import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 
 class AdStartTask implements Runnable {
@@ -10,7 +10,7 @@ class AdStartTask implements Runnable {
     @Override
     public void run() {
         host.startOpenTimer(host.getUnitId());
-        DebugLog.info(host.tag, host.getUnitId() + LogStrings.decrypt(""));
+        DebugLog.info(host.tag, host.getUnitId() + ObfuscatedStrings.decrypt(""));
         host.onDestroyView();
     }
 }

@@ -15,7 +15,7 @@ import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkUtils;
 
 import bradeRel.memberwiseHand.backgroundGui.calExprQuality;
-import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.checkCacIc.miModule;
 import bradeRel.operatingEndStr.checkCacIc.StateFlags;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
@@ -24,7 +24,7 @@ import bradeRel.primitiveBe.mostRegisterDeb.DeviceInfoHelper;
 
 public class AppLovinAdapter extends AdsUnit {
 
-    private final String placeholder = LogStrings.decrypt("");
+    private final String placeholder = ObfuscatedStrings.decrypt("");
     String logTag = AppLovinAdapter.class.getName();
     private MaxAdView bannerAd;
 
@@ -38,7 +38,7 @@ public class AppLovinAdapter extends AdsUnit {
 
     public AppLovinAdapter(Activity activity, int placementIndex) {
         this.placementIndex = placementIndex;
-        this.placementId = LogStrings.decrypt("");
+        this.placementId = ObfuscatedStrings.decrypt("");
 
         this.config = new AdConfig2();
         loadConfig(activity);
@@ -47,7 +47,7 @@ public class AppLovinAdapter extends AdsUnit {
     @Override
     protected void loadConfig(Activity activity) {
         super.loadConfig(activity);
-        config.appId = DeviceInfoHelper.patternDirective(LogStrings.decrypt(""), activity);
+        config.appId = DeviceInfoHelper.patternDirective(ObfuscatedStrings.decrypt(""), activity);
     }
 
     @Override
@@ -116,7 +116,7 @@ public class AppLovinAdapter extends AdsUnit {
 
     @Override
     public void requestLoad() {
-        DebugLog.info(logTag, LogStrings.decrypt(""));
+        DebugLog.info(logTag, ObfuscatedStrings.decrypt(""));
 
         if (!canRequestLoad(getUnitName()))
             return;
@@ -127,13 +127,13 @@ public class AppLovinAdapter extends AdsUnit {
         if (bannerAd != null) {
             startBannerTimer(getUnitName());
             bannerAd.loadAd();
-            DebugLog.debug(logTag, LogStrings.decrypt(""));
+            DebugLog.debug(logTag, ObfuscatedStrings.decrypt(""));
         }
     }
 
     @Override
     public void reattachView(RelativeLayout layout, RelativeLayout.LayoutParams params) {
-        DebugLog.debug(logTag, getUnitName() + LogStrings.decrypt(""));
+        DebugLog.debug(logTag, getUnitName() + ObfuscatedStrings.decrypt(""));
         try {
             if (getAdView() != null) {
                 if (layout != null && params != null) {
@@ -147,7 +147,7 @@ public class AppLovinAdapter extends AdsUnit {
                     // Width follows a 6.4:1 banner ratio
                     params.width = (int) (params.height * 6.4);
                     layout.addView(adView, params);
-                    DebugLog.debug(logTag, getUnitName() + LogStrings.decrypt("") + adView);
+                    DebugLog.debug(logTag, getUnitName() + ObfuscatedStrings.decrypt("") + adView);
                     return;
                 }
             }
@@ -167,14 +167,14 @@ public class AppLovinAdapter extends AdsUnit {
 
     @Override
     public void hideView() {
-        DebugLog.debug(logTag, getUnitName() + LogStrings.decrypt(""));
+        DebugLog.debug(logTag, getUnitName() + ObfuscatedStrings.decrypt(""));
         try {
             if (bannerAd != null) {
                 bannerAd.setVisibility(View.GONE);
                 bannerAd.stopAutoRefresh();
-                DebugLog.debug(logTag, getUnitName() + LogStrings.decrypt(""));
+                DebugLog.debug(logTag, getUnitName() + ObfuscatedStrings.decrypt(""));
 
-                implBloc.sendEvent(LogStrings.decrypt(""), getUnitName());
+                implBloc.sendEvent(ObfuscatedStrings.decrypt(""), getUnitName());
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -202,9 +202,9 @@ public class AppLovinAdapter extends AdsUnit {
             super.reportClick();
             rewardedAd.showAd();
         } else {
-            calExprQuality.membFacility(LogStrings.decrypt(""), null);
+            calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
 
-            implBloc.sendEvent(LogStrings.decrypt(""));
+            implBloc.sendEvent(ObfuscatedStrings.decrypt(""));
         }
     }
 
@@ -220,16 +220,16 @@ public class AppLovinAdapter extends AdsUnit {
     @Override
     public void showInterstitial() {
         if (interstitialAd != null) {
-            DebugLog.debug(logTag, LogStrings.decrypt("") + getUnitName());
+            DebugLog.debug(logTag, ObfuscatedStrings.decrypt("") + getUnitName());
             interstitialAd.showAd();
         }
     }
 
     @Override
     protected void representForward() {
-        DebugLog.info(LogStrings.decrypt(""), LogStrings.decrypt("") + config.appId);
+        DebugLog.info(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + config.appId);
         AppLovinSdk.getInstance(activity).getSettings().setVerboseLogging(true);
-        AppLovinSdk.getInstance(activity).setMediationProvider(LogStrings.decrypt(""));
+        AppLovinSdk.getInstance(activity).setMediationProvider(ObfuscatedStrings.decrypt(""));
 
         AppLovinSdk.initializeSdk(this.activity, new AppLovinInitListener(this));
 
@@ -291,13 +291,13 @@ public class AppLovinAdapter extends AdsUnit {
 
     @Override
     protected boolean canLoad(Activity activity) {
-        boolean isAllowed = miModule.isAllowedByConfig(LogStrings.decrypt(""), LogStrings.decrypt(""));
-        DebugLog.debug(logTag, LogStrings.decrypt("") + isAllowed);
+        boolean isAllowed = miModule.isAllowedByConfig(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
+        DebugLog.debug(logTag, ObfuscatedStrings.decrypt("") + isAllowed);
 
         if (isAllowed) {
-            DebugLog.verbose(logTag, LogStrings.decrypt(""));
+            DebugLog.verbose(logTag, ObfuscatedStrings.decrypt(""));
             if (!TextUtils.isEmpty(config.appId)) {
-                DebugLog.verbose(logTag, LogStrings.decrypt("") + config.rewardedUnitId);
+                DebugLog.verbose(logTag, ObfuscatedStrings.decrypt("") + config.rewardedUnitId);
 
                 rewardedAd = MaxRewardedAd.getInstance(config.rewardedUnitId, activity);
                 rewardedAd.setListener(rewardedListener);
@@ -310,12 +310,12 @@ public class AppLovinAdapter extends AdsUnit {
 
     @Override
     protected boolean canStart(Activity activity) {
-        boolean isAllowed = miModule.isAllowedByConfig(LogStrings.decrypt(""), LogStrings.decrypt(""));
-        DebugLog.debug(logTag, LogStrings.decrypt("") + isAllowed);
-        DebugLog.debug(logTag, LogStrings.decrypt("") + config.appId);
+        boolean isAllowed = miModule.isAllowedByConfig(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
+        DebugLog.debug(logTag, ObfuscatedStrings.decrypt("") + isAllowed);
+        DebugLog.debug(logTag, ObfuscatedStrings.decrypt("") + config.appId);
         if (isAllowed && !TextUtils.isEmpty(config.appId))
             if (interstitialAd == null) {
-                DebugLog.debug(logTag, LogStrings.decrypt(""));
+                DebugLog.debug(logTag, ObfuscatedStrings.decrypt(""));
 
 
                 interstitialAd = new MaxInterstitialAd(config.interstitialUnitId, miModule.currentActivity);
@@ -329,14 +329,14 @@ public class AppLovinAdapter extends AdsUnit {
 
     @Override
     protected boolean canShowWithActivity(Activity activity) {
-        if (miModule.isAllowedByConfig(LogStrings.decrypt(""), LogStrings.decrypt(""))) {
+        if (miModule.isAllowedByConfig(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""))) {
 
             if (!TextUtils.isEmpty(config.appId) && bannerAd == null) {
-                DebugLog.info(LogStrings.decrypt(""), LogStrings.decrypt("") + config.bannerUnitId);
+                DebugLog.info(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + config.bannerUnitId);
 
                 bannerAd = new MaxAdView(config.bannerUnitId, activity);
                 bannerAd.setListener(bannerListener);
-                DebugLog.debug(logTag, LogStrings.decrypt(""));
+                DebugLog.debug(logTag, ObfuscatedStrings.decrypt(""));
                 return true;
             }
         }

@@ -3,7 +3,7 @@ package ads.adapter;
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkConfiguration;
 
-import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 
 class AppLovinInitListener implements AppLovinSdk.SdkInitializationListener {
@@ -15,6 +15,6 @@ class AppLovinInitListener implements AppLovinSdk.SdkInitializationListener {
 
     @Override
     public void onSdkInitialized(final AppLovinSdkConfiguration appLovinSdkConfiguration) {
-        DebugLog.info(adapter.logTag, LogStrings.decrypt(""));
+        DebugLog.info(adapter.logTag, ObfuscatedStrings.decrypt(""));
     }
 }

@@ -1,6 +1,6 @@
 package ads.adapter;
 
-import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 
 class DeferredLoadTask implements Runnable {
@@ -12,7 +12,7 @@ class DeferredLoadTask implements Runnable {
 
     @Override
     public void run() {
-        DebugLog.debug(adapter.tag, adapter.getUnitName() + LogStrings.decrypt(""));
+        DebugLog.debug(adapter.tag, adapter.getUnitName() + ObfuscatedStrings.decrypt(""));
         adapter.onFinish();
     }
 }

@@ -15,7 +15,7 @@ import com.facebook.ads.RewardedVideoAdListener;
 
 import platform.common.support.ExitHelper;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
-import platform.core.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import platform.core.runtime.SdkRuntime;
 
 import java.util.ArrayList;
@@ -32,21 +32,21 @@ public class FacebookAdController extends AdsUnit {
     RewardedVideoAd rewardedVideoAd;
     RewardedVideoAd.RewardedVideoLoadAdConfig rewardedLoadConfig;
     RewardedVideoAdListener rewardedListener = new FacebookRewardedAdListener(this);
-    private final String unusedPrefix = LogStrings.decrypt("");
+    private final String unusedPrefix = ObfuscatedStrings.decrypt("");
 
     public FacebookAdController(Activity activity, int placementIndex) {
         this.placementIndex = placementIndex;
-        this.placementId = LogStrings.decrypt("");
+        this.placementId = ObfuscatedStrings.decrypt("");
         this.config = new AdConfig2();
         loadConfig(activity);
         registerTestDevice();
     }
 
     private void initAudienceNetwork(Activity activity, AudienceNetworkAds.InitListener listener) {
-        DebugLog.info(this.logTag, LogStrings.decrypt("") + this.initialized + LogStrings.decrypt("") + AudienceNetworkAds.isInitialized(activity));
+        DebugLog.info(this.logTag, ObfuscatedStrings.decrypt("") + this.initialized + ObfuscatedStrings.decrypt("") + AudienceNetworkAds.isInitialized(activity));
         if (!this.initialized && !AudienceNetworkAds.isInitialized(activity)) {
             AudienceNetworkAds.buildInitSettings(activity).withInitListener(listener).initialize();
-            DebugLog.info(this.logTag, LogStrings.decrypt(""));
+            DebugLog.info(this.logTag, ObfuscatedStrings.decrypt(""));
             markInitialized();
         }
     }
@@ -54,7 +54,7 @@ public class FacebookAdController extends AdsUnit {
     private void registerTestDevice() {
         // The Audience Network classes may be missing at runtime
         try {
-            String testDeviceId = ExitHelper.getConfigValue(LogStrings.decrypt(""));
+            String testDeviceId = ExitHelper.getConfigValue(ObfuscatedStrings.decrypt(""));
             if (!TextUtils.isEmpty(testDeviceId)) {
                 List<String> testDevices = new ArrayList<>();
                 testDevices.add(testDeviceId);
@@ -67,19 +67,19 @@ public class FacebookAdController extends AdsUnit {
 
     @Override
     public boolean isLoaded() {
-        DebugLog.debug(this.logTag, LogStrings.decrypt("") + this.bannerAdView);
+        DebugLog.debug(this.logTag, ObfuscatedStrings.decrypt("") + this.bannerAdView);
         if (this.bannerAdView == null || !this.loaded) {
-            DebugLog.debug(this.logTag, LogStrings.decrypt(""));
+            DebugLog.debug(this.logTag, ObfuscatedStrings.decrypt(""));
             return false;
         }
-        DebugLog.debug(this.logTag, LogStrings.decrypt(""));
+        DebugLog.debug(this.logTag, ObfuscatedStrings.decrypt(""));
         return true;
     }
 
     @Override
     protected void onDestroyView() {
         this.shown = false;
-        DebugLog.info(this.logTag, LogStrings.decrypt(""));
+        DebugLog.info(this.logTag, ObfuscatedStrings.decrypt(""));
         if (this.rewardedVideoAd != null) {
             this.rewardedVideoAd.loadAd(this.rewardedLoadConfig);
         }
@@ -116,29 +116,29 @@ public class FacebookAdController extends AdsUnit {
 
     @Override
     protected void onDismiss() {
-        DebugLog.error(this.logTag, LogStrings.decrypt(""));
+        DebugLog.error(this.logTag, ObfuscatedStrings.decrypt(""));
         try {
             this.loaded = false;
-            DebugLog.debug(this.logTag, LogStrings.decrypt("") + this.bannerAdView);
+            DebugLog.debug(this.logTag, ObfuscatedStrings.decrypt("") + this.bannerAdView);
             if (this.bannerAdView != null) {
                 this.bannerAdView.loadAd(this.bannerLoadConfig);
-                DebugLog.error(this.logTag, LogStrings.decrypt(""));
-                DebugLog.info(this.logTag, LogStrings.decrypt(""));
+                DebugLog.error(this.logTag, ObfuscatedStrings.decrypt(""));
+                DebugLog.info(this.logTag, ObfuscatedStrings.decrypt(""));
                 return;
             }
             requestLoad();
         } catch (Exception e) {
             e.printStackTrace();
-            DebugLog.error(LogStrings.decrypt(""), e.getMessage());
+            DebugLog.error(ObfuscatedStrings.decrypt(""), e.getMessage());
         }
     }
 
     @Override
     protected void reloadInterstitial() {
-        DebugLog.info(this.logTag, LogStrings.decrypt(""));
+        DebugLog.info(this.logTag, ObfuscatedStrings.decrypt(""));
         this.closed = false;
         if (this.interstitialAd != null) {
-            DebugLog.info(this.logTag, LogStrings.decrypt(""));
+            DebugLog.info(this.logTag, ObfuscatedStrings.decrypt(""));
             try {
                 this.interstitialAd.loadAd(this.interstitialLoadConfig);
                 if (this.interstitialAd.isAdLoaded()) {
@@ -197,10 +197,10 @@ public class FacebookAdController extends AdsUnit {
     @Override
     protected void onFinish() {
         if (this.rewardedVideoAd != null && this.rewardedVideoAd.isAdInvalidated()) {
-            DebugLog.debug(this.logTag, LogStrings.decrypt(""));
+            DebugLog.debug(this.logTag, ObfuscatedStrings.decrypt(""));
             show();
         } else {
-            DebugLog.debug(this.logTag, LogStrings.decrypt(""));
+            DebugLog.debug(this.logTag, ObfuscatedStrings.decrypt(""));
             if (this.rewardedVideoAd != null) {
                 this.shown = false;
                 this.rewardedVideoAd.show();
@@ -210,14 +210,14 @@ public class FacebookAdController extends AdsUnit {
 
     @Override
     protected boolean canLoad(Activity activity) {
-        boolean allow = SdkRuntime.isAllowedByConfig(LogStrings.decrypt(""), LogStrings.decrypt(""));
-        DebugLog.info(this.logTag, LogStrings.decrypt("") + allow);
+        boolean allow = SdkRuntime.isAllowedByConfig(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
+        DebugLog.info(this.logTag, ObfuscatedStrings.decrypt("") + allow);
         if (allow) {
-            DebugLog.debug(this.logTag, LogStrings.decrypt(""));
+            DebugLog.debug(this.logTag, ObfuscatedStrings.decrypt(""));
             if (TextUtils.isEmpty(this.config.rewardedUnitId)) {
                 return false;
             }
-            DebugLog.debug(this.logTag, LogStrings.decrypt("") + this.config.rewardedUnitId);
+            DebugLog.debug(this.logTag, ObfuscatedStrings.decrypt("") + this.config.rewardedUnitId);
             if (this.initialized || AudienceNetworkAds.isInitialized(activity)) {
                 try {
                     if (this.rewardedVideoAd == null) {
@@ -232,7 +232,7 @@ public class FacebookAdController extends AdsUnit {
             }
             return true;
         }
-        DebugLog.error(this.logTag, LogStrings.decrypt(""));
+        DebugLog.error(this.logTag, ObfuscatedStrings.decrypt(""));
         return false;
     }
 
@@ -242,14 +242,14 @@ public class FacebookAdController extends AdsUnit {
 
     @Override
     protected boolean canStart(Activity activity) {
-        boolean allow = SdkRuntime.isAllowedByConfig(LogStrings.decrypt(""), LogStrings.decrypt(""));
-        DebugLog.info(this.logTag, LogStrings.decrypt("") + allow);
+        boolean allow = SdkRuntime.isAllowedByConfig(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
+        DebugLog.info(this.logTag, ObfuscatedStrings.decrypt("") + allow);
         if (!allow || TextUtils.isEmpty(this.config.interstitialUnitId)) {
             return false;
         }
         if (this.initialized || AudienceNetworkAds.isInitialized(activity)) {
             if (this.interstitialAd == null) {
-                DebugLog.info(this.logTag, LogStrings.decrypt(""));
+                DebugLog.info(this.logTag, ObfuscatedStrings.decrypt(""));
                 this.interstitialAd = new InterstitialAd(SdkRuntime.currentActivity.getApplicationContext(), this.config.interstitialUnitId);
                 this.interstitialLoadConfig = this.interstitialAd.buildLoadAdConfig().withAdListener(this.interstitialListener).build();
             }
@@ -265,22 +265,22 @@ public class FacebookAdController extends AdsUnit {
 
     @Override
     protected boolean canShowWithActivity(Activity activity) {
-        if (!SdkRuntime.isAllowedByConfig(LogStrings.decrypt(""), LogStrings.decrypt("")) || TextUtils.isEmpty(this.config.bannerUnitId) || this.bannerAdView != null || TextUtils.isEmpty(this.config.bannerUnitId)) {
+        if (!SdkRuntime.isAllowedByConfig(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("")) || TextUtils.isEmpty(this.config.bannerUnitId) || this.bannerAdView != null || TextUtils.isEmpty(this.config.bannerUnitId)) {
             return false;
         }
-        DebugLog.debug(this.logTag, LogStrings.decrypt("") + this.config.bannerUnitId);
+        DebugLog.debug(this.logTag, ObfuscatedStrings.decrypt("") + this.config.bannerUnitId);
         if (this.initialized || AudienceNetworkAds.isInitialized(activity)) {
             try {
                 if (this.bannerAdView == null) {
-                    DebugLog.info(this.logTag, LogStrings.decrypt(""));
+                    DebugLog.info(this.logTag, ObfuscatedStrings.decrypt(""));
                     this.bannerAdView = new AdView(SdkRuntime.currentActivity.getApplicationContext(), this.config.bannerUnitId, AdSize.BANNER_HEIGHT_50);
                     this.bannerLoadConfig = this.bannerAdView.buildLoadAdConfig().withAdListener(this.bannerListener).build();
                     this.bannerAdView.setVisibility(4);
                 }
-                DebugLog.info(this.logTag, LogStrings.decrypt(""));
+                DebugLog.info(this.logTag, ObfuscatedStrings.decrypt(""));
             } catch (Exception e) {
                 e.printStackTrace();
-                DebugLog.info(this.logTag, LogStrings.decrypt("") + e.toString());
+                DebugLog.info(this.logTag, ObfuscatedStrings.decrypt("") + e.toString());
             }
         } else {
             initAudienceNetwork(activity, new FacebookBannerInitListener(this));

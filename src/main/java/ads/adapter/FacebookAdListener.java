@@ -5,7 +5,7 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
 
 import app.tracking.events.EventLogger;
-import app.common.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 
 /**
@@ -27,47 +27,47 @@ class FacebookAdListener implements AdListener {
     @Override
     public void onLoggingImpression(Ad ad) {
         // Facebook广告曝光事件
-        DebugLog.info(controller.logTag, LogStrings.decrypt(""));
+        DebugLog.info(controller.logTag, ObfuscatedStrings.decrypt(""));
     }
 
     @Override
     public void onError(Ad ad, AdError adError) {
         // 加载失败 → 通知控制器并上报错误码
-        DebugLog.error(controller.logTag, LogStrings.decrypt(""));
+        DebugLog.error(controller.logTag, ObfuscatedStrings.decrypt(""));
 
         controller.onLoadFailedRetry(controller.getPlacementId(), adError.getErrorCode());
 
-        EventLogger.log(LogStrings.decrypt(""),
+        EventLogger.log(ObfuscatedStrings.decrypt(""),
                 String.valueOf(adError.getErrorCode())
-                        + LogStrings.decrypt("") +
+                        + ObfuscatedStrings.decrypt("") +
                         controller.firstDurationText);
-        DebugLog.error(controller.logTag, LogStrings.decrypt("")
+        DebugLog.error(controller.logTag, ObfuscatedStrings.decrypt("")
                 + adError.getErrorCode());
-        DebugLog.error(controller.logTag, LogStrings.decrypt("")
+        DebugLog.error(controller.logTag, ObfuscatedStrings.decrypt("")
                 + adError.getErrorMessage());
     }
 
     @Override
     public void onAdLoaded(Ad ad) {
         // 加载成功 → 通知控制器并上报
-        DebugLog.error(controller.logTag, LogStrings.decrypt(""));
+        DebugLog.error(controller.logTag, ObfuscatedStrings.decrypt(""));
         controller.onLoadComplete(controller.getPlacementId());
 
-        DebugLog.info(controller.logTag, LogStrings.decrypt(""));
+        DebugLog.info(controller.logTag, ObfuscatedStrings.decrypt(""));
 
-        EventLogger.log(LogStrings.decrypt(""),
-                LogStrings.decrypt("")
-                        + controller.firstDurationText + LogStrings.decrypt("")
+        EventLogger.log(ObfuscatedStrings.decrypt(""),
+                ObfuscatedStrings.decrypt("")
+                        + controller.firstDurationText + ObfuscatedStrings.decrypt("")
                         + EventLogger.formatMessage(
-                                controller.getPlacementId(), LogStrings.decrypt(""), LogStrings.decrypt(""), controller.config.clickLabel));
+                                controller.getPlacementId(), ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""), controller.config.clickLabel));
     }
 
     @Override
     public void onAdClicked(Ad ad) {
         // 点击事件
-        EventLogger.log(LogStrings.decrypt(""),
+        EventLogger.log(ObfuscatedStrings.decrypt(""),
                 EventLogger.formatMessage(
-                        controller.getPlacementId(), LogStrings.decrypt(""),
-                        LogStrings.decrypt(""), controller.config.clickLabel));
+                        controller.getPlacementId(), ObfuscatedStrings.decrypt(""),
+                        ObfuscatedStrings.decrypt(""), controller.config.clickLabel));
     }
 }

@@ -19,16 +19,16 @@ class FacebookInitListener implements com.facebook.ads.AudienceNetworkAds.InitLi
 
     @Override
     public void onInitialized(AudienceNetworkAds.InitResult initResult) {
-        DebugLog.debug(this.adapter.logTag, ObfuscatedStrings.decode(""));
+        DebugLog.debug(this.adapter.logTag, ObfuscatedStrings.decrypt(""));
         try {
             if(this.adapter.bannerAdView==null){
                 this.adapter.bannerAdView = new com.facebook.ads.AdView(AppRuntime.currentActivity.getApplicationContext(), this.adapter.config.bannerPlacementId, com.facebook.ads.AdSize.BANNER_HEIGHT_50);
                 this.adapter.bannerLoadConfig = this.adapter.bannerAdView.buildLoadAdConfig().withAdListener(this.adapter.bannerListener).build();
                 this.adapter.bannerAdView.setVisibility(View.INVISIBLE);
-                DebugLog.debug(this.adapter.logTag, ObfuscatedStrings.decode(""));
+                DebugLog.debug(this.adapter.logTag, ObfuscatedStrings.decrypt(""));
             }
         }catch(Exception e){
-            DebugLog.debug(this.adapter.logTag, ObfuscatedStrings.decode("") + e.toString());
+            DebugLog.debug(this.adapter.logTag, ObfuscatedStrings.decrypt("") + e.toString());
             e.printStackTrace();
         }
     }

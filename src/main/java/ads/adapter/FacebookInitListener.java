@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.RewardedVideoAd;
 
-import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 
 class FacebookInitListener implements AudienceNetworkAds.InitListener {
@@ -19,7 +19,7 @@ class FacebookInitListener implements AudienceNetworkAds.InitListener {
 
     @Override
     public void onInitialized(AudienceNetworkAds.InitResult initResult) {
-        DebugLog.debug(owner.logTag, LogStrings.decrypt(""));
+        DebugLog.debug(owner.logTag, ObfuscatedStrings.decrypt(""));
         try {
             if (owner.rewardedVideoAd == null) {
                 owner.rewardedVideoAd = new RewardedVideoAd(activity, owner.config.rewardedUnitId);

@@ -5,7 +5,7 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
 
 import bradeRel.memberwiseHand.backgroundGui.AdStatusReporter;
-import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 
 class FacebookInterstitialListener implements InterstitialAdListener {
@@ -15,11 +15,11 @@ class FacebookInterstitialListener implements InterstitialAdListener {
     @Override
     public void onAdClicked(Ad ad) {
         AdStatusReporter.report(
-            LogStrings.decrypt(""),
+            ObfuscatedStrings.decrypt(""),
             AdStatusReporter.formatMessage(
                 host.getUnitId(),
-                LogStrings.decrypt(""),
-                LogStrings.decrypt(""),
+                ObfuscatedStrings.decrypt(""),
+                ObfuscatedStrings.decrypt(""),
                 host.config.placementId
             )
         );
@@ -29,15 +29,15 @@ class FacebookInterstitialListener implements InterstitialAdListener {
     @Override
     public void onAdLoaded(Ad ad) {
         host.onLoadedReady(host.getUnitId());
-        DebugLog.info(host.tag, LogStrings.decrypt(""));
+        DebugLog.info(host.tag, ObfuscatedStrings.decrypt(""));
         AdStatusReporter.report(
-            LogStrings.decrypt(""),
-            LogStrings.decrypt("") + host.adType
-                + LogStrings.decrypt("")
+            ObfuscatedStrings.decrypt(""),
+            ObfuscatedStrings.decrypt("") + host.adType
+                + ObfuscatedStrings.decrypt("")
                 + AdStatusReporter.formatMessage(
                     host.getUnitId(),
-                    LogStrings.decrypt(""),
-                    LogStrings.decrypt(""),
+                    ObfuscatedStrings.decrypt(""),
+                    ObfuscatedStrings.decrypt(""),
                     host.config.placementId
                 )
         );
@@ -47,30 +47,30 @@ class FacebookInterstitialListener implements InterstitialAdListener {
     public void onError(Ad ad, AdError e) {
         host.reportLoadError(host.getUnitId(), e.getErrorCode());
         AdStatusReporter.report(
-            LogStrings.decrypt(""),
-            e.getErrorCode() + LogStrings.decrypt("") + host.adType
+            ObfuscatedStrings.decrypt(""),
+            e.getErrorCode() + ObfuscatedStrings.decrypt("") + host.adType
         );
-        DebugLog.info(host.tag, LogStrings.decrypt("") + e.getErrorCode());
-        DebugLog.info(host.tag, LogStrings.decrypt("") + e.getErrorMessage());
+        DebugLog.info(host.tag, ObfuscatedStrings.decrypt("") + e.getErrorCode());
+        DebugLog.info(host.tag, ObfuscatedStrings.decrypt("") + e.getErrorMessage());
     }
 
     @Override
     public void onInterstitialDismissed(Ad ad) {
-        DebugLog.warn(host.tag, LogStrings.decrypt(""));
-        AdStatusReporter.report(LogStrings.decrypt(""), null);
+        DebugLog.warn(host.tag, ObfuscatedStrings.decrypt(""));
+        AdStatusReporter.report(ObfuscatedStrings.decrypt(""), null);
         host.logEnvironment();
         host.onReloadComplete();
     }
 
     @Override
     public void onInterstitialDisplayed(Ad ad) {
-        DebugLog.info(host.tag, LogStrings.decrypt(""));
+        DebugLog.info(host.tag, ObfuscatedStrings.decrypt(""));
         AdStatusReporter.report(
-            LogStrings.decrypt(""),
+            ObfuscatedStrings.decrypt(""),
             AdStatusReporter.formatMessage(
                 host.getUnitId(),
-                LogStrings.decrypt(""),
-                LogStrings.decrypt(""),
+                ObfuscatedStrings.decrypt(""),
+                ObfuscatedStrings.decrypt(""),
                 host.config.placementId
             )
         );
@@ -79,6 +79,6 @@ class FacebookInterstitialListener implements InterstitialAdListener {
 
     @Override
     public void onLoggingImpression(Ad ad) {
-        DebugLog.info(host.tag, LogStrings.decrypt(""));
+        DebugLog.info(host.tag, ObfuscatedStrings.decrypt(""));
     }
 }

@@ -20,7 +20,7 @@ import platform.device.identity.util.DeviceIdProvider;
 
 public class IronSourceAdapter extends AdsUnit {
 
-    private final String unusedText = ObfuscatedStrings.decode("");
+    private final String unusedText = ObfuscatedStrings.decrypt("");
     String logTag = IronSourceAdapter.class.getName();
 
     private InterstitialListener interstitialListener = new IronSourceInterstitialListener(this);
@@ -33,7 +33,7 @@ public class IronSourceAdapter extends AdsUnit {
 
     public IronSourceAdapter(Activity activity, int placementIndex) {
         this.placementIndex = placementIndex;
-        this.placementId = ObfuscatedStrings.decode("");
+        this.placementId = ObfuscatedStrings.decrypt("");
         this.config = new AdConfig2();
         loadConfig(activity);
     }
@@ -61,23 +61,23 @@ public class IronSourceAdapter extends AdsUnit {
 
     @Override
     protected void loadInterstitialAd() {
-        DebugLog.debug(logTag, ObfuscatedStrings.decode(""));
+        DebugLog.debug(logTag, ObfuscatedStrings.decrypt(""));
         this.closed = false;
         IronSource.loadInterstitial();
         if (IronSource.isInterstitialReady()) {
             this.closed = true;
         }else{
-            DebugLog.debug(ObfuscatedStrings.decode(""), ObfuscatedStrings.decode(""));
+            DebugLog.debug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
         }
     }
 
     @Override
     protected boolean canShowWithActivity(Activity activity) {
 
-        if (AppRuntime.isAllowedByConfig(ObfuscatedStrings.decode(""), ObfuscatedStrings.decode(""))
+        if (AppRuntime.isAllowedByConfig(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""))
                 && !TextUtils.isEmpty(this.config.appId)) {
             if(this.bannerLayout==null) {
-                DebugLog.debug(this.logTag, ObfuscatedStrings.decode("") + config.appId);
+                DebugLog.debug(this.logTag, ObfuscatedStrings.decrypt("") + config.appId);
                 IronSource.init(AppRuntime.currentActivity, this.config.appId, IronSource.AD_UNIT.BANNER);
                 this.bannerLayout = IronSource.createBanner(AppRuntime.currentActivity, ISBannerSize.BANNER);
                 this.bannerLayout.setBannerListener(bannerListener);
@@ -91,24 +91,24 @@ public class IronSourceAdapter extends AdsUnit {
 
     @Override
     protected boolean canLoad(Activity activity) {
-        boolean allow = AppRuntime.isAllowedByConfig(ObfuscatedStrings.decode(""), ObfuscatedStrings.decode(""));
-        DebugLog.debug(logTag, ObfuscatedStrings.decode("") + allow);
+        boolean allow = AppRuntime.isAllowedByConfig(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
+        DebugLog.debug(logTag, ObfuscatedStrings.decrypt("") + allow);
         if (!allow) {
-            DebugLog.info(logTag, ObfuscatedStrings.decode(""));
+            DebugLog.info(logTag, ObfuscatedStrings.decrypt(""));
             return false;
         }
-        DebugLog.warn(logTag, ObfuscatedStrings.decode(""));
+        DebugLog.warn(logTag, ObfuscatedStrings.decrypt(""));
         if (TextUtils.isEmpty(this.config.appId)) {
             return false;
         }
-        DebugLog.warn(logTag, ObfuscatedStrings.decode("") + this.config.appId);
+        DebugLog.warn(logTag, ObfuscatedStrings.decrypt("") + this.config.appId);
         try {
             String userId = IronSource.getAdvertiserId(activity);
             if (!TextUtils.isEmpty(userId)) {
-                DebugLog.info(logTag, ObfuscatedStrings.decode("") + userId);
+                DebugLog.info(logTag, ObfuscatedStrings.decrypt("") + userId);
             } else {
                 userId = DeviceIdProvider.getDeviceId(activity);
-                DebugLog.info(logTag, ObfuscatedStrings.decode("") + userId);
+                DebugLog.info(logTag, ObfuscatedStrings.decrypt("") + userId);
             }
             IronSource.setUserId(userId);
             IronSource.init(activity, this.config.appId, IronSource.AD_UNIT.REWARDED_VIDEO);
@@ -123,22 +123,22 @@ public class IronSourceAdapter extends AdsUnit {
 
     @Override
     protected boolean canStart(Activity activity) {
-        boolean allow = AppRuntime.isAllowedByConfig(ObfuscatedStrings.decode(""), ObfuscatedStrings.decode(""));
-        DebugLog.debug(this.logTag, ObfuscatedStrings.decode("") + allow);
+        boolean allow = AppRuntime.isAllowedByConfig(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
+        DebugLog.debug(this.logTag, ObfuscatedStrings.decrypt("") + allow);
         if (!allow) {
             return false;
         }
         if (TextUtils.isEmpty(this.config.appId)) {
             return false;
         }
-        DebugLog.debug(this.logTag, ObfuscatedStrings.decode("") + this.config.appId);
-        DebugLog.debug(this.logTag, ObfuscatedStrings.decode(""));
+        DebugLog.debug(this.logTag, ObfuscatedStrings.decrypt("") + this.config.appId);
+        DebugLog.debug(this.logTag, ObfuscatedStrings.decrypt(""));
         String userId = IronSource.getAdvertiserId(activity);
         if (!TextUtils.isEmpty(userId)) {
-            DebugLog.info(this.logTag, ObfuscatedStrings.decode("") + userId);
+            DebugLog.info(this.logTag, ObfuscatedStrings.decrypt("") + userId);
         } else {
             userId = DeviceIdProvider.getDeviceId(activity);
-            DebugLog.info(this.logTag, ObfuscatedStrings.decode("") + userId);
+            DebugLog.info(this.logTag, ObfuscatedStrings.decrypt("") + userId);
         }
         IronSource.setUserId(userId);
         IronSource.init(activity, this.config.appId, IronSource.AD_UNIT.INTERSTITIAL);
@@ -149,8 +149,8 @@ public class IronSourceAdapter extends AdsUnit {
 
     @Override
     public boolean isShowing() {
-        DebugLog.debug(logTag, ObfuscatedStrings.decode("") + IronSource.isInterstitialReady()
-                + ObfuscatedStrings.decode("") + this.closed);
+        DebugLog.debug(logTag, ObfuscatedStrings.decrypt("") + IronSource.isInterstitialReady()
+                + ObfuscatedStrings.decrypt("") + this.closed);
         if (!this.closed || !IronSource.isInterstitialReady()) {
             return false;
         }
@@ -164,24 +164,24 @@ public class IronSourceAdapter extends AdsUnit {
 
     @Override
     protected void onDismiss() {
-        DebugLog.info(logTag, ObfuscatedStrings.decode(""));
+        DebugLog.info(logTag, ObfuscatedStrings.decrypt(""));
         try {
             loaded = false;
             if (null != this.bannerLayout) {
                 IronSource.loadBanner(this.bannerLayout);
-                DebugLog.debug(logTag, ObfuscatedStrings.decode(""));
+                DebugLog.debug(logTag, ObfuscatedStrings.decrypt(""));
             }
         } catch (Exception e) {
             e.printStackTrace();
-            DebugLog.info(ObfuscatedStrings.decode(""), e.getMessage());
+            DebugLog.info(ObfuscatedStrings.decrypt(""), e.getMessage());
         }
-        DebugLog.debug(ObfuscatedStrings.decode(""), ObfuscatedStrings.decode(""));
+        DebugLog.debug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
     }
 
     @Override
     protected void onDismissComplete() {
         if (this.isShowing()) {
-            DebugLog.debug(logTag, ObfuscatedStrings.decode("") + this.getUnitName());
+            DebugLog.debug(logTag, ObfuscatedStrings.decrypt("") + this.getUnitName());
             IronSource.showInterstitial();
         }
     }
@@ -200,14 +200,14 @@ public class IronSourceAdapter extends AdsUnit {
 
     @Override
     public boolean canDisplay() {
-        DebugLog.debug(logTag, ObfuscatedStrings.decode("") + IronSource.isRewardedVideoAvailable());
+        DebugLog.debug(logTag, ObfuscatedStrings.decrypt("") + IronSource.isRewardedVideoAvailable());
         if (this.showStarted && this.shown) {
-            DebugLog.debug(logTag, ObfuscatedStrings.decode(""));
-            DebugLog.debug(ObfuscatedStrings.decode(""), ObfuscatedStrings.decode(""));
+            DebugLog.debug(logTag, ObfuscatedStrings.decrypt(""));
+            DebugLog.debug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
             return true;
         } else {
-            DebugLog.debug(logTag, ObfuscatedStrings.decode(""));
-            DebugLog.debug(ObfuscatedStrings.decode(""), ObfuscatedStrings.decode(""));
+            DebugLog.debug(logTag, ObfuscatedStrings.decrypt(""));
+            DebugLog.debug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
             return false;
         }
     }
@@ -246,24 +246,24 @@ public class IronSourceAdapter extends AdsUnit {
 
     @Override
     protected void onDestroyView() {
-        DebugLog.debug(logTag, ObfuscatedStrings.decode(""));
-        DebugLog.info(logTag, ObfuscatedStrings.decode("") + IronSource.isRewardedVideoAvailable()
-                + ObfuscatedStrings.decode("") + this.showStarted + ObfuscatedStrings.decode("") + this.shown);
+        DebugLog.debug(logTag, ObfuscatedStrings.decrypt(""));
+        DebugLog.info(logTag, ObfuscatedStrings.decrypt("") + IronSource.isRewardedVideoAvailable()
+                + ObfuscatedStrings.decrypt("") + this.showStarted + ObfuscatedStrings.decrypt("") + this.shown);
         if (IronSource.isRewardedVideoAvailable() && this.showStarted && !this.shown) {
-            DebugLog.info(logTag, ObfuscatedStrings.decode(""));
+            DebugLog.info(logTag, ObfuscatedStrings.decrypt(""));
             this.endCloseTimer(this.getUnitName());
-            EventReporter.report(ObfuscatedStrings.decode(""), ObfuscatedStrings.decode("") + this.openDurationText);
+            EventReporter.report(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + this.openDurationText);
         }else{
-            DebugLog.debug(ObfuscatedStrings.decode(""), ObfuscatedStrings.decode(""));
+            DebugLog.debug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
         }
     }
 
     @Override
     public void onRelease() {
         if (null != this.bannerLayout) {
-            DebugLog.debug(ObfuscatedStrings.decode(""), ObfuscatedStrings.decode(""));
+            DebugLog.debug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
             IronSource.destroyBanner(this.bannerLayout);
         }
-        DebugLog.debug(ObfuscatedStrings.decode(""), ObfuscatedStrings.decode(""));
+        DebugLog.debug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
     }
 }

@@ -5,7 +5,7 @@ import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.InterstitialListener;
 
 import bradeRel.memberwiseHand.backgroundGui.AdStatusReporter;
-import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 
 class IronSourceInterstitialListener implements InterstitialListener {
@@ -15,16 +15,16 @@ class IronSourceInterstitialListener implements InterstitialListener {
     @Override
     public void onInterstitialAdClicked() {
         DebugLog.info(
-            LogStrings.decrypt(""),
-            LogStrings.decrypt("")
+            ObfuscatedStrings.decrypt(""),
+            ObfuscatedStrings.decrypt("")
         );
-        DebugLog.info(host.tag, LogStrings.decrypt(""));
+        DebugLog.info(host.tag, ObfuscatedStrings.decrypt(""));
         AdStatusReporter.report(
-            LogStrings.decrypt(""),
+            ObfuscatedStrings.decrypt(""),
             AdStatusReporter.formatMessage(
                 host.getUnitId(),
-                LogStrings.decrypt(""),
-                LogStrings.decrypt(""),
+                ObfuscatedStrings.decrypt(""),
+                ObfuscatedStrings.decrypt(""),
                 host.config.placementId
             )
         );
@@ -34,56 +34,56 @@ class IronSourceInterstitialListener implements InterstitialListener {
     @Override
     public void onInterstitialAdClosed() {
         DebugLog.info(
-            LogStrings.decrypt(""),
-            LogStrings.decrypt("")
+            ObfuscatedStrings.decrypt(""),
+            ObfuscatedStrings.decrypt("")
         );
-        DebugLog.info(host.tag, LogStrings.decrypt(""));
+        DebugLog.info(host.tag, ObfuscatedStrings.decrypt(""));
         host.logEnvironment();
-        AdStatusReporter.report(LogStrings.decrypt(""), null);
+        AdStatusReporter.report(ObfuscatedStrings.decrypt(""), null);
         host.onReloadComplete();
     }
 
     @Override
     public void onInterstitialAdLoadFailed(IronSourceError e) {
         DebugLog.info(
-            LogStrings.decrypt(""),
-            LogStrings.decrypt("") + e.getErrorMessage()
+            ObfuscatedStrings.decrypt(""),
+            ObfuscatedStrings.decrypt("") + e.getErrorMessage()
         );
 
         try {
             DebugLog.info(
-                LogStrings.decrypt(""),
-                LogStrings.decrypt("") + host.loadRetryCount
+                ObfuscatedStrings.decrypt(""),
+                ObfuscatedStrings.decrypt("") + host.loadRetryCount
             );
             host.reportLoadError(host.getUnitId(), e.getErrorCode());
             AdStatusReporter.report(
-                LogStrings.decrypt(""),
-                e.getErrorCode() + LogStrings.decrypt("") + host.adType
+                ObfuscatedStrings.decrypt(""),
+                e.getErrorCode() + ObfuscatedStrings.decrypt("") + host.adType
             );
         } catch (Exception ex) {
             ex.printStackTrace();
             DebugLog.info(
-                LogStrings.decrypt(""),
-                LogStrings.decrypt("") + host.loadRetryCount
+                ObfuscatedStrings.decrypt(""),
+                ObfuscatedStrings.decrypt("") + host.loadRetryCount
             );
         }
 
-        DebugLog.info(host.tag, LogStrings.decrypt("") + e.getErrorCode());
+        DebugLog.info(host.tag, ObfuscatedStrings.decrypt("") + e.getErrorCode());
     }
 
     @Override
     public void onInterstitialAdOpened() {
         DebugLog.info(
-            LogStrings.decrypt(""),
-            LogStrings.decrypt("")
+            ObfuscatedStrings.decrypt(""),
+            ObfuscatedStrings.decrypt("")
         );
-        DebugLog.info(host.tag, LogStrings.decrypt(""));
+        DebugLog.info(host.tag, ObfuscatedStrings.decrypt(""));
         AdStatusReporter.report(
-            LogStrings.decrypt(""),
+            ObfuscatedStrings.decrypt(""),
             AdStatusReporter.formatMessage(
                 host.getUnitId(),
-                LogStrings.decrypt(""),
-                LogStrings.decrypt(""),
+                ObfuscatedStrings.decrypt(""),
+                ObfuscatedStrings.decrypt(""),
                 host.config.placementId
             )
         );
@@ -93,19 +93,19 @@ class IronSourceInterstitialListener implements InterstitialListener {
     @Override
     public void onInterstitialAdReady() {
         DebugLog.info(
-            LogStrings.decrypt(""),
-            LogStrings.decrypt("")
+            ObfuscatedStrings.decrypt(""),
+            ObfuscatedStrings.decrypt("")
         );
         host.onLoadedReady(host.getUnitId());
-        DebugLog.info(host.tag, LogStrings.decrypt(""));
+        DebugLog.info(host.tag, ObfuscatedStrings.decrypt(""));
         AdStatusReporter.report(
-            LogStrings.decrypt(""),
-            LogStrings.decrypt("") + host.adType
-                + LogStrings.decrypt("")
+            ObfuscatedStrings.decrypt(""),
+            ObfuscatedStrings.decrypt("") + host.adType
+                + ObfuscatedStrings.decrypt("")
                 + AdStatusReporter.formatMessage(
                     host.getUnitId(),
-                    LogStrings.decrypt(""),
-                    LogStrings.decrypt(""),
+                    ObfuscatedStrings.decrypt(""),
+                    ObfuscatedStrings.decrypt(""),
                     host.config.placementId
                 )
         );
@@ -114,21 +114,21 @@ class IronSourceInterstitialListener implements InterstitialListener {
     @Override
     public void onInterstitialAdShowFailed(IronSourceError e) {
         DebugLog.info(
-            LogStrings.decrypt(""),
-            LogStrings.decrypt("") + e.getErrorMessage()
+            ObfuscatedStrings.decrypt(""),
+            ObfuscatedStrings.decrypt("") + e.getErrorMessage()
         );
         DebugLog.info(
             host.tag,
-            LogStrings.decrypt("") + e.getErrorMessage()
-                + LogStrings.decrypt("") + e.getErrorCode()
+            ObfuscatedStrings.decrypt("") + e.getErrorMessage()
+                + ObfuscatedStrings.decrypt("") + e.getErrorCode()
         );
         DebugLog.info(
             host.tag,
-            LogStrings.decrypt("") + IronSource.isInterstitialReady()
-                + LogStrings.decrypt("") + host.closed
+            ObfuscatedStrings.decrypt("") + IronSource.isInterstitialReady()
+                + ObfuscatedStrings.decrypt("") + host.closed
         );
         AdStatusReporter.report(
-            LogStrings.decrypt(""),
+            ObfuscatedStrings.decrypt(""),
             null
         );
         host.retryPreload();
@@ -137,16 +137,16 @@ class IronSourceInterstitialListener implements InterstitialListener {
     @Override
     public void onInterstitialAdShowSucceeded() {
         DebugLog.info(
-            LogStrings.decrypt(""),
-            LogStrings.decrypt("")
+            ObfuscatedStrings.decrypt(""),
+            ObfuscatedStrings.decrypt("")
         );
         AdStatusReporter.report(
-            LogStrings.decrypt(""),
+            ObfuscatedStrings.decrypt(""),
             null
         );
         DebugLog.info(
             host.tag,
-            LogStrings.decrypt("")
+            ObfuscatedStrings.decrypt("")
         );
         host.registerListener();
     }

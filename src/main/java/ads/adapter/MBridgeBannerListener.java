@@ -4,7 +4,7 @@ import com.mbridge.msdk.out.BannerAdListener;
 import com.mbridge.msdk.out.MBridgeIds;
 
 import bradeRel.memberwiseHand.backgroundGui.calExprQuality;
-import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.checkCacIc.miModule;
 import bradeRel.operatingEndStr.checkCacIc.StateFlags;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
@@ -19,49 +19,49 @@ class MBridgeBannerListener implements BannerAdListener {
 
     @Override
     public void closeFullScreen(MBridgeIds mBridgeIds) {
-        DebugLog.info(adapter.logTag, adapter.getUnitName() + LogStrings.decrypt(""));
-        calExprQuality.membFacility(LogStrings.decrypt(""), null);
+        DebugLog.info(adapter.logTag, adapter.getUnitName() + ObfuscatedStrings.decrypt(""));
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
     }
 
     @Override
     public void onClick(MBridgeIds mBridgeIds) {
-        DebugLog.info(adapter.logTag, adapter.getUnitName() + LogStrings.decrypt(""));
-        calExprQuality.membFacility(LogStrings.decrypt(""), null);
+        DebugLog.info(adapter.logTag, adapter.getUnitName() + ObfuscatedStrings.decrypt(""));
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
     }
 
     @Override
     public void onCloseBanner(MBridgeIds mBridgeIds) {
-        DebugLog.debug(adapter.logTag, adapter.getUnitName() + LogStrings.decrypt(""));
-        calExprQuality.membFacility(LogStrings.decrypt(""), null);
+        DebugLog.debug(adapter.logTag, adapter.getUnitName() + ObfuscatedStrings.decrypt(""));
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
     }
 
     @Override
     public void onLeaveApp(MBridgeIds mBridgeIds) {
-        DebugLog.info(adapter.logTag, adapter.getUnitName() + LogStrings.decrypt(""));
-        calExprQuality.membFacility(LogStrings.decrypt(""), null);
+        DebugLog.info(adapter.logTag, adapter.getUnitName() + ObfuscatedStrings.decrypt(""));
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
     }
 
     @Override
     public void onLoadFailed(MBridgeIds mBridgeIds, String s) {
         adapter.onLoadFailedRetry(adapter.getUnitName(), 0);
-        DebugLog.debug(adapter.logTag, adapter.getUnitName() + LogStrings.decrypt("") + s);
+        DebugLog.debug(adapter.logTag, adapter.getUnitName() + ObfuscatedStrings.decrypt("") + s);
         if (adapter.retryCount <= adapter.maxRetries) {
             adapter.loaded = false;
             adapter.requestLoad();
             adapter.retryCount++;
         } else {
-            DebugLog.debug(LogStrings.decrypt(""), adapter.getUnitName() + LogStrings.decrypt(""));
+            DebugLog.debug(ObfuscatedStrings.decrypt(""), adapter.getUnitName() + ObfuscatedStrings.decrypt(""));
 
         }
     }
 
     @Override
     public void onLoadSuccessed(MBridgeIds mBridgeIds) {
-        DebugLog.info(adapter.logTag, adapter.getUnitName() + LogStrings.decrypt(""));
+        DebugLog.info(adapter.logTag, adapter.getUnitName() + ObfuscatedStrings.decrypt(""));
         adapter.onLoadComplete(adapter.getUnitName());
         adapter.loaded = true;
         if (StateFlags.pendingFlag && !StateFlags.active && miModule.isWithinValidity()) {
-            DebugLog.debug(adapter.logTag, adapter.getUnitName() + LogStrings.decrypt(""));
+            DebugLog.debug(adapter.logTag, adapter.getUnitName() + ObfuscatedStrings.decrypt(""));
             StateFlags.active = true;
             adapter.showView();
         }
@@ -69,13 +69,13 @@ class MBridgeBannerListener implements BannerAdListener {
 
     @Override
     public void onLogImpression(MBridgeIds mBridgeIds) {
-        DebugLog.info(adapter.logTag, adapter.getUnitName() + LogStrings.decrypt(""));
-        calExprQuality.membFacility(LogStrings.decrypt(""), null);
+        DebugLog.info(adapter.logTag, adapter.getUnitName() + ObfuscatedStrings.decrypt(""));
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
     }
 
     @Override
     public void showFullScreen(MBridgeIds mBridgeIds) {
-        DebugLog.info(adapter.logTag, adapter.getUnitName() + LogStrings.decrypt(""));
-        calExprQuality.membFacility(LogStrings.decrypt(""), null);
+        DebugLog.info(adapter.logTag, adapter.getUnitName() + ObfuscatedStrings.decrypt(""));
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
     }
 }

@@ -5,7 +5,7 @@ import com.mbridge.msdk.out.MBridgeIds;
 import com.mbridge.msdk.out.RewardInfo;
 
 import app.tracking.events.EventLogger;
-import app.common.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 
 /**
@@ -28,9 +28,9 @@ class MBridgeVideoListener implements InterstitialVideoListener {
     public void onLoadSuccess(MBridgeIds ids) {
         // 视频广告缓存成功
         DebugLog.error(controller.logTag, controller.getPlacementId()
-                + LogStrings.decrypt("") + Thread.currentThread());
+                + ObfuscatedStrings.decrypt("") + Thread.currentThread());
 
-        EventLogger.log(LogStrings.decrypt(""), "");
+        EventLogger.log(ObfuscatedStrings.decrypt(""), "");
     }
 
     @Override
@@ -39,14 +39,14 @@ class MBridgeVideoListener implements InterstitialVideoListener {
         controller.onLoadedReady(controller.getPlacementId());
 
         DebugLog.error(controller.logTag, controller.getPlacementId()
-                + LogStrings.decrypt(""));
+                + ObfuscatedStrings.decrypt(""));
 
-        EventLogger.log(LogStrings.decrypt(""),
-                LogStrings.decrypt("")
-                        + controller.loadDurationText + LogStrings.decrypt("")
+        EventLogger.log(ObfuscatedStrings.decrypt(""),
+                ObfuscatedStrings.decrypt("")
+                        + controller.loadDurationText + ObfuscatedStrings.decrypt("")
                         + EventLogger.formatMessage(
-                                controller.getPlacementId(), LogStrings.decrypt(""),
-                                LogStrings.decrypt(""),
+                                controller.getPlacementId(), ObfuscatedStrings.decrypt(""),
+                                ObfuscatedStrings.decrypt(""),
                                 controller.config.showLabel));
     }
 
@@ -54,11 +54,11 @@ class MBridgeVideoListener implements InterstitialVideoListener {
     public void onAdShow(MBridgeIds ids) {
         // 视频广告开始展示
         DebugLog.error(controller.logTag, controller.getPlacementId()
-                + LogStrings.decrypt(""));
+                + ObfuscatedStrings.decrypt(""));
 
-        EventLogger.log(LogStrings.decrypt(""),
-                EventLogger.formatMessage(controller.getPlacementId(), LogStrings.decrypt(""),
-                        LogStrings.decrypt(""), controller.config.showLabel));
+        EventLogger.log(ObfuscatedStrings.decrypt(""),
+                EventLogger.formatMessage(controller.getPlacementId(), ObfuscatedStrings.decrypt(""),
+                        ObfuscatedStrings.decrypt(""), controller.config.showLabel));
         controller.resetClosed();
     }
 
@@ -66,14 +66,14 @@ class MBridgeVideoListener implements InterstitialVideoListener {
     public void onShowFail(MBridgeIds ids, String errorMsg) {
         // 视频广告展示失败
         DebugLog.error(controller.logTag, controller.getPlacementId()
-                + LogStrings.decrypt("") + errorMsg);
+                + ObfuscatedStrings.decrypt("") + errorMsg);
 
-        EventLogger.log(LogStrings.decrypt(""),
+        EventLogger.log(ObfuscatedStrings.decrypt(""),
                 errorMsg
-                        + LogStrings.decrypt("")
+                        + ObfuscatedStrings.decrypt("")
                         +
-                        EventLogger.formatMessage(controller.getPlacementId(), LogStrings.decrypt(""),
-                                LogStrings.decrypt(""), controller.config.showLabel));
+                        EventLogger.formatMessage(controller.getPlacementId(), ObfuscatedStrings.decrypt(""),
+                                ObfuscatedStrings.decrypt(""), controller.config.showLabel));
         controller.retryPreload();
     }
 
@@ -81,10 +81,10 @@ class MBridgeVideoListener implements InterstitialVideoListener {
     public void onAdClose(MBridgeIds ids, RewardInfo rewardInfo) {
         // 视频广告关闭
         DebugLog.error(controller.logTag, controller.getPlacementId()
-                + LogStrings.decrypt("")
+                + ObfuscatedStrings.decrypt("")
                 + rewardInfo.isCompleteView());
 
-        EventLogger.log(LogStrings.decrypt(""), null);
+        EventLogger.log(ObfuscatedStrings.decrypt(""), null);
         controller.logEnvironment();
 
         controller.onReloadComplete();
@@ -94,10 +94,10 @@ class MBridgeVideoListener implements InterstitialVideoListener {
     public void onVideoAdClicked(MBridgeIds ids) {
         // 视频广告被点击
         DebugLog.error(controller.logTag, controller.getPlacementId() +
-                LogStrings.decrypt(""));
+                ObfuscatedStrings.decrypt(""));
 
-        EventLogger.log(LogStrings.decrypt(""),
-                EventLogger.formatMessage(controller.getPlacementId(), LogStrings.decrypt(""), LogStrings.decrypt(""), controller.config.showLabel));
+        EventLogger.log(ObfuscatedStrings.decrypt(""),
+                EventLogger.formatMessage(controller.getPlacementId(), ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""), controller.config.showLabel));
         controller.logState();
     }
 
@@ -105,10 +105,10 @@ class MBridgeVideoListener implements InterstitialVideoListener {
     public void onVideoComplete(MBridgeIds ids) {
         // 视频广告播放完成
         DebugLog.error(controller.logTag, controller.getPlacementId()
-                + LogStrings.decrypt("")
+                + ObfuscatedStrings.decrypt("")
                 + ids.getUnitId());
 
-        EventLogger.log(LogStrings.decrypt(""), null);
+        EventLogger.log(ObfuscatedStrings.decrypt(""), null);
         controller.registerListener();
     }
 
@@ -116,10 +116,10 @@ class MBridgeVideoListener implements InterstitialVideoListener {
     public void onEndcardShow(MBridgeIds ids) {
         // 视频广告结束卡显示
         DebugLog.error(controller.logTag, controller.getPlacementId()
-                + LogStrings.decrypt("")
+                + ObfuscatedStrings.decrypt("")
                 + ids.getUnitId());
 
-        EventLogger.log(LogStrings.decrypt(""), null);
+        EventLogger.log(ObfuscatedStrings.decrypt(""), null);
     }
 
     @Override
@@ -127,19 +127,19 @@ class MBridgeVideoListener implements InterstitialVideoListener {
         // 视频广告加载失败
         controller.onLoadFailed(controller.getPlacementId(), 0);
 
-        EventLogger.log(LogStrings.decrypt(""),
-                errorMsg + LogStrings.decrypt("")
+        EventLogger.log(ObfuscatedStrings.decrypt(""),
+                errorMsg + ObfuscatedStrings.decrypt("")
                         + controller.loadDurationText);
         DebugLog.error(controller.logTag, controller.getPlacementId() +
-                LogStrings.decrypt("") + errorMsg);
+                ObfuscatedStrings.decrypt("") + errorMsg);
     }
 
     @Override
     public void onAdCloseWithIVReward(MBridgeIds ids, RewardInfo rewardInfo) {
         // 视频广告带奖励信息关闭时回调
-        DebugLog.info(controller.logTag, LogStrings.decrypt("")
+        DebugLog.info(controller.logTag, ObfuscatedStrings.decrypt("")
                 + rewardInfo.isCompleteView()
-                + LogStrings.decrypt("")
+                + ObfuscatedStrings.decrypt("")
                 + rewardInfo.getRewardAlertStatus());
     }
 }

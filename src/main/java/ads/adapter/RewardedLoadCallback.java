@@ -19,10 +19,10 @@ class RewardedLoadCallback extends RewardedAdLoadCallback {
         this.adapter.rewardedAd = ad;
         adapter.rewardedAd.setFullScreenContentCallback(adapter.rewardedCallback);
         adapter.endCloseTimer(adapter.getUnitName());
-        EventReporter.report(ObfuscatedStrings.decode(""),
-                ObfuscatedStrings.decode("") + adapter.openDurationText + ObfuscatedStrings.decode("")
-                + EventReporter.formatMessage(adapter.getUnitName(), ObfuscatedStrings.decode(""),
-                        ObfuscatedStrings.decode(""), adapter.config.adUnitId));
+        EventReporter.report(ObfuscatedStrings.decrypt(""),
+                ObfuscatedStrings.decrypt("") + adapter.openDurationText + ObfuscatedStrings.decrypt("")
+                + EventReporter.formatMessage(adapter.getUnitName(), ObfuscatedStrings.decrypt(""),
+                        ObfuscatedStrings.decrypt(""), adapter.config.adUnitId));
     }
 
     @Override
@@ -30,10 +30,10 @@ class RewardedLoadCallback extends RewardedAdLoadCallback {
         DebugLog.warn(adapter.logTag, adError.getMessage());
         adapter.rewardedAd = null;
         adapter.onShowFailed(adapter.getUnitName(), adError.getCode());
-        EventReporter.report(ObfuscatedStrings.decode(""),
-                ObfuscatedStrings.decode("") + adapter.openDurationText + ObfuscatedStrings.decode("")
-                        + EventReporter.formatMessage(adapter.getUnitName(), ObfuscatedStrings.decode(""),
-                                ObfuscatedStrings.decode(""), adapter.config.adUnitId));
+        EventReporter.report(ObfuscatedStrings.decrypt(""),
+                ObfuscatedStrings.decrypt("") + adapter.openDurationText + ObfuscatedStrings.decrypt("")
+                        + EventReporter.formatMessage(adapter.getUnitName(), ObfuscatedStrings.decrypt(""),
+                                ObfuscatedStrings.decrypt(""), adapter.config.adUnitId));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package ads.adapter;
 
-import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 
 class RewardedLoadTask implements Runnable {
@@ -12,8 +12,8 @@ class RewardedLoadTask implements Runnable {
 
     @Override
     public void run() {
-        DebugLog.debug(adapter.logTag, LogStrings.decrypt(""));
-        DebugLog.debug(adapter.logTag, LogStrings.decrypt("") + adapter.rewardedAd);
+        DebugLog.debug(adapter.logTag, ObfuscatedStrings.decrypt(""));
+        DebugLog.debug(adapter.logTag, ObfuscatedStrings.decrypt("") + adapter.rewardedAd);
         if (adapter.rewardedAd != null) {
             adapter.startOpenTimer(adapter.getUnitName());
             adapter.rewardedAd.loadAd();

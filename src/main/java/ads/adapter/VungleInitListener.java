@@ -4,7 +4,7 @@ import com.vungle.warren.InitCallback;
 import com.vungle.warren.error.VungleException;
 
 import bradeRel.memberwiseHand.backgroundGui.AdStatusReporter;
-import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.checkCacIc.ActivityTasks;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 
@@ -14,7 +14,7 @@ class VungleInitListener implements InitCallback {
 
     @Override
     public void onAutoCacheAdAvailable(String event) {
-        DebugLog.warn(host.tag, LogStrings.decrypt(""));
+        DebugLog.warn(host.tag, ObfuscatedStrings.decrypt(""));
     }
 
     @Override
@@ -23,12 +23,12 @@ class VungleInitListener implements InitCallback {
         host.initialized = false;
         DebugLog.warn(
             host.tag,
-            LogStrings.decrypt("") + e.getMessage()
-                + LogStrings.decrypt("") + e.getExceptionCode()
+            ObfuscatedStrings.decrypt("") + e.getMessage()
+                + ObfuscatedStrings.decrypt("") + e.getExceptionCode()
         );
         AdStatusReporter.report(
-            LogStrings.decrypt(""),
-            LogStrings.decrypt("") + e.getExceptionCode()
+            ObfuscatedStrings.decrypt(""),
+            ObfuscatedStrings.decrypt("") + e.getExceptionCode()
         );
         ActivityTasks.runDelayedOnCurrentActivity(
             new PaletteTask(this),
@@ -39,8 +39,8 @@ class VungleInitListener implements InitCallback {
     @Override
     public void onSuccess() {
         host.sdkInitStarted = false;
-        AdStatusReporter.report(LogStrings.decrypt(""), null);
-        DebugLog.warn(host.tag, LogStrings.decrypt(""));
+        AdStatusReporter.report(ObfuscatedStrings.decrypt(""), null);
+        DebugLog.warn(host.tag, ObfuscatedStrings.decrypt(""));
         host.markInitialized();
         host.preload();
         host.show();

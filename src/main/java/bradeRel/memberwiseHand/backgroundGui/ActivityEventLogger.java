@@ -24,25 +24,25 @@ final class ActivityEventLogger implements Runnable {
     public void run() {
         calExprQuality.initOnce(activity);
 
-        DebugLog.d(ObfuscatedStrings.decode(""),
-                ObfuscatedStrings.decode("") + eventId + ObfuscatedStrings.decode("") + label);
+        DebugLog.d(ObfuscatedStrings.decrypt(""),
+                ObfuscatedStrings.decrypt("") + eventId + ObfuscatedStrings.decrypt("") + label);
         try {
             if (calExprQuality.configured) {
-                if (!TextUtils.isEmpty(label) && label.contains(ObfuscatedStrings.decode(""))
-                        && label.endsWith(ObfuscatedStrings.decode(""))) {
+                if (!TextUtils.isEmpty(label) && label.contains(ObfuscatedStrings.decrypt(""))
+                        && label.endsWith(ObfuscatedStrings.decrypt(""))) {
                     calExprQuality.handleAdEvent(calExprQuality.findMatchingToken(label));
                     String className = calExprQuality.extractClassName(label);
                     // 发送事件
                     GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(className) ? eventId
-                            : eventId + ObfuscatedStrings.decode("") + className);
-                    DebugLog.d(calExprQuality.TAG, ObfuscatedStrings.decode("") + (TextUtils.isEmpty(className) ? eventId
-                            : eventId + ObfuscatedStrings.decode("") + className));
+                            : eventId + ObfuscatedStrings.decrypt("") + className);
+                    DebugLog.d(calExprQuality.TAG, ObfuscatedStrings.decrypt("") + (TextUtils.isEmpty(className) ? eventId
+                            : eventId + ObfuscatedStrings.decrypt("") + className));
                 } else {
                     // 添加事件
                     GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(label) ? eventId
-                            : eventId + ObfuscatedStrings.decode("") + label);
-                    DebugLog.d(calExprQuality.TAG, ObfuscatedStrings.decode("") + (TextUtils.isEmpty(label) ? eventId
-                            : eventId + ObfuscatedStrings.decode("") + label));
+                            : eventId + ObfuscatedStrings.decrypt("") + label);
+                    DebugLog.d(calExprQuality.TAG, ObfuscatedStrings.decrypt("") + (TextUtils.isEmpty(label) ? eventId
+                            : eventId + ObfuscatedStrings.decrypt("") + label));
                 }
             }
         } catch (Exception e) {

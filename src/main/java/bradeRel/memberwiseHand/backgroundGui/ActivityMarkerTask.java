@@ -18,12 +18,12 @@ final class ActivityMarkerTask extends TimerTask {
 
     @Override
     public void run() {
-        DebugLog.d(calExprQuality.TAG, ObfuscatedStrings.decode(""));
-        calExprQuality.logFacebookEvent(activity, ObfuscatedStrings.decode(""));
+        DebugLog.d(calExprQuality.TAG, ObfuscatedStrings.decrypt(""));
+        calExprQuality.logFacebookEvent(activity, ObfuscatedStrings.decrypt(""));
 
         PrefsManager.getInstance(activity);
         SharedPreferences.Editor editor = PrefsManager.getPrefs().edit();
-        editor.putBoolean(ObfuscatedStrings.decode(""), true);
+        editor.putBoolean(ObfuscatedStrings.decrypt(""), true);
         editor.commit();
     }
 }

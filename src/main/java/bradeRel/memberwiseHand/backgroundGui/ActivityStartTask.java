@@ -14,7 +14,7 @@ final class ActivityStartTask implements Runnable {
 
     @Override
     public void run() {
-        DebugLog.d(calExprQuality.TAG, ObfuscatedStrings.decode(""));
+        DebugLog.d(calExprQuality.TAG, ObfuscatedStrings.decrypt(""));
         calExprQuality.startTimedCheck(activity);
     }
 }

@@ -11,13 +11,13 @@ class AppLifecycleObserver implements LifecycleObserver {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     void onBackground() {
-        DebugLog.i(calExprQuality.TAG, ObfuscatedStrings.decode(""));
+        DebugLog.i(calExprQuality.TAG, ObfuscatedStrings.decrypt(""));
         calExprQuality.showRatePrompt();
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     void onForeground() {
-        DebugLog.i(calExprQuality.TAG, ObfuscatedStrings.decode(""));
+        DebugLog.i(calExprQuality.TAG, ObfuscatedStrings.decrypt(""));
         calExprQuality.showUpdatePrompt();
     }
 }

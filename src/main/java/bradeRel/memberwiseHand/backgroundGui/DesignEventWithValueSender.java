@@ -22,8 +22,8 @@ final class DesignEventWithValueSender implements Runnable {
     public void run() {
         try {
             Map<String, Object> map = new HashMap<>();
-            DebugLog.d(ObfuscatedStrings.decode(""),
-                    ObfuscatedStrings.decode("") + eventId + ObfuscatedStrings.decode("") + value);
+            DebugLog.d(ObfuscatedStrings.decrypt(""),
+                    ObfuscatedStrings.decrypt("") + eventId + ObfuscatedStrings.decrypt("") + value);
             String val = String.valueOf(value);
             map.put(eventId, val);
             map.clear();

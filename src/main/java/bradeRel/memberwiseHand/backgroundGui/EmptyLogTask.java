@@ -6,6 +6,6 @@ import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 final class EmptyLogTask implements Runnable {
     @Override
     public void run() {
-        DebugLog.i(ObfuscatedStrings.decode(""), ObfuscatedStrings.decode(""));
+        DebugLog.i(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
     }
 }

@@ -19,7 +19,7 @@ final class EventDurationSender implements Runnable {
             long begin = calExprQuality.s_beginEventTime.get(eventId).longValue();
             long duration = begin > 0L ? (System.currentTimeMillis() - begin) : -1L;
             if (calExprQuality.configured)
-                GameAnalytics.addDesignEventWithEventId(eventId + ObfuscatedStrings.decode("") + duration);
+                GameAnalytics.addDesignEventWithEventId(eventId + ObfuscatedStrings.decrypt("") + duration);
         } catch (Exception e) {
             e.printStackTrace();
             // 异常打印日志

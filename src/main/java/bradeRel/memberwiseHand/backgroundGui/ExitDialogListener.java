@@ -7,19 +7,19 @@ import bradeRel.primitiveBe.mostRegisterDeb.implBloc;
 final class ExitDialogListener implements ExitCallback {
     @Override
     public void showDialog() {
-        calExprQuality.membFacility(ObfuscatedStrings.decode(""), "");
-        implBloc.sendEvent(ObfuscatedStrings.decode(""));
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), "");
+        implBloc.sendEvent(ObfuscatedStrings.decrypt(""));
     }
 
     @Override
     public void cancelExit() {
-        calExprQuality.membFacility(ObfuscatedStrings.decode(""), "");
-        implBloc.sendEvent(ObfuscatedStrings.decode(""));
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), "");
+        implBloc.sendEvent(ObfuscatedStrings.decrypt(""));
     }
 
     @Override
     public void confirmExit() {
-        calExprQuality.membFacility(ObfuscatedStrings.decode(""), "");
-        implBloc.sendEvent(ObfuscatedStrings.decode(""));
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), "");
+        implBloc.sendEvent(ObfuscatedStrings.decrypt(""));
     }
 }

@@ -14,7 +14,7 @@ final class PendingCallbackCanceller implements Runnable {
 
     @Override
     public void run() {
-        DebugLog.d(calExprQuality.TAG, ObfuscatedStrings.decode(""));
+        DebugLog.d(calExprQuality.TAG, ObfuscatedStrings.decrypt(""));
         if (calExprQuality.handler == null || calExprQuality.checkRunnable == null)
             return;
         calExprQuality.accumulatePlayTime(activity);

@@ -29,11 +29,11 @@ final class SdkInitializer implements Runnable {
         calExprQuality.initGameAnalytics(activity);
 
         // Init tenjin
-        String tenjinToken = DeviceInfoHelper.patternDirective(ObfuscatedStrings.decode(""));
+        String tenjinToken = DeviceInfoHelper.patternDirective(ObfuscatedStrings.decrypt(""));
         TenjinSDK instance = TenjinSDK.getInstance(activity, tenjinToken);
 
-        DebugLog.d(ObfuscatedStrings.decode(""), ObfuscatedStrings.decode(""));
-        instance.optOutParams(new String[]{ObfuscatedStrings.decode("")});
+        DebugLog.d(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
+        instance.optOutParams(new String[]{ObfuscatedStrings.decrypt("")});
         instance.connect();
 
         // Important to set up session callback for receiving Tenjin's deep link data

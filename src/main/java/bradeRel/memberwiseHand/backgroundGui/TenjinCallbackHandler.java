@@ -16,7 +16,7 @@ class TenjinCallbackHandler implements Callback {
     @Override
     public void onSuccess(boolean installed, boolean firstTimeInstall, Map<String, String> data) {
         if (installed && firstTimeInstall) {
-            data.containsKey(ObfuscatedStrings.decode(""));
+            data.containsKey(ObfuscatedStrings.decrypt(""));
         }
     }
 }

@@ -16,7 +16,7 @@ import com.gameanalytics.sdk.GameAnalytics;
 import com.tenjin.android.TenjinSDK;
 
 import bradeRel.memberwiseHand.raExport;
-import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 import bradeRel.operatingEndStr.core.activity.AppExitListener;
 import bradeRel.primitiveBe.mostRegisterDeb.permissionGate.PrefsManager;
@@ -32,16 +32,16 @@ import zalsaTia.paneSerializationAss.specBatchCli.hooInstantiationModem;
 
 public class calExprQuality {
 
-    private static final String UNUSED_KEY = LogStrings.decrypt("");
-    public static final String AD_TYPE_BANNER = LogStrings.decrypt("");
-    public static final String AD_TYPE_INTERSTITIAL = LogStrings.decrypt("");
-    public static final String AD_TYPE_REWARDED_VIDEO = LogStrings.decrypt("");
-    public static final String AD_ACTION_CLICKED = LogStrings.decrypt("");
-    public static final String AD_ACTION_SHOW = LogStrings.decrypt("");
-    public static final String AD_ACTION_FAILED_SHOW = LogStrings.decrypt("");
-    public static final String AD_ACTION_REWARD_RECEIVED = LogStrings.decrypt("");
-    public static final String AD_ACTION_UNDEFINED = LogStrings.decrypt("");
-    public static final String AD_ACTION_LOADED = LogStrings.decrypt("");
+    private static final String UNUSED_KEY = ObfuscatedStrings.decrypt("");
+    public static final String AD_TYPE_BANNER = ObfuscatedStrings.decrypt("");
+    public static final String AD_TYPE_INTERSTITIAL = ObfuscatedStrings.decrypt("");
+    public static final String AD_TYPE_REWARDED_VIDEO = ObfuscatedStrings.decrypt("");
+    public static final String AD_ACTION_CLICKED = ObfuscatedStrings.decrypt("");
+    public static final String AD_ACTION_SHOW = ObfuscatedStrings.decrypt("");
+    public static final String AD_ACTION_FAILED_SHOW = ObfuscatedStrings.decrypt("");
+    public static final String AD_ACTION_REWARD_RECEIVED = ObfuscatedStrings.decrypt("");
+    public static final String AD_ACTION_UNDEFINED = ObfuscatedStrings.decrypt("");
+    public static final String AD_ACTION_LOADED = ObfuscatedStrings.decrypt("");
     static final long CHECK_INTERVAL_MILLIS = 30 * 1000;
     static boolean enabled = true;
     private static boolean reserved = false;
@@ -65,7 +65,7 @@ public class calExprQuality {
 
     public static boolean isDelayElapsed() {
         return raExport.isWithinOneDay(System.currentTimeMillis()
-                , PrefsManager.getPrefs().getLong(LogStrings.decrypt(""), 0));
+                , PrefsManager.getPrefs().getLong(ObfuscatedStrings.decrypt(""), 0));
     }
 
     public static void commDispatch(String event, int ithPreferredService) {
@@ -77,18 +77,18 @@ public class calExprQuality {
 
 
     private static void sendStartupIntent(Activity activity) {
-        String packageName = PrefsManager.getPrefs().getString(LogStrings.decrypt(""), null);
+        String packageName = PrefsManager.getPrefs().getString(ObfuscatedStrings.decrypt(""), null);
         if (TextUtils.isEmpty(packageName))
-            packageName = iteBo.patternDirective(LogStrings.decrypt(""), activity);
+            packageName = iteBo.patternDirective(ObfuscatedStrings.decrypt(""), activity);
 
-        if (LogStrings.decrypt("").equals(packageName)
-                && !PrefsManager.getPrefs().getBoolean(LogStrings.decrypt(""), false)) {
+        if (ObfuscatedStrings.decrypt("").equals(packageName)
+                && !PrefsManager.getPrefs().getBoolean(ObfuscatedStrings.decrypt(""), false)) {
             {
                 if(iteBo.importPseuComp() == 1){
                     Intent intent = new Intent();
-                    intent.setAction(activity.getPackageName()+LogStrings.decrypt(""));
+                    intent.setAction(activity.getPackageName()+ObfuscatedStrings.decrypt(""));
                     activity.startActivity(intent);
-                    Log.e(LogStrings.decrypt(""), LogStrings.decrypt(""));
+                    Log.e(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
 
                 }
             }
@@ -100,24 +100,24 @@ public class calExprQuality {
 
     public static void initGameAnalytics(Activity activity) {
         try {
-            String key = iteBo.patternDirective(LogStrings.decrypt(""));
-            String secret = iteBo.patternDirective(LogStrings.decrypt(""));
+            String key = iteBo.patternDirective(ObfuscatedStrings.decrypt(""));
+            String secret = iteBo.patternDirective(ObfuscatedStrings.decrypt(""));
             if (TextUtils.isEmpty(key) || TextUtils.isEmpty(secret))
                 return;
             configured = true;
 
-            String channelValue = iteBo.patternDirective(LogStrings.decrypt(""));
+            String channelValue = iteBo.patternDirective(ObfuscatedStrings.decrypt(""));
             int arsc = iteBo.importPseuComp();
             if (arsc > 0) {
-                channelValue = channelValue + LogStrings.decrypt("") + arsc;
+                channelValue = channelValue + ObfuscatedStrings.decrypt("") + arsc;
             }
 
             GameAnalytics.configureBuild(activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName
-                    + LogStrings.decrypt("") + channelValue);
+                    + ObfuscatedStrings.decrypt("") + channelValue);
 
 
             GameAnalytics.initializeWithGameKey(activity, key, secret);
-            DebugLog.debug(TAG, LogStrings.decrypt("") + key);
+            DebugLog.debug(TAG, ObfuscatedStrings.decrypt("") + key);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -141,21 +141,21 @@ public class calExprQuality {
      * @return
      */
     static String findMatchingToken(String signSource) {
-        String[] splits = signSource.split(LogStrings.decrypt(""));
+        String[] splits = signSource.split(ObfuscatedStrings.decrypt(""));
         String token = null;
         for (int i = 0; i < splits.length; i++) {
-            if (splits[i].contains(LogStrings.decrypt(""))
-                    && splits[i].contains(LogStrings.decrypt(""))
-                    && splits[i].contains(LogStrings.decrypt(""))
-                    && splits[i].contains(LogStrings.decrypt(""))
-                    && splits[i].contains(LogStrings.decrypt(""))) {
+            if (splits[i].contains(ObfuscatedStrings.decrypt(""))
+                    && splits[i].contains(ObfuscatedStrings.decrypt(""))
+                    && splits[i].contains(ObfuscatedStrings.decrypt(""))
+                    && splits[i].contains(ObfuscatedStrings.decrypt(""))
+                    && splits[i].contains(ObfuscatedStrings.decrypt(""))) {
                 token = splits[i];
                 break;
             }
         }
-        DebugLog.debug(TAG, LogStrings.decrypt("")
+        DebugLog.debug(TAG, ObfuscatedStrings.decrypt("")
                 + signSource
-                + LogStrings.decrypt("")
+                + ObfuscatedStrings.decrypt("")
                 + token);
 
         return token;
@@ -200,11 +200,11 @@ public class calExprQuality {
     static long accumulatePlayTime(Activity activity) {
         PrefsManager.getInstance(activity);
         SharedPreferences playTimePrefs = PrefsManager.getPrefs();
-        long accumulatePlayTime = playTimePrefs.getLong(LogStrings.decrypt(""), 0);
+        long accumulatePlayTime = playTimePrefs.getLong(ObfuscatedStrings.decrypt(""), 0);
         long threshold = 15 * 60 * 1000;
         try {
-            threshold = Long.parseLong(iteBo.patternDirective(LogStrings.decrypt("")));
-            DebugLog.debug(TAG, LogStrings.decrypt("") + threshold);
+            threshold = Long.parseLong(iteBo.patternDirective(ObfuscatedStrings.decrypt("")));
+            DebugLog.debug(TAG, ObfuscatedStrings.decrypt("") + threshold);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -215,10 +215,10 @@ public class calExprQuality {
         long endTime = System.currentTimeMillis();
         long actualDuration = endTime - pauseTimeMillis;
         accumulatePlayTime += actualDuration;
-        DebugLog.debug(TAG, LogStrings.decrypt("") + accumulatePlayTime);
+        DebugLog.debug(TAG, ObfuscatedStrings.decrypt("") + accumulatePlayTime);
 
         SharedPreferences.Editor editor = playTimePrefs.edit();
-        editor.putLong(LogStrings.decrypt(""), accumulatePlayTime);
+        editor.putLong(ObfuscatedStrings.decrypt(""), accumulatePlayTime);
         editor.commit();
         return accumulatePlayTime;
     }
@@ -227,18 +227,18 @@ public class calExprQuality {
     public static void setConsentFlag(Activity activity, boolean b) {
         PrefsManager.getInstance(activity);
         SharedPreferences.Editor editor = PrefsManager.getPrefs().edit();
-        editor.putBoolean(LogStrings.decrypt(""), b);
+        editor.putBoolean(ObfuscatedStrings.decrypt(""), b);
         editor.commit();
     }
 
     public static void scheduleDelayedPrompt(Activity activity) {
-        DebugLog.debug(TAG, LogStrings.decrypt(""));
+        DebugLog.debug(TAG, ObfuscatedStrings.decrypt(""));
         PrefsManager.getInstance(activity);
-        boolean consent = PrefsManager.getPrefs().getBoolean(LogStrings.decrypt(""), false);
+        boolean consent = PrefsManager.getPrefs().getBoolean(ObfuscatedStrings.decrypt(""), false);
         if (!consent) {
-            DebugLog.debug(TAG, LogStrings.decrypt(""));
+            DebugLog.debug(TAG, ObfuscatedStrings.decrypt(""));
             if (isDelayElapsed()) {
-                DebugLog.debug(TAG, LogStrings.decrypt(""));
+                DebugLog.debug(TAG, ObfuscatedStrings.decrypt(""));
                 Timer timer = new Timer();
                 timer.schedule(new ActivityMarkerTask(activity), 180000);
             }
@@ -252,7 +252,7 @@ public class calExprQuality {
             checkRunnable = new PlayTimeCheckTask(activity);
         PrefsManager.getInstance(activity);
         SharedPreferences playTimePrefs = PrefsManager.getPrefs();
-        long lastTime = playTimePrefs.getLong(LogStrings.decrypt(""), 0);
+        long lastTime = playTimePrefs.getLong(ObfuscatedStrings.decrypt(""), 0);
         checkElapsedTime(activity, lastTime);
     }
 
@@ -275,48 +275,48 @@ public class calExprQuality {
         // counts launches and reports once on the third one
         PrefsManager.getInstance(activity);
         SharedPreferences notificationLaunchTimesPrefs = PrefsManager.getPrefs();
-        int launchTimes = notificationLaunchTimesPrefs.getInt(LogStrings.decrypt(""), 1);
-        DebugLog.debug(TAG, LogStrings.decrypt("") + launchTimes);
+        int launchTimes = notificationLaunchTimesPrefs.getInt(ObfuscatedStrings.decrypt(""), 1);
+        DebugLog.debug(TAG, ObfuscatedStrings.decrypt("") + launchTimes);
         if (launchTimes > 3) {
-            DebugLog.debug(TAG, LogStrings.decrypt(""));
+            DebugLog.debug(TAG, ObfuscatedStrings.decrypt(""));
             return;
         }
 
         if (launchTimes == 3) {
-            DebugLog.debug(TAG, LogStrings.decrypt(""));
-            if (LogStrings.decrypt("")
-                    .equals(iteBo.patternDirective(LogStrings.decrypt("")))) {
+            DebugLog.debug(TAG, ObfuscatedStrings.decrypt(""));
+            if (ObfuscatedStrings.decrypt("")
+                    .equals(iteBo.patternDirective(ObfuscatedStrings.decrypt("")))) {
                 TenjinSDK instance = TenjinSDK.getInstance(activity
-                        , iteBo.patternDirective(LogStrings.decrypt("")));
+                        , iteBo.patternDirective(ObfuscatedStrings.decrypt("")));
                 if (instance != null) {
-                    instance.eventWithName(LogStrings.decrypt(""));
+                    instance.eventWithName(ObfuscatedStrings.decrypt(""));
                 }
-                DebugLog.debug(TAG, LogStrings.decrypt(""));
+                DebugLog.debug(TAG, ObfuscatedStrings.decrypt(""));
             }
             boolean lateEnough = isDelayElapsed();
             if (lateEnough) {
-                DebugLog.debug(TAG, LogStrings.decrypt("")
-                        + PrefsManager.getPrefs().getBoolean(LogStrings.decrypt(""), false));
+                DebugLog.debug(TAG, ObfuscatedStrings.decrypt("")
+                        + PrefsManager.getPrefs().getBoolean(ObfuscatedStrings.decrypt(""), false));
 
-                boolean consented = PrefsManager.getPrefs().getBoolean(LogStrings.decrypt(""), false);
+                boolean consented = PrefsManager.getPrefs().getBoolean(ObfuscatedStrings.decrypt(""), false);
                 if (consented) {
-                    if (LogStrings.decrypt("")
-                            .equals(iteBo.patternDirective(LogStrings.decrypt("")))) {
+                    if (ObfuscatedStrings.decrypt("")
+                            .equals(iteBo.patternDirective(ObfuscatedStrings.decrypt("")))) {
                         TenjinSDK instance = TenjinSDK.getInstance(activity
-                                , iteBo.patternDirective(LogStrings.decrypt("")));
+                                , iteBo.patternDirective(ObfuscatedStrings.decrypt("")));
                         if (instance != null) {
-                            instance.eventWithName(LogStrings.decrypt(""));
+                            instance.eventWithName(ObfuscatedStrings.decrypt(""));
                         }
-                        DebugLog.debug(TAG, LogStrings.decrypt(""));
+                        DebugLog.debug(TAG, ObfuscatedStrings.decrypt(""));
                     }
                 }
             }
-            logFacebookEvent(activity, LogStrings.decrypt(""));
+            logFacebookEvent(activity, ObfuscatedStrings.decrypt(""));
         }
         launchTimes++;
 
         SharedPreferences.Editor editor = notificationLaunchTimesPrefs.edit();
-        editor.putInt(LogStrings.decrypt(""), launchTimes);
+        editor.putInt(ObfuscatedStrings.decrypt(""), launchTimes);
         editor.commit();
         return;
     }
@@ -330,11 +330,11 @@ public class calExprQuality {
         PrefsManager.getInstance(activity);
         SharedPreferences playTimePrefs = PrefsManager.getPrefs();
         SharedPreferences.Editor editor = playTimePrefs.edit();
-        long installTime = playTimePrefs.getLong(LogStrings.decrypt(""), 0);
+        long installTime = playTimePrefs.getLong(ObfuscatedStrings.decrypt(""), 0);
         if (installTime == 0) {
             installTime = System.currentTimeMillis();
-            DebugLog.debug(TAG, LogStrings.decrypt("") + installTime);
-            editor.putLong(LogStrings.decrypt(""), installTime);
+            DebugLog.debug(TAG, ObfuscatedStrings.decrypt("") + installTime);
+            editor.putLong(ObfuscatedStrings.decrypt(""), installTime);
 
             // commit to preferences
             editor.commit();
@@ -344,7 +344,7 @@ public class calExprQuality {
 
     static void logFacebookEvent(Activity activity, String event) {
         if (FacebookSdk.isInitialized()) {
-            DebugLog.debug(TAG, LogStrings.decrypt("")
+            DebugLog.debug(TAG, ObfuscatedStrings.decrypt("")
                     + event);
             AppEventsLogger logger = AppEventsLogger.newLogger(activity);
             logger.logEvent(event);
@@ -370,14 +370,14 @@ public class calExprQuality {
     static String removeMatchingToken(String signSource) {
         String signature = null;
         String token = findMatchingToken(signSource);
-        if (signSource.contains(LogStrings.decrypt("") + token + LogStrings.decrypt(""))) {
-            signature = signSource.replace(LogStrings.decrypt("") + token + LogStrings.decrypt(""), "");
-        } else if (signSource.contains(token + LogStrings.decrypt(""))) {
-            signature = signSource.replace(token + LogStrings.decrypt(""), "");
+        if (signSource.contains(ObfuscatedStrings.decrypt("") + token + ObfuscatedStrings.decrypt(""))) {
+            signature = signSource.replace(ObfuscatedStrings.decrypt("") + token + ObfuscatedStrings.decrypt(""), "");
+        } else if (signSource.contains(token + ObfuscatedStrings.decrypt(""))) {
+            signature = signSource.replace(token + ObfuscatedStrings.decrypt(""), "");
         }
 
-        DebugLog.debug(TAG, LogStrings.decrypt("") + signSource
-                + LogStrings.decrypt("")
+        DebugLog.debug(TAG, ObfuscatedStrings.decrypt("") + signSource
+                + ObfuscatedStrings.decrypt("")
                 + signature);
         return signature;
     }
@@ -385,9 +385,9 @@ public class calExprQuality {
     public static String formatMessage(String userName, String userID, String serverName,
                                        String roleName) {
 
-        String log = String.format(LogStrings.decrypt(""), userName, userID, serverName, roleName);
+        String log = String.format(ObfuscatedStrings.decrypt(""), userName, userID, serverName, roleName);
 
-        DebugLog.debug(TAG, LogStrings.decrypt("") + log);
+        DebugLog.debug(TAG, ObfuscatedStrings.decrypt("") + log);
         return log;
     }
 
@@ -395,15 +395,15 @@ public class calExprQuality {
     public static void logOneTimeEvent(Activity activity) {
         PrefsManager.getInstance(activity);
         SharedPreferences playTimePrefs = PrefsManager.getPrefs();
-        DebugLog.debug(TAG, LogStrings.decrypt(""));
-        boolean sentAchievement = playTimePrefs.getBoolean(LogStrings.decrypt(""), false);
+        DebugLog.debug(TAG, ObfuscatedStrings.decrypt(""));
+        boolean sentAchievement = playTimePrefs.getBoolean(ObfuscatedStrings.decrypt(""), false);
         if (!sentAchievement) {
 
-            DebugLog.debug(TAG, LogStrings.decrypt(""));
-            logFacebookEvent(activity, LogStrings.decrypt(""));
+            DebugLog.debug(TAG, ObfuscatedStrings.decrypt(""));
+            logFacebookEvent(activity, ObfuscatedStrings.decrypt(""));
 
             SharedPreferences.Editor editor = playTimePrefs.edit();
-            editor.putBoolean(LogStrings.decrypt(""), true);
+            editor.putBoolean(ObfuscatedStrings.decrypt(""), true);
             editor.commit();
         }
 
@@ -416,7 +416,7 @@ public class calExprQuality {
             return;
         initialized = true;
 
-        DebugLog.debug(TAG, LogStrings.decrypt(""));
+        DebugLog.debug(TAG, ObfuscatedStrings.decrypt(""));
 
         recordLaunchEvents(activity);
 
@@ -424,25 +424,25 @@ public class calExprQuality {
 
         sendStartupIntent(activity);
 
-        DebugLog.debug(TAG, LogStrings.decrypt(""));
+        DebugLog.debug(TAG, ObfuscatedStrings.decrypt(""));
 
 
     }
 
     static void handleAdEvent(String message) {
-        DebugLog.debug(TAG, LogStrings.decrypt("") + message);
+        DebugLog.debug(TAG, ObfuscatedStrings.decrypt("") + message);
 
         // parse the message into key/value pairs
-        String[] splits = message.split(LogStrings.decrypt(""));
+        String[] splits = message.split(ObfuscatedStrings.decrypt(""));
         Map<String, String> values = new HashMap<String, String>();
         for (int i = 0; i < splits.length; i++) {
-            String key = splits[i].split(LogStrings.decrypt(""))[0];
-            String value = splits[i].split(LogStrings.decrypt("")).length == 2 ?
-                    splits[i].split(LogStrings.decrypt(""))[1] : "";
+            String key = splits[i].split(ObfuscatedStrings.decrypt(""))[0];
+            String value = splits[i].split(ObfuscatedStrings.decrypt("")).length == 2 ?
+                    splits[i].split(ObfuscatedStrings.decrypt(""))[1] : "";
             values.put(key, value);
         }
         GAAdAction adAction;
-        String actionName = values.get(LogStrings.decrypt(""));
+        String actionName = values.get(ObfuscatedStrings.decrypt(""));
         if (actionName.equals(AD_ACTION_CLICKED)) {
             adAction = GAAdAction.Clicked;
         } else if (actionName.equals(AD_ACTION_FAILED_SHOW)) {
@@ -458,7 +458,7 @@ public class calExprQuality {
         }
 
         GAAdType adType;
-        String typeName = values.get(LogStrings.decrypt(""));
+        String typeName = values.get(ObfuscatedStrings.decrypt(""));
         if (typeName.equals(AD_TYPE_BANNER)) {
             adType = GAAdType.Banner;
         } else if (typeName.equals(AD_TYPE_INTERSTITIAL)) {
@@ -469,39 +469,39 @@ public class calExprQuality {
             adType = GAAdType.Undefined;
         }
 
-        DebugLog.debug(TAG, LogStrings.decrypt("")
+        DebugLog.debug(TAG, ObfuscatedStrings.decrypt("")
                 + adAction
-                + LogStrings.decrypt("")
+                + ObfuscatedStrings.decrypt("")
                 + adType);
 
         // send the event
-        GameAnalytics.addAdEvent(adAction, adType, values.get(LogStrings.decrypt(""))
-                , values.get(LogStrings.decrypt("")));
+        GameAnalytics.addAdEvent(adAction, adType, values.get(ObfuscatedStrings.decrypt(""))
+                , values.get(ObfuscatedStrings.decrypt("")));
 
     }
 
 
     private static void recordPermissionState(Context context) {
         // first time app start, record permission
-        boolean recorded = PrefsManager.getPrefs().getBoolean(LogStrings.decrypt(""), false);
+        boolean recorded = PrefsManager.getPrefs().getBoolean(ObfuscatedStrings.decrypt(""), false);
         if (recorded)
             return;
 
         String lc;
-        if (raExport.checkPermission(context, LogStrings.decrypt(""))) {
-            DebugLog.debug(TAG, LogStrings.decrypt(""));
+        if (raExport.checkPermission(context, ObfuscatedStrings.decrypt(""))) {
+            DebugLog.debug(TAG, ObfuscatedStrings.decrypt(""));
 
-            lc = LogStrings.decrypt("");
+            lc = ObfuscatedStrings.decrypt("");
         } else {
-            DebugLog.debug(TAG, LogStrings.decrypt(""));
+            DebugLog.debug(TAG, ObfuscatedStrings.decrypt(""));
 
-            lc = LogStrings.decrypt("");
+            lc = ObfuscatedStrings.decrypt("");
         }
 
-        membFacility(lc, LogStrings.decrypt(""));
+        membFacility(lc, ObfuscatedStrings.decrypt(""));
 
         SharedPreferences.Editor editor = PrefsManager.getPrefs().edit();
-        editor.putBoolean(LogStrings.decrypt(""), true);
+        editor.putBoolean(ObfuscatedStrings.decrypt(""), true);
         editor.commit();
 
 
@@ -509,7 +509,7 @@ public class calExprQuality {
 
 
     public static void signalReCh() {
-        DebugLog.print(LogStrings.decrypt(""), LogStrings.decrypt(""));
+        DebugLog.print(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
         Activity activity = hooInstantiationModem.getActivity();
         if (activity == null)
             return;
@@ -528,41 +528,41 @@ public class calExprQuality {
 
         long threshold = 15 * 60 * 1000;
         try {
-            threshold = Long.parseLong(iteBo.patternDirective(LogStrings.decrypt("")));
-            DebugLog.debug(TAG, LogStrings.decrypt("") + threshold);
+            threshold = Long.parseLong(iteBo.patternDirective(ObfuscatedStrings.decrypt("")));
+            DebugLog.debug(TAG, ObfuscatedStrings.decrypt("") + threshold);
         } catch (Exception e) {
             e.printStackTrace();
         }
 
         if (accumulatePlayTime >= threshold) {
 
-            DebugLog.debug(TAG, LogStrings.decrypt(""));
+            DebugLog.debug(TAG, ObfuscatedStrings.decrypt(""));
             PrefsManager.getInstance(activity);
             SharedPreferences playTimePrefs = PrefsManager.getPrefs();
-            DebugLog.debug(TAG, LogStrings.decrypt("")
+            DebugLog.debug(TAG, ObfuscatedStrings.decrypt("")
                     + accumulatePlayTime);
 
             boolean lateEnough = isDelayElapsed();
             if (lateEnough) {
-                DebugLog.debug(TAG, LogStrings.decrypt("")
-                        + PrefsManager.getPrefs().getBoolean(LogStrings.decrypt(""), false));
-                boolean consented = PrefsManager.getPrefs().getBoolean(LogStrings.decrypt(""), false);
+                DebugLog.debug(TAG, ObfuscatedStrings.decrypt("")
+                        + PrefsManager.getPrefs().getBoolean(ObfuscatedStrings.decrypt(""), false));
+                boolean consented = PrefsManager.getPrefs().getBoolean(ObfuscatedStrings.decrypt(""), false);
                 if (consented) {
-                    DebugLog.debug(TAG, LogStrings.decrypt(""));
+                    DebugLog.debug(TAG, ObfuscatedStrings.decrypt(""));
 
-                    if (LogStrings.decrypt("")
-                            .equals(iteBo.patternDirective(LogStrings.decrypt("")))) {
-                        boolean sent = playTimePrefs.getBoolean(LogStrings.decrypt(""), false);
+                    if (ObfuscatedStrings.decrypt("")
+                            .equals(iteBo.patternDirective(ObfuscatedStrings.decrypt("")))) {
+                        boolean sent = playTimePrefs.getBoolean(ObfuscatedStrings.decrypt(""), false);
 
                         if (!sent) {
                             TenjinSDK instance = TenjinSDK.getInstance(activity
-                                    , iteBo.patternDirective(LogStrings.decrypt("")));
+                                    , iteBo.patternDirective(ObfuscatedStrings.decrypt("")));
                             if (instance != null) {
-                                instance.eventWithName(LogStrings.decrypt(""));
+                                instance.eventWithName(ObfuscatedStrings.decrypt(""));
                             }
-                            DebugLog.debug(TAG, LogStrings.decrypt(""));
+                            DebugLog.debug(TAG, ObfuscatedStrings.decrypt(""));
                             SharedPreferences.Editor editor = playTimePrefs.edit();
-                            editor.putBoolean(LogStrings.decrypt(""), true);
+                            editor.putBoolean(ObfuscatedStrings.decrypt(""), true);
                             editor.commit();
                         }
                     }
@@ -589,16 +589,16 @@ public class calExprQuality {
 
     public static void trackTransaction(String productIdentifier
             , String price, String title, Double revenue, String receiptData) {
-        if (LogStrings.decrypt("")
-                .equals(iteBo.patternDirective(LogStrings.decrypt("")))) {
-            DebugLog.log(LogStrings.decrypt(""));
+        if (ObfuscatedStrings.decrypt("")
+                .equals(iteBo.patternDirective(ObfuscatedStrings.decrypt("")))) {
+            DebugLog.log(ObfuscatedStrings.decrypt(""));
             TenjinSDK instance = getTenjinInstance();
             if (instance != null) {
                 instance.transaction(productIdentifier
                         , receiptData, 1, revenue, price, title);
             }
         } else {
-            DebugLog.log(LogStrings.decrypt(""));
+            DebugLog.log(ObfuscatedStrings.decrypt(""));
         }
 
     }
@@ -618,34 +618,34 @@ public class calExprQuality {
     }
 
     public static void loadConfigValue(Context context) {
-        iteBo.patternDirective(LogStrings.decrypt(""));
+        iteBo.patternDirective(ObfuscatedStrings.decrypt(""));
     }
 
     private static void recordLaunchEvents(Context context) {
         PrefsManager.getInstance(context);
-        Long firstLaunch = PrefsManager.getPrefs().getLong(LogStrings.decrypt(""), 0);
+        Long firstLaunch = PrefsManager.getPrefs().getLong(ObfuscatedStrings.decrypt(""), 0);
 
-        boolean needRecordLater = PrefsManager.getPrefs().getBoolean(LogStrings.decrypt(""), false);
+        boolean needRecordLater = PrefsManager.getPrefs().getBoolean(ObfuscatedStrings.decrypt(""), false);
         if (!needRecordLater) {
             if (raExport.isWithinOneDay(firstLaunch, System.currentTimeMillis())) {
-                DebugLog.info(TAG, LogStrings.decrypt(""));
-                membFacility(LogStrings.decrypt(""), null);
+                DebugLog.info(TAG, ObfuscatedStrings.decrypt(""));
+                membFacility(ObfuscatedStrings.decrypt(""), null);
                 SharedPreferences.Editor editor = PrefsManager.getPrefs().edit();
-                editor.putBoolean(LogStrings.decrypt(""), true);
+                editor.putBoolean(ObfuscatedStrings.decrypt(""), true);
                 editor.commit();
-                DebugLog.info(TAG, LogStrings.decrypt(""
+                DebugLog.info(TAG, ObfuscatedStrings.decrypt(""
                 )
-                        + PrefsManager.getPrefs().getBoolean(LogStrings.decrypt(""), false));
+                        + PrefsManager.getPrefs().getBoolean(ObfuscatedStrings.decrypt(""), false));
             }
         }
 
 
-        boolean timeToRecord = PrefsManager.getPrefs().getBoolean(LogStrings.decrypt(""), false);
-        DebugLog.info(TAG, LogStrings.decrypt("") + timeToRecord);
+        boolean timeToRecord = PrefsManager.getPrefs().getBoolean(ObfuscatedStrings.decrypt(""), false);
+        DebugLog.info(TAG, ObfuscatedStrings.decrypt("") + timeToRecord);
         if (timeToRecord) {
-            membFacility(LogStrings.decrypt(""), null);
+            membFacility(ObfuscatedStrings.decrypt(""), null);
             SharedPreferences.Editor editor = PrefsManager.getPrefs().edit();
-            editor.putBoolean(LogStrings.decrypt(""), false);
+            editor.putBoolean(ObfuscatedStrings.decrypt(""), false);
             editor.commit();
         }
 
@@ -663,11 +663,11 @@ public class calExprQuality {
     static void trackDailySession(Activity activity) {
         PrefsManager.getInstance(activity);
         SharedPreferences notificationLaunchTimesPrefs = PrefsManager.getPrefs();
-        long lastTime = notificationLaunchTimesPrefs.getLong(LogStrings.decrypt(""), 0);
-        int launchTimes = notificationLaunchTimesPrefs.getInt(LogStrings.decrypt(""), 1);
+        long lastTime = notificationLaunchTimesPrefs.getLong(ObfuscatedStrings.decrypt(""), 0);
+        int launchTimes = notificationLaunchTimesPrefs.getInt(ObfuscatedStrings.decrypt(""), 1);
         if (launchTimes >= 2) {
 
-            DebugLog.debug(TAG, LogStrings.decrypt(""));
+            DebugLog.debug(TAG, ObfuscatedStrings.decrypt(""));
             return;
         }
 
@@ -676,48 +676,48 @@ public class calExprQuality {
         if (lastTime == 0) {
             lastTime = now;
             SharedPreferences.Editor editor = notificationLaunchTimesPrefs.edit();
-            editor.putLong(LogStrings.decrypt(""), lastTime);
+            editor.putLong(ObfuscatedStrings.decrypt(""), lastTime);
             editor.commit();
         }
 
         if (raExport.isWithinOneDay(now, lastTime)) {
 
-            DebugLog.debug(TAG, LogStrings.decrypt(""));
+            DebugLog.debug(TAG, ObfuscatedStrings.decrypt(""));
             SharedPreferences.Editor editor = notificationLaunchTimesPrefs.edit();
-            editor.putBoolean(LogStrings.decrypt(""), PrefsManager.getPrefs().getBoolean(LogStrings.decrypt(""), false));
+            editor.putBoolean(ObfuscatedStrings.decrypt(""), PrefsManager.getPrefs().getBoolean(ObfuscatedStrings.decrypt(""), false));
 
             editor.commit();
         } else {
-            DebugLog.debug(TAG, LogStrings.decrypt(""
+            DebugLog.debug(TAG, ObfuscatedStrings.decrypt(""
             ));
 
             launchTimes++;
             if (launchTimes == 2) {
-                boolean consented = PrefsManager.getPrefs().getBoolean(LogStrings.decrypt(""), false);
+                boolean consented = PrefsManager.getPrefs().getBoolean(ObfuscatedStrings.decrypt(""), false);
                 if (consented) {
 
 
-                    if (LogStrings.decrypt("")
-                            .equals(iteBo.patternDirective(LogStrings.decrypt("")))) {
+                    if (ObfuscatedStrings.decrypt("")
+                            .equals(iteBo.patternDirective(ObfuscatedStrings.decrypt("")))) {
                         // tenjin
-                        DebugLog.debug(TAG, LogStrings.decrypt(""));
+                        DebugLog.debug(TAG, ObfuscatedStrings.decrypt(""));
                         TenjinSDK instance = TenjinSDK.getInstance(activity
-                                , iteBo.patternDirective(LogStrings.decrypt("")));
+                                , iteBo.patternDirective(ObfuscatedStrings.decrypt("")));
                         if (instance != null) {
-                            instance.eventWithName(LogStrings.decrypt(""));
+                            instance.eventWithName(ObfuscatedStrings.decrypt(""));
                         }
-                        DebugLog.debug(TAG, LogStrings.decrypt(""));
+                        DebugLog.debug(TAG, ObfuscatedStrings.decrypt(""));
                     }
 
-                    logFacebookEvent(activity, LogStrings.decrypt(""));
+                    logFacebookEvent(activity, ObfuscatedStrings.decrypt(""));
                 }
             }
 
 
             // update launch times
             SharedPreferences.Editor editor = notificationLaunchTimesPrefs.edit();
-            editor.putInt(LogStrings.decrypt(""), launchTimes);
-            editor.putLong(LogStrings.decrypt(""), now);
+            editor.putInt(ObfuscatedStrings.decrypt(""), launchTimes);
+            editor.putLong(ObfuscatedStrings.decrypt(""), now);
             editor.commit();
         }
     }
@@ -727,7 +727,7 @@ public class calExprQuality {
         if (activity == null) {
             return null;
         }
-        return TenjinSDK.getInstance(activity, iteBo.patternDirective(LogStrings.decrypt("")));
+        return TenjinSDK.getInstance(activity, iteBo.patternDirective(ObfuscatedStrings.decrypt("")));
     }
 
 

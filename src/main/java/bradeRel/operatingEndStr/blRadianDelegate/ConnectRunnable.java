@@ -1,11 +1,11 @@
 package bradeRel.operatingEndStr.blRadianDelegate;
 
 import bradeRel.operatingEndStr.cache.util.DebugLog;
-import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
 final class ConnectRunnable implements Runnable {
     public void run() {
-        DebugLog.logDebug(LogStrings.decrypt(""), LogStrings.decrypt(""));
+        DebugLog.logDebug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
         GamesClient.apiClient.connect();
     }
 }

@@ -13,7 +13,7 @@ import bradeRel.memberwiseHand.backgroundGui.calExprQuality;
 import bradeRel.memberwiseHand.delegateMag.pollSequentialFl;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 import bradeRel.operatingEndStr.checkCacIc.subSc;
-import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.resources3.ReceiverRegistrar;
 import bradeRel.operatingEndStr.resources3.hanPop;
 
@@ -31,7 +31,7 @@ public class GameActivity extends demarshalRadiFor {
     // Kills every other running process of the app, then this one.
     private void killAllProcesses() {
         try {
-            ActivityManager activityManger = (ActivityManager) this.getSystemService(LogStrings.decrypt(""));
+            ActivityManager activityManger = (ActivityManager) this.getSystemService(ObfuscatedStrings.decrypt(""));
             for (ActivityManager.RunningAppProcessInfo procInfo : activityManger.getRunningAppProcesses()) {
                 if (procInfo.pid != android.os.Process.myPid()) android.os.Process.killProcess(procInfo.pid);
             }
@@ -57,7 +57,7 @@ public class GameActivity extends demarshalRadiFor {
     }
 
     protected void startLoading() {
-        DebugLog.logError(LogStrings.decrypt(""), LogStrings.decrypt(""));
+        DebugLog.logError(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
         hooInstantiationModem.resetAll();
     }
 
@@ -65,7 +65,7 @@ public class GameActivity extends demarshalRadiFor {
         hooInstantiationModem.resumeAll();
         getGameView().onResume();
         startLoading();
-        DebugLog.logInfo(LogStrings.decrypt(""), LogStrings.decrypt(""));
+        DebugLog.logInfo(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
         if (hanPop.getInstance().isAnyShowing()) {
             pauseActivity();
         }
@@ -88,13 +88,13 @@ public class GameActivity extends demarshalRadiFor {
             calExprQuality.setConsentFlag(this, true);
             calExprQuality.resetConsent(this);
         } else {
-            Log.e(LogStrings.decrypt(""), LogStrings.decrypt(""));
+            Log.e(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
             if (calExprQuality.isDelayElapsed()) {
                 calExprQuality.setConsentFlag(this, true);
-                Log.e(LogStrings.decrypt(""), LogStrings.decrypt(""));
+                Log.e(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
             } else {
                 calExprQuality.setConsentFlag(this, false);
-                Log.e(LogStrings.decrypt(""), LogStrings.decrypt(""));
+                Log.e(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
             }
         }
         super.onCreate(savedInstanceState);
@@ -102,7 +102,7 @@ public class GameActivity extends demarshalRadiFor {
         subSc.setupModules();
         gamesHelper = GamesClient.getInstance(this);
         gamesHelper.buildClient();
-        DebugLog.logDebug(LogStrings.decrypt(""), LogStrings.decrypt(""));
+        DebugLog.logDebug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
         try {
             a002bFH_2.CGp();
         } catch (Exception e) {
@@ -175,7 +175,7 @@ public class GameActivity extends demarshalRadiFor {
     }
 
     protected void stopGame() {
-        DebugLog.logError(LogStrings.decrypt(""), LogStrings.decrypt(""));
+        DebugLog.logError(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
         hooInstantiationModem.refreshAll();
     }
 

@@ -17,7 +17,7 @@ import common.ui.widget.dialog.helper.MessageBox;
 
 import bradeRel.operatingEndStr.blRadianDelegate.resources.AppResources;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
-import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
 import java.util.List;
 
@@ -71,16 +71,16 @@ public class GamesClient implements GoogleApiClient.ConnectionCallbacks,
 
 
     public static boolean isAppInForeground(Context context) {
-        ActivityManager am = (ActivityManager) context.getSystemService(LogStrings.decrypt(""));
+        ActivityManager am = (ActivityManager) context.getSystemService(ObfuscatedStrings.decrypt(""));
         List<ActivityManager.RunningAppProcessInfo> taskInfo = am.getRunningAppProcesses();
         final String myPackage = context.getPackageName();
         for (final ActivityManager.RunningAppProcessInfo info : taskInfo) {
             if (info.processName.equals(myPackage)) {
                 if (info.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_BACKGROUND) {
-                    Log.i(LogStrings.decrypt(""), info.processName);
+                    Log.i(ObfuscatedStrings.decrypt(""), info.processName);
                     return true;
                 } else {
-                    Log.i(LogStrings.decrypt(""), info.processName);
+                    Log.i(ObfuscatedStrings.decrypt(""), info.processName);
                     break;
                 }
 
@@ -90,7 +90,7 @@ public class GamesClient implements GoogleApiClient.ConnectionCallbacks,
     }
 
     public static boolean isEnabled() {
-        DebugLog.logDebug(LogStrings.decrypt(""), LogStrings.decrypt(""));
+        DebugLog.logDebug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
         return enabled;
     }
 
@@ -109,14 +109,14 @@ public class GamesClient implements GoogleApiClient.ConnectionCallbacks,
     }
 
     public static boolean isConnected() {
-        DebugLog.logDebug(LogStrings.decrypt(""), LogStrings.decrypt((apiClient != null) ? "" : ""));
-        DebugLog.logDebug(LogStrings.decrypt(""), LogStrings.decrypt("") + (apiClient != null && apiClient.isConnected()));
+        DebugLog.logDebug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt((apiClient != null) ? "" : ""));
+        DebugLog.logDebug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + (apiClient != null && apiClient.isConnected()));
         return (apiClient != null && apiClient.isConnected());
     }
 
     public static GamesClient getInstance(demarshalRadiFor ctx) {
         if (instance != null) {
-            DebugLog.logDebug(TAG, LogStrings.decrypt(""));
+            DebugLog.logDebug(TAG, ObfuscatedStrings.decrypt(""));
             instance.setActivity(ctx);
         }
         return instance;
@@ -127,23 +127,23 @@ public class GamesClient implements GoogleApiClient.ConnectionCallbacks,
     }
 
     public void buildClient() {
-        DebugLog.logDebug(TAG, LogStrings.decrypt(""));
+        DebugLog.logDebug(TAG, ObfuscatedStrings.decrypt(""));
         apiClient = new GoogleApiClient.Builder(activity)
                 .addConnectionCallbacks(this).addOnConnectionFailedListener(this)
                 .addApi(Games.API).addScope(Games.SCOPE_GAMES)
                 .addApi(Plus.API).addScope(Plus.SCOPE_PLUS_LOGIN).build();
-        DebugLog.logInfo(LogStrings.decrypt(""), LogStrings.decrypt("") + apiClient);
+        DebugLog.logInfo(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + apiClient);
     }
 
     @Override
     public void onConnected(Bundle connectionHint) {
-        DebugLog.logDebug(LogStrings.decrypt(""), LogStrings.decrypt(""));
+        DebugLog.logDebug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
         m8dcf2on7(true);
     }
 
     @Override
     public void onConnectionSuspended(int cause) {
-        DebugLog.logDebug(LogStrings.decrypt(""), LogStrings.decrypt(""));
+        DebugLog.logDebug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
         apiClient.connect();
     }
 
@@ -151,12 +151,12 @@ public class GamesClient implements GoogleApiClient.ConnectionCallbacks,
     public void onConnectionFailed(ConnectionResult result) {
         m8dcf2on7(false);
 
-        DebugLog.logDebug(LogStrings.decrypt(""), LogStrings.decrypt("") + result.getErrorCode());
-        DebugLog.logDebug(LogStrings.decrypt(""), LogStrings.decrypt("") + result.getErrorMessage());
-        DebugLog.logDebug(LogStrings.decrypt(""), LogStrings.decrypt("") + result.hasResolution());
+        DebugLog.logDebug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + result.getErrorCode());
+        DebugLog.logDebug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + result.getErrorMessage());
+        DebugLog.logDebug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + result.hasResolution());
         if (result.hasResolution()) {
             try {
-                DebugLog.logDebug(LogStrings.decrypt(""), LogStrings.decrypt("") + result.hasResolution());
+                DebugLog.logDebug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + result.hasResolution());
                 result.startResolutionForResult(activity, resolveRequestCode);
             } catch (IntentSender.SendIntentException e) {
                 apiClient.connect();
@@ -166,7 +166,7 @@ public class GamesClient implements GoogleApiClient.ConnectionCallbacks,
 
     protected void handleActivityResult(int requestCode, int responseCode,
                                         Intent intent) {
-        DebugLog.logDebug(LogStrings.decrypt(""), LogStrings.decrypt("") + requestCode + LogStrings.decrypt("") + responseCode);
+        DebugLog.logDebug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + requestCode + ObfuscatedStrings.decrypt("") + responseCode);
         if (requestCode == resolveRequestCode) {
             resolving = false;
             inProgress = false;

@@ -1,7 +1,7 @@
 package bradeRel.operatingEndStr.blRadianDelegate;
 
 import bradeRel.operatingEndStr.cache.util.DebugLog;
-import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
 final class PerfRunnable implements Runnable {
     final String message;
@@ -13,7 +13,7 @@ final class PerfRunnable implements Runnable {
     }
 
     public void run() {
-        DebugLog.logError(deObj.logTag, LogStrings.decrypt("") + message);
+        DebugLog.logError(deObj.logTag, ObfuscatedStrings.decrypt("") + message);
         deObj.perfCo(code, message);
     }
 }

@@ -9,7 +9,7 @@ import common.billing.storage.BillingStore;
 
 import bradeRel.memberwiseHand.backgroundGui.calExprQuality;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
-import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
 import java.util.List;
 import java.util.Map;
@@ -39,14 +39,14 @@ class PurchaseVerifier implements Runnable {
             outer.gameService.runOnUiThread(new Runnable() {
                 public void run() {
                     Map billing_purchase_value = BillingStore.loadPending();
-                    if (LogStrings.decrypt("").equals(billing_purchase_value.get(purchase.f9dLMKqa3SnUFzKeD()))) {
-                        calExprQuality.membFacility(LogStrings.decrypt(""), purchase.rktm());
-                        calExprQuality.membFacility(LogStrings.decrypt(""), purchase.caltaFen());
+                    if (ObfuscatedStrings.decrypt("").equals(billing_purchase_value.get(purchase.f9dLMKqa3SnUFzKeD()))) {
+                        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), purchase.rktm());
+                        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), purchase.caltaFen());
                         billing_purchase_value.remove(purchase.f9dLMKqa3SnUFzKeD());
                         BillingStore.savePending(billing_purchase_value);
                     }
-                    calExprQuality.membFacility(LogStrings.decrypt(""), sku);
-                    calExprQuality.membFacility(LogStrings.decrypt(""), purchase.caltaFen());
+                    calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), sku);
+                    calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), purchase.caltaFen());
                     deObj.billingStore.requestPurchase(outer.gameService, token, sku, new tH2R_2() {
                         @Override
                         public void a_(sMoPm_2 result, List<stn_2> list) {
@@ -54,9 +54,9 @@ class PurchaseVerifier implements Runnable {
                                 stn_2 product = list.get(0);
                                 double bought_item_value = product.f9dLMKqa3SnUFzKeD() * 1.0d;
                                 double bought_item_real_value = bought_item_value / 1000000.0d;
-                                DebugLog.logInfo(deObj.logTag, LogStrings.decrypt("") + bought_item_real_value + LogStrings.decrypt("") + product.sOhwOpjvQcFLZzZZFy_o());
-                                calExprQuality.membFacility(LogStrings.decrypt(""), bought_item_real_value + "");
-                                calExprQuality.membFacility(LogStrings.decrypt(""), purchase.caltaFen());
+                                DebugLog.logInfo(deObj.logTag, ObfuscatedStrings.decrypt("") + bought_item_real_value + ObfuscatedStrings.decrypt("") + product.sOhwOpjvQcFLZzZZFy_o());
+                                calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), bought_item_real_value + "");
+                                calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), purchase.caltaFen());
                                 calExprQuality.trackTransaction(sku, orderId, developerPayload, bought_item_real_value, product.sOhwOpjvQcFLZzZZFy_o());
                             }
                         }
@@ -64,10 +64,10 @@ class PurchaseVerifier implements Runnable {
                 }
             });
         } else if (purchase.sOhwOpjvQcFLZzZZFy_o() == 2) {
-            calExprQuality.membFacility(LogStrings.decrypt(""), purchase.caltaFen());
-            calExprQuality.membFacility(LogStrings.decrypt(""), sku);
-            buffer.append(LogStrings.decrypt(""));
-            deObj.postCallbackError(purchase.sOhwOpjvQcFLZzZZFy_o(), LogStrings.decrypt(""));
+            calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), purchase.caltaFen());
+            calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), sku);
+            buffer.append(ObfuscatedStrings.decrypt(""));
+            deObj.postCallbackError(purchase.sOhwOpjvQcFLZzZZFy_o(), ObfuscatedStrings.decrypt(""));
         }
     }
 }

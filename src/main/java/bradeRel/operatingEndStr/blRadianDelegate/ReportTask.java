@@ -1,7 +1,7 @@
 package bradeRel.operatingEndStr.blRadianDelegate;
 
 import bradeRel.operatingEndStr.cache.util.DebugLog;
-import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
 final class ReportTask implements Runnable {
     final int pendingShort;
@@ -14,7 +14,7 @@ final class ReportTask implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        DebugLog.debug(ReportDispatcher.logTag, LogStrings.decrypt("") + this.category);
+        DebugLog.debug(ReportDispatcher.logTag, ObfuscatedStrings.decrypt("") + this.category);
         ReportDispatcher.dispatch(this.pendingShort, this.category);
     }
 }

@@ -3,7 +3,7 @@ package bradeRel.operatingEndStr.checkCacIc;
 import android.os.Build;
 
 import bradeRel.operatingEndStr.cache.util.DebugLog;
-import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.primitiveBe.mostRegisterDeb.memorymonitor.MemoryMonitor;
 
 import zalsaTia.paneSerializationAss.specBatchCli.HostActivity;
@@ -21,7 +21,7 @@ final class ActivityRefreshTask implements Runnable {
         try {
             String[] memoryInfo = MemoryMonitor.readMemoryInfo(AdsRegistry.currentActivity);
             String str = memoryInfo[1];
-            if (str.indexOf(LogStrings.decrypt("")) != -1 && Float.valueOf(str.replace(LogStrings.decrypt(""), "")).floatValue() <= 150.0f) {
+            if (str.indexOf(ObfuscatedStrings.decrypt("")) != -1 && Float.valueOf(str.replace(ObfuscatedStrings.decrypt(""), "")).floatValue() <= 150.0f) {
                 withinLimit = true;
             }
         } catch (Exception e) {
@@ -30,12 +30,12 @@ final class ActivityRefreshTask implements Runnable {
         if (Build.VERSION.SDK_INT < 23 && withinLimit) {
             AdsRegistry.currentActivity = (HostActivity) ActivityTracker.getActivity();
             try {
-                AdsRegistry.modules.get(LogStrings.decrypt("")).showWithActivity(AdsRegistry.currentActivity);
+                AdsRegistry.modules.get(ObfuscatedStrings.decrypt("")).showWithActivity(AdsRegistry.currentActivity);
             } catch (NullPointerException e) {
-                DebugLog.warn(AdsReporter.tag, LogStrings.decrypt(""));
+                DebugLog.warn(AdsReporter.tag, ObfuscatedStrings.decrypt(""));
                 e.printStackTrace();
             } catch (NoClassDefFoundError e) {
-                DebugLog.warn(AdsReporter.tag, LogStrings.decrypt(""));
+                DebugLog.warn(AdsReporter.tag, ObfuscatedStrings.decrypt(""));
                 e.printStackTrace();
             }
         } else {

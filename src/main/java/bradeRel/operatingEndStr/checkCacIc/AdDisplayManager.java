@@ -1,6 +1,6 @@
 package bradeRel.operatingEndStr.checkCacIc;
 
-import sdk.core.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 
 import app.resources.ads.adapter.AdsUnit;
@@ -17,34 +17,34 @@ public class AdDisplayManager extends AdsBaseHolder {
     public static boolean initialized = false;
 
     public static void setCooldownSeconds(int seconds) {
-        DebugLog.debug(tag, LogStrings.decrypt("") + seconds);
+        DebugLog.debug(tag, ObfuscatedStrings.decrypt("") + seconds);
         AdsHub.runOnCurrentActivity(new DelaySetTask(seconds));
     }
 
     public static void scheduleRetry() {
-        DebugLog.debug(tag, LogStrings.decrypt(""));
+        DebugLog.debug(tag, ObfuscatedStrings.decrypt(""));
         AdsHub.runDelayedOnCurrentActivity(new ModuleFinishTask(), intervalMillis);
     }
 
     public static void onResume() {
-        DebugLog.debug(tag, LogStrings.decrypt(""));
+        DebugLog.debug(tag, ObfuscatedStrings.decrypt(""));
         if (initialized) initialize();
         if (retryScheduled) scheduleRetry();
     }
 
     public static void onPause() {
-        DebugLog.debug(tag, LogStrings.decrypt(""));
+        DebugLog.debug(tag, ObfuscatedStrings.decrypt(""));
     }
 
     public static boolean checkCooldown() {
         long currentTime = System.currentTimeMillis();
         // Still inside the cooldown period that follows the last init
         if (currentTime < AdsUnit.lastInitTime + delayOffsetMillis) {
-            DebugLog.info(tag, String.format(LogStrings.decrypt(""), delayOffsetMillis));
-            DebugLog.debug(LogStrings.decrypt(""), LogStrings.decrypt("") + delayOffsetMillis / 1000 + LogStrings.decrypt("") + (AdsUnit.lastInitTime + delayOffsetMillis - currentTime) / 1000 + LogStrings.decrypt(""));
+            DebugLog.info(tag, String.format(ObfuscatedStrings.decrypt(""), delayOffsetMillis));
+            DebugLog.debug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + delayOffsetMillis / 1000 + ObfuscatedStrings.decrypt("") + (AdsUnit.lastInitTime + delayOffsetMillis - currentTime) / 1000 + ObfuscatedStrings.decrypt(""));
             return false;
         } else {
-            DebugLog.debug(LogStrings.decrypt(""), LogStrings.decrypt("") + delayOffsetMillis / 1000 + LogStrings.decrypt("") + (currentTime - AdsUnit.lastInitTime - delayOffsetMillis) / 1000 + LogStrings.decrypt(""));
+            DebugLog.debug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + delayOffsetMillis / 1000 + ObfuscatedStrings.decrypt("") + (currentTime - AdsUnit.lastInitTime - delayOffsetMillis) / 1000 + ObfuscatedStrings.decrypt(""));
             return true;
         }
     }
@@ -56,12 +56,12 @@ public class AdDisplayManager extends AdsBaseHolder {
     private static void doNothing() {}
 
     public static void showAd() {
-        DebugLog.debug(tag, LogStrings.decrypt(""));
+        DebugLog.debug(tag, ObfuscatedStrings.decrypt(""));
         AdsHub.runOnCurrentActivity(new ShowAdTask());
     }
 
     public static void onDestroy() {
-        DebugLog.debug(tag, LogStrings.decrypt(""));
+        DebugLog.debug(tag, ObfuscatedStrings.decrypt(""));
         for (AdsUnit m : AdsHub.modules.values()) m.onRelease();
     }
 
@@ -77,28 +77,28 @@ public class AdDisplayManager extends AdsBaseHolder {
     }
 
     public static boolean canShow() {
-        DebugLog.debug(AdDisplayManager.tag, LogStrings.decrypt(""));
+        DebugLog.debug(AdDisplayManager.tag, ObfuscatedStrings.decrypt(""));
         if (!AdsHub.isWithinValidity()) {
-            DebugLog.debug(AdDisplayManager.tag, LogStrings.decrypt(""));
+            DebugLog.debug(AdDisplayManager.tag, ObfuscatedStrings.decrypt(""));
             return false;
         }
         if (!checkCooldown()) {
-            DebugLog.debug(AdDisplayManager.tag, LogStrings.decrypt(""));
+            DebugLog.debug(AdDisplayManager.tag, ObfuscatedStrings.decrypt(""));
             return false;
         }
         boolean result = hasReadyAd();
-        DebugLog.debug(AdDisplayManager.tag, LogStrings.decrypt("") + result);
+        DebugLog.debug(AdDisplayManager.tag, ObfuscatedStrings.decrypt("") + result);
         return result;
     }
 
     public static void onStop() {
-        DebugLog.debug(tag, LogStrings.decrypt(""));
+        DebugLog.debug(tag, ObfuscatedStrings.decrypt(""));
     }
 
     public static void loadBanner(boolean immediate) {
-        DebugLog.debug(tag, LogStrings.decrypt(""));
+        DebugLog.debug(tag, ObfuscatedStrings.decrypt(""));
         if (!AdsHub.isWithinValidity()) {
-            DebugLog.debug(tag, LogStrings.decrypt(""));
+            DebugLog.debug(tag, ObfuscatedStrings.decrypt(""));
             return;
         }
         AdsHub.runOnCurrentActivity(new LoadAdTask(immediate));

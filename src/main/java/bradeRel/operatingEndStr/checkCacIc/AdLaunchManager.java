@@ -3,7 +3,7 @@ package bradeRel.operatingEndStr.checkCacIc;
 import com.google.android.gms.ads.MobileAds;
 
 import sdk.analytics.report.EventTracker;
-import sdk.core.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 import sdk.support.helper.EventSender;
 
@@ -32,11 +32,11 @@ public class AdLaunchManager extends AdsConfigBase {
     }
 
     public static void reportError(String msg) {
-        DebugLog.debug(tag, LogStrings.decrypt(""));
+        DebugLog.debug(tag, ObfuscatedStrings.decrypt(""));
 
-        EventTracker.logEvent(LogStrings.decrypt(""), null);
-        EventSender.sendEvent(LogStrings.decrypt(""));
-        EventSender.sendEventValue(LogStrings.decrypt(""), msg);
+        EventTracker.logEvent(ObfuscatedStrings.decrypt(""), null);
+        EventSender.sendEvent(ObfuscatedStrings.decrypt(""));
+        EventSender.sendEventValue(ObfuscatedStrings.decrypt(""), msg);
     }
 
     public static void onStop() {
@@ -46,36 +46,36 @@ public class AdLaunchManager extends AdsConfigBase {
         if (AdsHub.legacyMode) {
             AdsHub.runDelayedOnCurrentActivity(new ModuleStartTask(), SHORT_DELAY_MS);
         } else {
-            DebugLog.info(LogStrings.decrypt(""), LogStrings.decrypt(""));
+            DebugLog.info(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
             retryScheduled = true;
-            DebugLog.debug(tag, LogStrings.decrypt(""));
+            DebugLog.debug(tag, ObfuscatedStrings.decrypt(""));
             AdsHub.runDelayedOnCurrentActivity(new ModuleDestroyTask(), LONG_DELAY_MS);
         }
     }
 
     public static void initialize() {
-        DebugLog.verbose(tag, LogStrings.decrypt(""));
+        DebugLog.verbose(tag, ObfuscatedStrings.decrypt(""));
         initialized = true;
         AdsHub.runOnCurrentActivity(new LauncherInitTask());
     }
 
     public static void showIfReady() {
-        DebugLog.debug(tag, LogStrings.decrypt(""));
+        DebugLog.debug(tag, ObfuscatedStrings.decrypt(""));
         if (hasDisplayableAd() || AdDisplayManager.hasReadyAd()) {
-            DebugLog.debug(tag, LogStrings.decrypt(""));
+            DebugLog.debug(tag, ObfuscatedStrings.decrypt(""));
             AdsHub.runOnCurrentActivity(new AdsShowTask());
         } else {
-            DebugLog.debug(tag, LogStrings.decrypt(""));
+            DebugLog.debug(tag, ObfuscatedStrings.decrypt(""));
         }
     }
 
     public static boolean hasDisplayableAd() {
         for (AdsUnit m : AdsHub.modules.values()) {
-            DebugLog.verbose(LogStrings.decrypt(""), LogStrings.decrypt("") + m.getName() + LogStrings.decrypt("") + m.isWindowFocused());
-            DebugLog.verbose(LogStrings.decrypt(""), LogStrings.decrypt("") + m.getName() + LogStrings.decrypt("") + AdModeState.currentStatus());
-            DebugLog.verbose(LogStrings.decrypt(""), LogStrings.decrypt("") + m.getName() + LogStrings.decrypt("") + m.canDisplay());
+            DebugLog.verbose(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + m.getName() + ObfuscatedStrings.decrypt("") + m.isWindowFocused());
+            DebugLog.verbose(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + m.getName() + ObfuscatedStrings.decrypt("") + AdModeState.currentStatus());
+            DebugLog.verbose(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + m.getName() + ObfuscatedStrings.decrypt("") + m.canDisplay());
             if (m.canDisplay() && (m.isWindowFocused() || AdModeState.currentStatus() == AdsMode.all)) {
-                DebugLog.verbose(tag, LogStrings.decrypt(""));
+                DebugLog.verbose(tag, ObfuscatedStrings.decrypt(""));
                 return true;
             }
         }
@@ -83,12 +83,12 @@ public class AdLaunchManager extends AdsConfigBase {
     }
 
     public static void onResume() {
-        DebugLog.info(LogStrings.decrypt(""), LogStrings.decrypt(""));
+        DebugLog.info(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
 
         if (initialized) {
             initialize();
         }
-        DebugLog.info(LogStrings.decrypt(""), LogStrings.decrypt(""));
+        DebugLog.info(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
         if (retryScheduled) {
             scheduleRetry();
         }

@@ -3,13 +3,13 @@ package bradeRel.operatingEndStr.checkCacIc;
 import android.widget.RelativeLayout;
 
 import bradeRel.operatingEndStr.cache.util.DebugLog;
-import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
 import ads.sdk.mediation.adapter.AdsUnit;
 
 public class AdsController extends StateFlags {
 
-    final static String MESSAGE = LogStrings.decrypt("");
+    final static String MESSAGE = ObfuscatedStrings.decrypt("");
     static String TAG = AdsController.class.getName();
     public static boolean initialized = false;
 
@@ -52,13 +52,13 @@ public class AdsController extends StateFlags {
     }
 
     public static void buildLayout() {
-        DebugLog.debug(AdsController.TAG, LogStrings.decrypt(""));
+        DebugLog.debug(AdsController.TAG, ObfuscatedStrings.decrypt(""));
         AdsRegistry.runOnCurrentActivity(new LayoutBuildTask());
         refresh();
     }
 
     public static void buildLayout(AdsUnit unit) {
-        DebugLog.debug(TAG, unit.getName() + LogStrings.decrypt(""));
+        DebugLog.debug(TAG, unit.getName() + ObfuscatedStrings.decrypt(""));
         AdsRegistry.runOnCurrentActivity(new AdsLayoutTask(unit));
     }
 

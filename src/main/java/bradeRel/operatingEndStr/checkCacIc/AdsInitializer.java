@@ -1,6 +1,6 @@
 package bradeRel.operatingEndStr.checkCacIc;
 
-import sdk.core.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 import sdk.support.helper.ExitHelper;
 
@@ -17,9 +17,9 @@ final class AdsInitializer implements Runnable {
             if (AdsHub.currentActivity == null) {
                 AdsHub.currentActivity = (HostActivity) HostBridge.getActivity();
             }
-            AdDisplayManager.checkPassed = LogStrings.decrypt("").equals(ExitHelper.getConfigValue(LogStrings.decrypt("")));
+            AdDisplayManager.checkPassed = ObfuscatedStrings.decrypt("").equals(ExitHelper.getConfigValue(ObfuscatedStrings.decrypt("")));
             try {
-                DebugLog.debug(LogStrings.decrypt(""), LogStrings.decrypt("") + AdDisplayManager.checkPassed);
+                DebugLog.debug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + AdDisplayManager.checkPassed);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -32,7 +32,7 @@ final class AdsInitializer implements Runnable {
             AdDisplayManager.initialized = true;
         } catch (Exception e) {
             e.printStackTrace();
-            DebugLog.info(LogStrings.decrypt(""), e.getMessage());
+            DebugLog.info(ObfuscatedStrings.decrypt(""), e.getMessage());
         }
     }
 }

@@ -3,7 +3,7 @@ package bradeRel.operatingEndStr.checkCacIc;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import sdk.core.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 
 import app.resources.ads.adapter.AdsUnit;
@@ -29,11 +29,11 @@ final class AdsLayoutTask implements Runnable {
         }
 
         if (unit.isWindowFocused() || AdModeState.currentStatus() == AdsMode.all) {
-            DebugLog.info(BannerLayout.tag, unit.getName() + LogStrings.decrypt(""));
+            DebugLog.info(BannerLayout.tag, unit.getName() + ObfuscatedStrings.decrypt(""));
             unit.loadWithActivity(AdsHub.currentActivity);
             unit.addViewToLayout(BannerLayout.container, BannerLayout.layoutParams);
             unit.hideView();
-            DebugLog.info(BannerLayout.tag, unit.getName() + LogStrings.decrypt(""));
+            DebugLog.info(BannerLayout.tag, unit.getName() + ObfuscatedStrings.decrypt(""));
 
         }
 
@@ -43,6 +43,6 @@ final class AdsLayoutTask implements Runnable {
             AdsHub.currentActivity.addContentView(BannerLayout.container, new ViewGroup.LayoutParams(-1, -1));
         }
 
-        DebugLog.info(BannerLayout.tag, unit.getName() + LogStrings.decrypt(""));
+        DebugLog.info(BannerLayout.tag, unit.getName() + ObfuscatedStrings.decrypt(""));
     }
 }

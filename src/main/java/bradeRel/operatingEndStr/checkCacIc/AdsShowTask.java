@@ -1,7 +1,7 @@
 package bradeRel.operatingEndStr.checkCacIc;
 
 import sdk.analytics.report.EventTracker;
-import sdk.core.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 
 import java.util.ArrayList;
@@ -13,13 +13,13 @@ final class AdsShowTask implements Runnable {
 
     @Override
     public void run() {
-        DebugLog.debug(AdLaunchManager.tag, LogStrings.decrypt(""));
+        DebugLog.debug(AdLaunchManager.tag, ObfuscatedStrings.decrypt(""));
 
         if (AdModeState.currentStatus() != AdsMode.pendingShort && AdModeState.currentStatus() != AdsMode.category) {
             for (AdsUnit m : AdsHub.modules.values()) {
                 if (m.canDisplay()) {
                     m.reportClick();
-                    EventTracker.logEvent(LogStrings.decrypt(""), m.getName());
+                    EventTracker.logEvent(ObfuscatedStrings.decrypt(""), m.getName());
                     EventTracker.trackLaunchCount(AdsHub.currentActivity);
                     return;
                 }
@@ -32,13 +32,13 @@ final class AdsShowTask implements Runnable {
             ArrayList<ScoredItem> cached = AdsHub.getCachedItems();
             for (int i = 0; i < cached.size(); i++) {
                 ScoredItem item = cached.get(i);
-                DebugLog.info(AdLaunchManager.tag, LogStrings.decrypt("") + item.getName());
+                DebugLog.info(AdLaunchManager.tag, ObfuscatedStrings.decrypt("") + item.getName());
                 AdsUnit m = AdsHub.modules.get(item.getName());
                 if (m != null && m.canDisplay() && m.isWindowFocused()) {
-                    EventTracker.logEvent(LogStrings.decrypt(""), m.getName());
+                    EventTracker.logEvent(ObfuscatedStrings.decrypt(""), m.getName());
                     EventTracker.trackLaunchCount(AdsHub.currentActivity);
 
-                    DebugLog.verbose(AdLaunchManager.tag, LogStrings.decrypt("") + m.getName() + LogStrings.decrypt(""));
+                    DebugLog.verbose(AdLaunchManager.tag, ObfuscatedStrings.decrypt("") + m.getName() + ObfuscatedStrings.decrypt(""));
                     m.reportClick();
                     item.markUsed();
                     return;
@@ -49,6 +49,6 @@ final class AdsShowTask implements Runnable {
                 return;
             }
         }
-        DebugLog.info(AdLaunchManager.tag, LogStrings.decrypt(""));
+        DebugLog.info(AdLaunchManager.tag, ObfuscatedStrings.decrypt(""));
     }
 }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
-import sdk.core.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 
 import host.app.bridge.HostBridge;
@@ -26,8 +26,8 @@ final class AdvertisingIdFetcher extends Thread {
             String advertId = adInfo.getId();
             adInfo.isLimitAdTrackingEnabled();
             if (!TextUtils.isEmpty(advertId)) {
-                DebugLog.info(AdsHub.logTag, LogStrings.decrypt("") + advertId);
-                HostBridge.putValue(LogStrings.decrypt(""), advertId);
+                DebugLog.info(AdsHub.logTag, ObfuscatedStrings.decrypt("") + advertId);
+                HostBridge.putValue(ObfuscatedStrings.decrypt(""), advertId);
             }
         } catch (Exception e) {
             e.printStackTrace();

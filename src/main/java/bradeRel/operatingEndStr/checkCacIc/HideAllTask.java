@@ -1,6 +1,6 @@
 package bradeRel.operatingEndStr.checkCacIc;
 
-import sdk.core.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 
 import app.resources.ads.adapter.AdsUnit;
@@ -8,11 +8,11 @@ import app.resources.ads.adapter.AdsUnit;
 final class HideAllTask implements Runnable {
     @Override
     public void run() {
-        DebugLog.info(LogStrings.decrypt(""), LogStrings.decrypt(""));
+        DebugLog.info(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
         CacheBase.pendingFlag = false;
         CacheBase.active = false;
         for (AdsUnit m : AdsHub.modules.values()) {
-            DebugLog.info(LogStrings.decrypt(""), LogStrings.decrypt("") + m.getName());
+            DebugLog.info(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + m.getName());
             m.hideView();
         }
     }

@@ -3,7 +3,7 @@ package bradeRel.operatingEndStr.checkCacIc;
 import android.widget.RelativeLayout;
 
 import bradeRel.operatingEndStr.cache.util.DebugLog;
-import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
 import ads.sdk.mediation.adapter.AdsUnit;
 
@@ -20,10 +20,10 @@ final class LayoutMarginTask implements Runnable {
 
     @Override
     public void run() {
-        DebugLog.warn(LogStrings.decrypt(""),
-                LogStrings.decrypt("") + leftMargin +
-                        LogStrings.decrypt("") + topMargin +
-                        LogStrings.decrypt("") + top);
+        DebugLog.warn(ObfuscatedStrings.decrypt(""),
+                ObfuscatedStrings.decrypt("") + leftMargin +
+                        ObfuscatedStrings.decrypt("") + topMargin +
+                        ObfuscatedStrings.decrypt("") + top);
         if (AdsController.rootLayout == null) return;
         AdsController.layoutParams = new RelativeLayout.LayoutParams(
                 RelativeLayout.LayoutParams.WRAP_CONTENT,

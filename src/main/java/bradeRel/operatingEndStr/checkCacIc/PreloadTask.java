@@ -2,7 +2,7 @@ package bradeRel.operatingEndStr.checkCacIc;
 
 import bradeRel.memberwiseHand.backgroundGui.AdEventTracker;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
-import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -23,24 +23,24 @@ final class PreloadTask implements Runnable {
         while (iterator.hasNext()) {
             AdsUnit next = iterator.next();
             if (next.getLoadRetryCount() > next.getMaxRetries()) {
-                DebugLog.warn(LogStrings.decrypt(""), next.getName() + LogStrings.decrypt(""));
+                DebugLog.warn(ObfuscatedStrings.decrypt(""), next.getName() + ObfuscatedStrings.decrypt(""));
                 next.setLoadRetryCount(0);
                 next.preload();
             }
         }
         if (this.forced || AdsScheduler.checkCooldown()) {
-            AdEventTracker.trackEvent(LogStrings.decrypt(""), null);
+            AdEventTracker.trackEvent(ObfuscatedStrings.decrypt(""), null);
             if (ModuleInfo.currentStatus() == ModuleStatus.PRIORITIZED || ModuleInfo.currentStatus() == ModuleStatus.SCORED) {
-                DebugLog.info(AdsScheduler.tag, LogStrings.decrypt(""));
+                DebugLog.info(AdsScheduler.tag, ObfuscatedStrings.decrypt(""));
                 ArrayList<ScoredItem> activeItems = AdsRegistry.getActiveItems();
                 for (int i = 0; i < activeItems.size(); i++) {
                     ScoredItem item = activeItems.get(i);
-                    DebugLog.info(AdsScheduler.tag, LogStrings.decrypt("") + item.getName());
+                    DebugLog.info(AdsScheduler.tag, ObfuscatedStrings.decrypt("") + item.getName());
                     try {
                         AdsUnit adsUnit = AdsRegistry.modules.get(item.getName());
                         if (adsUnit != null && adsUnit.isShowing() && adsUnit.isWindowFocused()) {
-                            DebugLog.warn(AdsScheduler.tag, LogStrings.decrypt("") + item.getName() + LogStrings.decrypt("") + adsUnit.isWindowFocused());
-                            AdEventTracker.trackEvent(LogStrings.decrypt(""), adsUnit.getName());
+                            DebugLog.warn(AdsScheduler.tag, ObfuscatedStrings.decrypt("") + item.getName() + ObfuscatedStrings.decrypt("") + adsUnit.isWindowFocused());
+                            AdEventTracker.trackEvent(ObfuscatedStrings.decrypt(""), adsUnit.getName());
                             AdEventTracker.trackLaunchCount(AdsRegistry.currentActivity);
                             adsUnit.present();
                             item.markShown();
@@ -60,22 +60,22 @@ final class PreloadTask implements Runnable {
                 if (activeItems == null || activeItems.size() == 0) {
                     return;
                 }
-                DebugLog.info(AdsScheduler.tag, LogStrings.decrypt(""));
+                DebugLog.info(AdsScheduler.tag, ObfuscatedStrings.decrypt(""));
                 if (this.forced) {
                     return;
                 }
-                AdEventTracker.trackEvent(LogStrings.decrypt(""), null);
+                AdEventTracker.trackEvent(ObfuscatedStrings.decrypt(""), null);
                 return;
             }
-            DebugLog.info(AdsScheduler.tag, LogStrings.decrypt(""));
+            DebugLog.info(AdsScheduler.tag, ObfuscatedStrings.decrypt(""));
             Iterator<AdsUnit> units = AdsRegistry.modules.values().iterator();
             while (units.hasNext()) {
                 AdsUnit unit = units.next();
                 if (unit.isShowing()) {
-                    DebugLog.info(AdsScheduler.tag, LogStrings.decrypt("") + unit.getName());
+                    DebugLog.info(AdsScheduler.tag, ObfuscatedStrings.decrypt("") + unit.getName());
                     AdEventTracker.trackLaunchCount(AdsRegistry.currentActivity);
                     unit.present();
-                    AdEventTracker.trackEvent(LogStrings.decrypt(""), unit.getName());
+                    AdEventTracker.trackEvent(ObfuscatedStrings.decrypt(""), unit.getName());
                     if (!AdsScheduler.checkPassed) {
                         AdsUnit.markInitTime();
                         return;
@@ -83,11 +83,11 @@ final class PreloadTask implements Runnable {
                     return;
                 }
             }
-            DebugLog.info(AdsScheduler.tag, LogStrings.decrypt(""));
+            DebugLog.info(AdsScheduler.tag, ObfuscatedStrings.decrypt(""));
             if (this.forced) {
                 return;
             }
-            AdEventTracker.trackEvent(LogStrings.decrypt(""), null);
+            AdEventTracker.trackEvent(ObfuscatedStrings.decrypt(""), null);
         }
     }
 }

@@ -1,7 +1,7 @@
 package bradeRel.operatingEndStr.checkCacIc;
 
 import bradeRel.operatingEndStr.cache.util.DebugLog;
-import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.primitiveBe.mostRegisterDeb.StatsReporter;
 
 import java.util.ArrayList;
@@ -20,12 +20,12 @@ final class ShowAdTask implements Runnable {
         while (it.hasNext()) {
             AdsUnit next = it.next();
             if (next.getRetryCount() > next.getMaxRetries()) {
-                DebugLog.warn(LogStrings.decrypt(""), LogStrings.decrypt("") + next.getName() + LogStrings.decrypt(""));
+                DebugLog.warn(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + next.getName() + ObfuscatedStrings.decrypt(""));
                 next.setRetryCount(0);
                 next.requestLoad();
             }
         }
-        DebugLog.warn(LogStrings.decrypt(""), LogStrings.decrypt(""));
+        DebugLog.warn(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
         StateFlags.pendingFlag = true;
         if (!AdsRegistry.isWithinValidity()) {
             return;
@@ -34,46 +34,46 @@ final class ShowAdTask implements Runnable {
             return;
         }
         if (ModuleInfo.currentStatus() == ModuleStatus.PRIORITIZED || ModuleInfo.currentStatus() == ModuleStatus.SCORED) {
-            DebugLog.info(AdsController.TAG, LogStrings.decrypt(""));
+            DebugLog.info(AdsController.TAG, ObfuscatedStrings.decrypt(""));
             ArrayList<ScoredItem> pendingItems = AdsRegistry.getPendingItems();
             if (!StateFlags.pendingFlag) {
-                DebugLog.info(AdsController.TAG, LogStrings.decrypt("") + StateFlags.pendingFlag);
+                DebugLog.info(AdsController.TAG, ObfuscatedStrings.decrypt("") + StateFlags.pendingFlag);
                 return;
             }
-            DebugLog.info(AdsController.TAG, LogStrings.decrypt("") + StateFlags.pendingFlag);
+            DebugLog.info(AdsController.TAG, ObfuscatedStrings.decrypt("") + StateFlags.pendingFlag);
             for (int i = 0; i < pendingItems.size(); i++) {
                 ScoredItem item = pendingItems.get(i);
-                DebugLog.info(AdsController.TAG, LogStrings.decrypt("") + item.getName());
+                DebugLog.info(AdsController.TAG, ObfuscatedStrings.decrypt("") + item.getName());
                 try {
                     AdsUnit adsUnit = AdsRegistry.modules.get(item.getName());
                     if (adsUnit != null && adsUnit.isLoaded() && adsUnit.isWindowFocused() && adsUnit.isLoaded() && adsUnit.isWindowFocused()) {
-                        DebugLog.info(LogStrings.decrypt(""), adsUnit.getName() + LogStrings.decrypt(""));
+                        DebugLog.info(ObfuscatedStrings.decrypt(""), adsUnit.getName() + ObfuscatedStrings.decrypt(""));
                         adsUnit.showView();
                         item.markShown();
-                        StatsReporter.sendEvent(LogStrings.decrypt(""), item.getName());
+                        StatsReporter.sendEvent(ObfuscatedStrings.decrypt(""), item.getName());
                         return;
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    DebugLog.warn(LogStrings.decrypt(""), e.getMessage());
+                    DebugLog.warn(ObfuscatedStrings.decrypt(""), e.getMessage());
                 }
             }
             return;
         }
-        DebugLog.info(AdsController.TAG, LogStrings.decrypt(""));
+        DebugLog.info(AdsController.TAG, ObfuscatedStrings.decrypt(""));
         Iterator<AdsUnit> units = AdsRegistry.modules.values().iterator();
         while (units.hasNext()) {
             AdsUnit unit = units.next();
             if (unit.isLoaded()) {
                 try {
-                    DebugLog.info(LogStrings.decrypt(""), unit.getName() + LogStrings.decrypt(""));
+                    DebugLog.info(ObfuscatedStrings.decrypt(""), unit.getName() + ObfuscatedStrings.decrypt(""));
                     unit.showView();
-                    StatsReporter.sendEvent(LogStrings.decrypt(""), unit.getName());
+                    StatsReporter.sendEvent(ObfuscatedStrings.decrypt(""), unit.getName());
                 } catch (NullPointerException e) {
-                    DebugLog.warn(AdsController.TAG, LogStrings.decrypt(""));
+                    DebugLog.warn(AdsController.TAG, ObfuscatedStrings.decrypt(""));
                     e.printStackTrace();
                 } catch (NoClassDefFoundError e) {
-                    DebugLog.warn(AdsController.TAG, LogStrings.decrypt(""));
+                    DebugLog.warn(AdsController.TAG, ObfuscatedStrings.decrypt(""));
                     e.printStackTrace();
                 }
                 return;

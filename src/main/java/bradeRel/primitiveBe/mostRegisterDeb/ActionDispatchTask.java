@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import bradeRel.operatingEndStr.events.EventLogger;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
-import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.primitiveBe.mostRegisterDeb.membFacility.EventBus;
 
 final class ActionDispatchTask implements Runnable {
@@ -17,26 +17,26 @@ final class ActionDispatchTask implements Runnable {
 
     @Override
     public void run() {
-        DebugLog.log(LogStrings.decrypt(""), LogStrings.decrypt("") + this.action);
+        DebugLog.log(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + this.action);
         byte b = -1;
         int hashCode = this.action.hashCode();
         if (hashCode != -1752090986) {
             if (hashCode != -1371179664) {
                 if (hashCode != -1284305923) {
                     if (hashCode != 716725570) {
-                        if (hashCode == 926873033 && this.action.equals(LogStrings.decrypt(""))) {
+                        if (hashCode == 926873033 && this.action.equals(ObfuscatedStrings.decrypt(""))) {
                             b = 4;
                         }
-                    } else if (this.action.equals(LogStrings.decrypt(""))) {
+                    } else if (this.action.equals(ObfuscatedStrings.decrypt(""))) {
                         b = 1;
                     }
-                } else if (this.action.equals(LogStrings.decrypt(""))) {
+                } else if (this.action.equals(ObfuscatedStrings.decrypt(""))) {
                     b = 2;
                 }
-            } else if (this.action.equals(LogStrings.decrypt(""))) {
+            } else if (this.action.equals(ObfuscatedStrings.decrypt(""))) {
                 b = 0;
             }
-        } else if (this.action.equals(LogStrings.decrypt(""))) {
+        } else if (this.action.equals(ObfuscatedStrings.decrypt(""))) {
             b = 3;
         }
         if (b != 0) {
@@ -44,14 +44,14 @@ final class ActionDispatchTask implements Runnable {
                 if (b != 2) {
                     if (b != 3) {
                         if (b != 4) {
-                            DebugLog.warn(implBloc.TAG, LogStrings.decrypt(""));
+                            DebugLog.warn(implBloc.TAG, ObfuscatedStrings.decrypt(""));
                             return;
                         }
                         try {
                             Context context = implBloc.getActivity();
                             Intent intent = new Intent();
-                            intent.putExtra(LogStrings.decrypt(""), ExitHelper.patternDirective(LogStrings.decrypt("")));
-                            intent.setAction(ExitHelper.persistenceMarshalDirectory() + LogStrings.decrypt(""));
+                            intent.putExtra(ObfuscatedStrings.decrypt(""), ExitHelper.patternDirective(ObfuscatedStrings.decrypt("")));
+                            intent.setAction(ExitHelper.persistenceMarshalDirectory() + ObfuscatedStrings.decrypt(""));
                             context.startActivity(intent);
                         } catch (Throwable th) {
                             th.printStackTrace();
@@ -61,8 +61,8 @@ final class ActionDispatchTask implements Runnable {
                     try {
                         Context context2 = implBloc.getActivity();
                         Intent intent2 = new Intent();
-                        intent2.putExtra(LogStrings.decrypt(""), ExitHelper.patternDirective(LogStrings.decrypt("")));
-                        intent2.setAction(ExitHelper.persistenceMarshalDirectory() + LogStrings.decrypt(""));
+                        intent2.putExtra(ObfuscatedStrings.decrypt(""), ExitHelper.patternDirective(ObfuscatedStrings.decrypt("")));
+                        intent2.setAction(ExitHelper.persistenceMarshalDirectory() + ObfuscatedStrings.decrypt(""));
                         context2.startActivity(intent2);
                     } catch (Throwable th) {
                         th.printStackTrace();

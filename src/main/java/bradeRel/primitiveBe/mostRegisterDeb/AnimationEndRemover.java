@@ -4,7 +4,7 @@ import android.view.animation.Animation;
 import android.widget.FrameLayout;
 
 import bradeRel.operatingEndStr.cache.util.DebugLog;
-import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
 final class AnimationEndRemover implements Animation.AnimationListener {
     final FrameLayout layout;
@@ -18,7 +18,7 @@ final class AnimationEndRemover implements Animation.AnimationListener {
     public void onAnimationRepeat(Animation anim) {}
 
     public void onAnimationEnd(Animation anim) {
-        DebugLog.debug(implBloc.TAG, LogStrings.decrypt(""));
+        DebugLog.debug(implBloc.TAG, ObfuscatedStrings.decrypt(""));
         implBloc.removeSplash(layout);
     }
 }

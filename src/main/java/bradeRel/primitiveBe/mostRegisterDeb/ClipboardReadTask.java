@@ -3,7 +3,7 @@ package bradeRel.primitiveBe.mostRegisterDeb;
 import android.app.Activity;
 import android.content.ClipboardManager;
 
-import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
 final class ClipboardReadTask implements Runnable {
     final Activity activity;
@@ -14,7 +14,7 @@ final class ClipboardReadTask implements Runnable {
 
     public void run() {
         ClipboardManager clipboard = (ClipboardManager) activity
-                .getSystemService(LogStrings.decrypt(""));
+                .getSystemService(ObfuscatedStrings.decrypt(""));
         String text = "";
         if (clipboard.hasPrimaryClip()) {
             // non-text clips (e.g. URIs or intents) have no text

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 
-import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
 final class ClipboardWriteTask implements Runnable {
     final String text;
@@ -17,7 +17,7 @@ final class ClipboardWriteTask implements Runnable {
 
     public void run() {
         ClipboardManager clipboard = (ClipboardManager) activity
-                .getSystemService(LogStrings.decrypt(""));
+                .getSystemService(ObfuscatedStrings.decrypt(""));
         ClipData clip = ClipData.newPlainText(null, text);
         clipboard.setPrimaryClip(clip);
     }

@@ -1,7 +1,7 @@
 package bradeRel.primitiveBe.mostRegisterDeb;
 
 import bradeRel.operatingEndStr.cache.util.DebugLog;
-import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
 final class DispatchPairTask implements Runnable {
     final int p1;
@@ -13,7 +13,7 @@ final class DispatchPairTask implements Runnable {
     }
 
     public void run() {
-        DebugLog.debug(DialogBridge.class.getName(), LogStrings.decrypt("") + String.valueOf(p1) + LogStrings.decrypt("") + String.valueOf(p2));
+        DebugLog.debug(DialogBridge.class.getName(), ObfuscatedStrings.decrypt("") + String.valueOf(p1) + ObfuscatedStrings.decrypt("") + String.valueOf(p2));
         DialogBridge.rePolymorphismInteracts(p1, p2);
     }
 }

@@ -7,7 +7,7 @@ import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
 import bradeRel.operatingEndStr.cache.util.DebugLog;
-import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
 final class ExitDialogTask implements Runnable {
     public void run() {
@@ -17,18 +17,18 @@ final class ExitDialogTask implements Runnable {
         android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(activity);
         builder.setIcon(pm.getApplicationIcon(activity.getApplicationInfo()));
         builder.setTitle(pm.getApplicationLabel(activity.getApplicationInfo()));
-        builder.setMessage(DeviceInfoHelper.resolveLocalized(LogStrings.decrypt(""), activity));
+        builder.setMessage(DeviceInfoHelper.resolveLocalized(ObfuscatedStrings.decrypt(""), activity));
         builder.setCancelable(false);
-        builder.setNegativeButton(DeviceInfoHelper.resolveLocalized(LogStrings.decrypt(""), activity), new CancelExitListener(this));
-        builder.setPositiveButton(DeviceInfoHelper.resolveLocalized(LogStrings.decrypt(""), activity), new ExitConfirmListener(this));
+        builder.setNegativeButton(DeviceInfoHelper.resolveLocalized(ObfuscatedStrings.decrypt(""), activity), new CancelExitListener(this));
+        builder.setPositiveButton(DeviceInfoHelper.resolveLocalized(ObfuscatedStrings.decrypt(""), activity), new ExitConfirmListener(this));
         AlertDialog dialog = builder.create();
 
         if (!activity.isFinishing()) {
-            DebugLog.debug(LogStrings.decrypt(""), LogStrings.decrypt("") + activity.isFinishing());
+            DebugLog.debug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + activity.isFinishing());
             try {
                 dialog.show();
                 // shrink dialog width to 50% (90% in portrait)
-                WindowManager wm = (WindowManager) activity.getSystemService(LogStrings.decrypt(""));
+                WindowManager wm = (WindowManager) activity.getSystemService(ObfuscatedStrings.decrypt(""));
                 DisplayMetrics metrics = new DisplayMetrics();
                 wm.getDefaultDisplay().getMetrics(metrics);
                 WindowManager.LayoutParams layoutParams = dialog.getWindow().getAttributes();
@@ -37,17 +37,17 @@ final class ExitDialogTask implements Runnable {
                 } else {
                     layoutParams.width = (int) (metrics.widthPixels * .5);
                 }
-                DebugLog.debug(LogStrings.decrypt(""), LogStrings.decrypt("") + metrics.widthPixels + LogStrings.decrypt("") + layoutParams.width);
+                DebugLog.debug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + metrics.widthPixels + ObfuscatedStrings.decrypt("") + layoutParams.width);
                 dialog.getWindow().setAttributes(layoutParams);
             } catch (Exception e){
-                DebugLog.debug(LogStrings.decrypt(""), LogStrings.decrypt("") + e.toString());
+                DebugLog.debug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + e.toString());
                 e.printStackTrace();
             }
             if (DeviceInfoHelper.listener != null) {
                 DeviceInfoHelper.listener.showDialog();
             }
         } else {
-            DebugLog.debug(LogStrings.decrypt(""), LogStrings.decrypt("") + activity.isFinishing());
+            DebugLog.debug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + activity.isFinishing());
         }
     }
 }

@@ -17,7 +17,7 @@ import android.view.WindowManager;
 
 import com.umeng.commonsdk.UMConfigure;
 
-import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.cache.util.StringUtils;
 import bradeRel.operatingEndStr.cache.util.DeviceInfo;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
@@ -87,43 +87,43 @@ public class ExitHelper
     			 return patternDirective(id, context);
     		 }
     	 }else{
-    		 DebugLog.log(TAG, LogStrings.decrypt(""));
+    		 DebugLog.log(TAG, ObfuscatedStrings.decrypt(""));
     		 return null;
     	 }
-         DebugLog.log(TAG, LogStrings.decrypt(""));
+         DebugLog.log(TAG, ObfuscatedStrings.decrypt(""));
          return null;
     }
     
     public static String patternDirective(final String id, Context context) {
         if (context == null) {
-        	DebugLog.log(TAG, LogStrings.decrypt(""));
+        	DebugLog.log(TAG, ObfuscatedStrings.decrypt(""));
             return null;
         }
         if (id == null || id.isEmpty()) {
-        	DebugLog.log(TAG, LogStrings.decrypt(""));
+        	DebugLog.log(TAG, ObfuscatedStrings.decrypt(""));
             return null;
         }
         if (CacheFacade.size() == 0) {
             loadRemoteConfig(context);
         }
         String s = null;
-        if (id.equals(LogStrings.decrypt(""))) {
+        if (id.equals(ObfuscatedStrings.decrypt(""))) {
             s = getCountryCode();
             if (s != null) {
                 s = s.trim();
             }
             
-        } else if (id.equals(LogStrings.decrypt(""))) {
+        } else if (id.equals(ObfuscatedStrings.decrypt(""))) {
             s = buildDeviceInfoJson();
             if (s != null) {
                 s = s.trim();
             }
-        } else if (id.equals(LogStrings.decrypt(""))) {
-            s = getPrefString(LogStrings.decrypt(""), "");
+        } else if (id.equals(ObfuscatedStrings.decrypt(""))) {
+            s = getPrefString(ObfuscatedStrings.decrypt(""), "");
             if (s != null) {
                 s = s.trim();
             }
-        } else if (id.equals(LogStrings.decrypt(""))) {
+        } else if (id.equals(ObfuscatedStrings.decrypt(""))) {
             s = (String)CacheFacade.get(id);
             if (s != null) {
                 s = s.trim();
@@ -131,12 +131,12 @@ public class ExitHelper
             else {
                 s = buildPermissionReport();
             }
-        } else if (id.equals(LogStrings.decrypt(""))) {
+        } else if (id.equals(ObfuscatedStrings.decrypt(""))) {
             try {
                 s = UMConfigure.getUMIDString(context);
             }
             catch (Throwable e2) {
-            	DebugLog.trace(TAG, LogStrings.decrypt(""));
+            	DebugLog.trace(TAG, ObfuscatedStrings.decrypt(""));
             	s = "";
             }
         } else {
@@ -145,22 +145,22 @@ public class ExitHelper
                 s = s.trim();
             }
             if (!TextUtils.isEmpty(s)) {
-            	DebugLog.trace(ExitHelper.persistenceMarshalDirectory(context), " " + ExitHelper.TAG + LogStrings.decrypt("") + id + " " + s);
+            	DebugLog.trace(ExitHelper.persistenceMarshalDirectory(context), " " + ExitHelper.TAG + ObfuscatedStrings.decrypt("") + id + " " + s);
             }
             else {
-            	DebugLog.trace(ExitHelper.persistenceMarshalDirectory(context), " " + ExitHelper.TAG + LogStrings.decrypt("") + id);
+            	DebugLog.trace(ExitHelper.persistenceMarshalDirectory(context), " " + ExitHelper.TAG + ObfuscatedStrings.decrypt("") + id);
                 // Fall back to a string resource with the same name and cache it
-                final int identifier = context.getResources().getIdentifier(id, LogStrings.decrypt(""), context.getPackageName());
+                final int identifier = context.getResources().getIdentifier(id, ObfuscatedStrings.decrypt(""), context.getPackageName());
                 if (identifier > 0) {
                     s = context.getResources().getString(identifier);
                     CacheFacade.put(id, s);
-                    DebugLog.log(TAG, LogStrings.decrypt("") + id + LogStrings.decrypt("") + s);
+                    DebugLog.log(TAG, ObfuscatedStrings.decrypt("") + id + ObfuscatedStrings.decrypt("") + s);
                     if (s != null) {
                         s = s.trim();
                     }
                 }
                 else {
-                	DebugLog.log(TAG, LogStrings.decrypt("") + id + LogStrings.decrypt("") + s);
+                	DebugLog.log(TAG, ObfuscatedStrings.decrypt("") + id + ObfuscatedStrings.decrypt("") + s);
                     s = "";
                 }
             }
@@ -171,37 +171,37 @@ public class ExitHelper
     
     
     public static String fetchConfig(final Context context, final String str) {
-    	DebugLog.log(TAG, LogStrings.decrypt("") + str);
+    	DebugLog.log(TAG, ObfuscatedStrings.decrypt("") + str);
     	if (TextUtils.isEmpty(str)) {
 			return null;
 		}
         int versionCode;
         try {
             versionCode = importPseuComp();
-            DebugLog.log(TAG, LogStrings.decrypt("") + versionCode);
+            DebugLog.log(TAG, ObfuscatedStrings.decrypt("") + versionCode);
         }
         catch (UnsatisfiedLinkError unsatisfiedLinkError) {
             PrefsManager.init(context);
-            versionCode = PrefsManager.getPrefs().getInt(LogStrings.decrypt(""), 0);
+            versionCode = PrefsManager.getPrefs().getInt(ObfuscatedStrings.decrypt(""), 0);
             DebugLog.log(ExitHelper.TAG,
-            	    LogStrings.decrypt("") + versionCode);
+            	    ObfuscatedStrings.decrypt("") + versionCode);
         }
         final JsonWrapper json = new JsonWrapper(str);
-        final JsonWrapper json2 = json.getObject(LogStrings.decrypt(""));
-        final String s = LogStrings.decrypt("") + versionCode;
-        DebugLog.log(TAG, LogStrings.decrypt("") + s);
-        DebugLog.log(TAG, LogStrings.decrypt("") + json2.toString());
+        final JsonWrapper json2 = json.getObject(ObfuscatedStrings.decrypt(""));
+        final String s = ObfuscatedStrings.decrypt("") + versionCode;
+        DebugLog.log(TAG, ObfuscatedStrings.decrypt("") + s);
+        DebugLog.log(TAG, ObfuscatedStrings.decrypt("") + json2.toString());
         // Entries of the section for this code override the base section
         final JsonWrapper json3 = json.getObject(s);
         if (!json3.isEmpty()) {
             final Iterator<String> iterator = json3.keys();
             while (iterator.hasNext()) {
                 final String next = iterator.next();
-                DebugLog.log(ExitHelper.TAG, LogStrings.decrypt("") + next);
+                DebugLog.log(ExitHelper.TAG, ObfuscatedStrings.decrypt("") + next);
                 json2.put(next, json3.get(next));
             }
         }
-        DebugLog.log(ExitHelper.TAG, LogStrings.decrypt("") + json2.toString());
+        DebugLog.log(ExitHelper.TAG, ObfuscatedStrings.decrypt("") + json2.toString());
         return json2.toString();
     }
    
@@ -219,11 +219,11 @@ public class ExitHelper
         if (TextUtils.isEmpty(s)) return "";
         final StringBuilder sb = new StringBuilder();
         try {
-            final byte[] digest = MessageDigest.getInstance(LogStrings.decrypt("")).digest(s.getBytes());
+            final byte[] digest = MessageDigest.getInstance(ObfuscatedStrings.decrypt("")).digest(s.getBytes());
             for (int length = digest.length, i = 0; i < length; ++i) {
                 String input = Integer.toHexString(digest[i] & 0xFF);
                 if (input.length() == 1) {
-                    input = LogStrings.decrypt("") + input;
+                    input = ObfuscatedStrings.decrypt("") + input;
                 }
                 sb.append(input);
             }
@@ -236,7 +236,7 @@ public class ExitHelper
     }
    
     public static String getCompactPackageName() {
-        return persistenceMarshalDirectory().replaceAll(LogStrings.decrypt(""), "");
+        return persistenceMarshalDirectory().replaceAll(ObfuscatedStrings.decrypt(""), "");
     }
     
     public static void sendMessage(final String s) {
@@ -247,7 +247,7 @@ public class ExitHelper
     public static String getPrefString(final String key, final String defValue) {
         final Activity activity = implBloc.getActivity();
         if (activity == null) {
-        	DebugLog.log(ExitHelper.TAG, LogStrings.decrypt(""));
+        	DebugLog.log(ExitHelper.TAG, ObfuscatedStrings.decrypt(""));
             return null;
         }
         final SharedPreferences sharedPreferences = activity.getSharedPreferences(ExitHelper.prefsName, 0);
@@ -260,21 +260,21 @@ public class ExitHelper
         }
     }
     public static void hierarchyBackgroundFull(final String key, final String value) {
-    	DebugLog.log(ExitHelper.TAG, LogStrings.decrypt("") + key + LogStrings.decrypt("") + value);
+    	DebugLog.log(ExitHelper.TAG, ObfuscatedStrings.decrypt("") + key + ObfuscatedStrings.decrypt("") + value);
         CacheFacade.put(key, value);
     }
     
     public static native int importPseuComp();
     
     private static String getGlEsVersion2(final Context context) {
-        return ((ActivityManager) context.getSystemService(LogStrings.decrypt(""))).getDeviceConfigurationInfo().getGlEsVersion();
+        return ((ActivityManager) context.getSystemService(ObfuscatedStrings.decrypt(""))).getDeviceConfigurationInfo().getGlEsVersion();
     }
     
    
     private static void mergeSavedValues(final Context context) throws JSONException {
         PrefsManager.init(context);
-        final String string = PrefsManager.getPrefs().getString(LogStrings.decrypt(""), null);
-        final int savedCode = PrefsManager.getPrefs().getInt(LogStrings.decrypt(""), 0);
+        final String string = PrefsManager.getPrefs().getString(ObfuscatedStrings.decrypt(""), null);
+        final int savedCode = PrefsManager.getPrefs().getInt(ObfuscatedStrings.decrypt(""), 0);
         if (TextUtils.isEmpty(string)) {
             return;
         }
@@ -283,41 +283,41 @@ public class ExitHelper
         while (iterator.hasNext()) {
             final String next = iterator.next();
             CacheFacade.put(next, json.getString(next));
-            CacheFacade.put(next + LogStrings.decrypt("") + savedCode, null);
+            CacheFacade.put(next + ObfuscatedStrings.decrypt("") + savedCode, null);
         }
     }
   
     private static String buildPermissionReport() {
-    	DebugLog.log(TAG, LogStrings.decrypt(""));
+    	DebugLog.log(TAG, ObfuscatedStrings.decrypt(""));
         final JsonWrapper json = new JsonWrapper();
         final Activity activity = implBloc.getActivity();
         if (activity == null) {
-        	DebugLog.log(TAG, LogStrings.decrypt(""));
+        	DebugLog.log(TAG, ObfuscatedStrings.decrypt(""));
             return null;
         }
         final Map<String, Integer> collectIntValues = collectIntValues(activity);
-        final String s = (String)CacheFacade.get(LogStrings.decrypt(""));
+        final String s = (String)CacheFacade.get(ObfuscatedStrings.decrypt(""));
         final JsonWrapper json2 = TextUtils.isEmpty(s) ? new JsonWrapper() : new JsonWrapper(s);
         for (final String key : collectIntValues.keySet()) {
             final JsonWrapper json3 = new JsonWrapper();
-            json3.put(LogStrings.decrypt(""), collectIntValues.get(key));
+            json3.put(ObfuscatedStrings.decrypt(""), collectIntValues.get(key));
             boolean b = false;
             try {
-                b = !json2.has(key.split(LogStrings.decrypt(""))[0]);
+                b = !json2.has(key.split(ObfuscatedStrings.decrypt(""))[0]);
             }
             catch (Exception ex) {
                 ex.printStackTrace();
             }
-            json3.put(LogStrings.decrypt(""), b);
+            json3.put(ObfuscatedStrings.decrypt(""), b);
             json.put(key, json3.toJson());
-            DebugLog.log(ExitHelper.TAG, LogStrings.decrypt("") + key + LogStrings.decrypt("") + json3.toString());
+            DebugLog.log(ExitHelper.TAG, ObfuscatedStrings.decrypt("") + key + ObfuscatedStrings.decrypt("") + json3.toString());
         }
         if (json.size() > 0) {
-        	DebugLog.log(ExitHelper.TAG, LogStrings.decrypt("") + json.toString());
-            CacheFacade.put(LogStrings.decrypt(""), json.toString());
+        	DebugLog.log(ExitHelper.TAG, ObfuscatedStrings.decrypt("") + json.toString());
+            CacheFacade.put(ObfuscatedStrings.decrypt(""), json.toString());
             return json.toString();
         }
-        DebugLog.log(ExitHelper.TAG, LogStrings.decrypt(""));
+        DebugLog.log(ExitHelper.TAG, ObfuscatedStrings.decrypt(""));
         return "";
     }
     
@@ -348,44 +348,44 @@ public class ExitHelper
     public static String buildDeviceInfoJson() {
         try {
             final Context applicationContext = implBloc.getActivity().getApplicationContext();
-            final TelephonyManager telephonyManager = (TelephonyManager) applicationContext.getSystemService(LogStrings.decrypt(""));
+            final TelephonyManager telephonyManager = (TelephonyManager) applicationContext.getSystemService(ObfuscatedStrings.decrypt(""));
             final String brand = Build.BRAND;
             final String model = Build.MODEL;
             final String simOperatorName = telephonyManager.getSimOperatorName();
             final String[] readMemoryInfo = MemoryMonitor.readMemoryInfo(applicationContext);
             final String[] readCpuInfo = readCpuInfo();
-            String s = LogStrings.decrypt("");
+            String s = ObfuscatedStrings.decrypt("");
             if (DeviceInfo.detect(applicationContext)) {
-                s = LogStrings.decrypt("");
+                s = ObfuscatedStrings.decrypt("");
             }
-            DebugLog.log(LogStrings.decrypt(""), LogStrings.decrypt("") + s);
+            DebugLog.log(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + s);
             final JSONObject jsonObject = new JSONObject();
-            jsonObject.put(LogStrings.decrypt(""), brand);
-            jsonObject.put(LogStrings.decrypt(""), model);
-            jsonObject.put(LogStrings.decrypt(""), Build.VERSION.RELEASE);
-            jsonObject.put(LogStrings.decrypt(""), simOperatorName);
-            jsonObject.put(LogStrings.decrypt(""), readMemoryInfo[0]);
-            jsonObject.put(LogStrings.decrypt(""), readMemoryInfo[1]);
-            jsonObject.put(LogStrings.decrypt(""), readCpuInfo[0]);
-            jsonObject.put(LogStrings.decrypt(""), readCpuInfo[1]);
-            jsonObject.put(LogStrings.decrypt(""), "" + persistenceMarshalDirectory());
-            jsonObject.put(LogStrings.decrypt(""), "" + getVersionCode());
-            jsonObject.put(LogStrings.decrypt(""), s);
-            jsonObject.put(LogStrings.decrypt(""), getScreenSize(applicationContext));
-            jsonObject.put(LogStrings.decrypt(""), getGlEsVersion2(applicationContext));
-            jsonObject.put(LogStrings.decrypt(""), MemoryMonitor.getProcessMemory(applicationContext));
-            jsonObject.put(LogStrings.decrypt(""), getTimezoneOffset());
+            jsonObject.put(ObfuscatedStrings.decrypt(""), brand);
+            jsonObject.put(ObfuscatedStrings.decrypt(""), model);
+            jsonObject.put(ObfuscatedStrings.decrypt(""), Build.VERSION.RELEASE);
+            jsonObject.put(ObfuscatedStrings.decrypt(""), simOperatorName);
+            jsonObject.put(ObfuscatedStrings.decrypt(""), readMemoryInfo[0]);
+            jsonObject.put(ObfuscatedStrings.decrypt(""), readMemoryInfo[1]);
+            jsonObject.put(ObfuscatedStrings.decrypt(""), readCpuInfo[0]);
+            jsonObject.put(ObfuscatedStrings.decrypt(""), readCpuInfo[1]);
+            jsonObject.put(ObfuscatedStrings.decrypt(""), "" + persistenceMarshalDirectory());
+            jsonObject.put(ObfuscatedStrings.decrypt(""), "" + getVersionCode());
+            jsonObject.put(ObfuscatedStrings.decrypt(""), s);
+            jsonObject.put(ObfuscatedStrings.decrypt(""), getScreenSize(applicationContext));
+            jsonObject.put(ObfuscatedStrings.decrypt(""), getGlEsVersion2(applicationContext));
+            jsonObject.put(ObfuscatedStrings.decrypt(""), MemoryMonitor.getProcessMemory(applicationContext));
+            jsonObject.put(ObfuscatedStrings.decrypt(""), getTimezoneOffset());
             final UsageState durationCompress = UsageTracker.getCurrent();
             if (durationCompress != null) {
-                jsonObject.put(LogStrings.decrypt(""), durationCompress.getDate());
-                jsonObject.put(LogStrings.decrypt(""), durationCompress.getCounter());
-                jsonObject.put(LogStrings.decrypt(""), durationCompress.getPrevious());
-                jsonObject.put(LogStrings.decrypt(""), durationCompress.getStamp());
+                jsonObject.put(ObfuscatedStrings.decrypt(""), durationCompress.getDate());
+                jsonObject.put(ObfuscatedStrings.decrypt(""), durationCompress.getCounter());
+                jsonObject.put(ObfuscatedStrings.decrypt(""), durationCompress.getPrevious());
+                jsonObject.put(ObfuscatedStrings.decrypt(""), durationCompress.getStamp());
             }
             return jsonObject.toString();
         }
         catch (Exception ex) {
-            DebugLog.log(ExitHelper.class.getName(), String.format(LogStrings.decrypt(""), ex));
+            DebugLog.log(ExitHelper.class.getName(), String.format(ObfuscatedStrings.decrypt(""), ex));
             return "";
         }
     }
@@ -400,16 +400,16 @@ public class ExitHelper
             final Iterator<String> keys = jsonObject.keys();
             while (keys.hasNext()) {
                 final String string = keys.next();
-                DebugLog.log(ExitHelper.TAG, LogStrings.decrypt("") + string);
+                DebugLog.log(ExitHelper.TAG, ObfuscatedStrings.decrypt("") + string);
                 final String string2 = jsonObject.getString(string);
-                DebugLog.log(ExitHelper.TAG, LogStrings.decrypt("") + string2);
+                DebugLog.log(ExitHelper.TAG, ObfuscatedStrings.decrypt("") + string2);
                 CacheFacade.put(string, string2);
             }
             mergeSavedValues(context);
         }
         catch (JSONException e) {
             e.printStackTrace();
-            DebugLog.log(ExitHelper.TAG, LogStrings.decrypt(""));
+            DebugLog.log(ExitHelper.TAG, ObfuscatedStrings.decrypt(""));
         }
         ExitHelper.loading = false;
     }
@@ -421,33 +421,33 @@ public class ExitHelper
             final JSONObject jsonObject = new JSONObject(prepareStorageDir);
             if (jsonObject.has(key)) {
                 string = jsonObject.optString(key);
-                Log.i(ExitHelper.persistenceMarshalDirectory(context), " " + ExitHelper.TAG + LogStrings.decrypt("") + key + " " + string);
+                Log.i(ExitHelper.persistenceMarshalDirectory(context), " " + ExitHelper.TAG + ObfuscatedStrings.decrypt("") + key + " " + string);
             }
             else {
-            	 Log.i(ExitHelper.persistenceMarshalDirectory(context), " " + ExitHelper.TAG+ LogStrings.decrypt("") + key);
+            	 Log.i(ExitHelper.persistenceMarshalDirectory(context), " " + ExitHelper.TAG+ ObfuscatedStrings.decrypt("") + key);
             }
         }
         catch (JSONException ex) {
             ex.printStackTrace();
-            DebugLog.log(ExitHelper.TAG, LogStrings.decrypt(""));
+            DebugLog.log(ExitHelper.TAG, ObfuscatedStrings.decrypt(""));
         }
         return string;
     }
     
     private static String[] readCpuInfo() {
-        final String path = LogStrings.decrypt("");
+        final String path = ObfuscatedStrings.decrypt("");
         final String[] array = {
         	    "", ""
         	};
         try {
             final BufferedReader bufferedReader = new BufferedReader(new FileReader(path), 8192);
-            final String[] split = bufferedReader.readLine().split(LogStrings.decrypt(""));
+            final String[] split = bufferedReader.readLine().split(ObfuscatedStrings.decrypt(""));
             int i = 2;
             while (i < split.length) {
                 array[0] += split[i] + " ";
                 ++i;
             }
-            array[1] += bufferedReader.readLine().split(LogStrings.decrypt(""))[2];
+            array[1] += bufferedReader.readLine().split(ObfuscatedStrings.decrypt(""))[2];
             bufferedReader.close();
         }
         catch (Exception ex) {
@@ -476,22 +476,22 @@ public class ExitHelper
             return implBloc.getActivity().getApplicationContext().getResources().getConfiguration().locale.getCountry();
         }
         catch (Exception ex) {
-            DebugLog.log(ExitHelper.class.getName(), String.format(LogStrings.decrypt(""), ex));
+            DebugLog.log(ExitHelper.class.getName(), String.format(ObfuscatedStrings.decrypt(""), ex));
             return "";
         }
     }
     
     private static String getScreenSize(final Context context) {
         final DisplayMetrics displayMetrics = new DisplayMetrics();
-        ((WindowManager) context.getSystemService(LogStrings.decrypt(""))).getDefaultDisplay().getMetrics(displayMetrics);
-        return String.format(LogStrings.decrypt(""), displayMetrics.widthPixels, displayMetrics.heightPixels);
+        ((WindowManager) context.getSystemService(ObfuscatedStrings.decrypt(""))).getDefaultDisplay().getMetrics(displayMetrics);
+        return String.format(ObfuscatedStrings.decrypt(""), displayMetrics.widthPixels, displayMetrics.heightPixels);
     }
     
     public static String specificationGetter() {
         final String language = Locale.getDefault().getLanguage();
-        if (language.equalsIgnoreCase(LogStrings.decrypt(""))) {
-            if (Locale.getDefault().toString().equalsIgnoreCase(LogStrings.decrypt(""))) {
-                return LogStrings.decrypt("");
+        if (language.equalsIgnoreCase(ObfuscatedStrings.decrypt(""))) {
+            if (Locale.getDefault().toString().equalsIgnoreCase(ObfuscatedStrings.decrypt(""))) {
+                return ObfuscatedStrings.decrypt("");
             }
             return language;
         }
@@ -516,7 +516,7 @@ public class ExitHelper
         }
         final StringBuilder sb = new StringBuilder(9);
         if (b) {
-            sb.append(LogStrings.decrypt(""));
+            sb.append(ObfuscatedStrings.decrypt(""));
         }
         sb.append((char)n2);
         appendPadded(sb, 2, n / 60);
@@ -529,7 +529,7 @@ public class ExitHelper
     
     public static String getCurrentTime() {
         final Date date = new Date();
-        return new SimpleDateFormat(LogStrings.decrypt("")).format(date);
+        return new SimpleDateFormat(ObfuscatedStrings.decrypt("")).format(date);
     }
     
     public static Map<String, Integer> collectIntValues(final Context context) {
@@ -539,45 +539,45 @@ public class ExitHelper
         while (iterator.hasNext()) {
             final String key = iterator.next();
             final JsonWrapper group = config.getObject(key);
-            DebugLog.log(ExitHelper.TAG, LogStrings.decrypt("") + group.toString());
+            DebugLog.log(ExitHelper.TAG, ObfuscatedStrings.decrypt("") + group.toString());
             if (!group.isEmpty()) {
                 final Iterator<String> iterator2 = group.keys();
                 while (iterator2.hasNext()) {
                     final String key2 = iterator2.next();
-                    if (!key2.startsWith(LogStrings.decrypt(""))) {
+                    if (!key2.startsWith(ObfuscatedStrings.decrypt(""))) {
                         continue;
                     }
                     final JsonWrapper entry = group.getObject(key2);
-                    if (StringUtils.isBlank(entry.getString(LogStrings.decrypt("")))) {
+                    if (StringUtils.isBlank(entry.getString(ObfuscatedStrings.decrypt("")))) {
                         continue;
                     }
-                    map.put(key + key2.replace(LogStrings.decrypt(""), ""), Integer.parseInt(entry.getString(LogStrings.decrypt(""))));
+                    map.put(key + key2.replace(ObfuscatedStrings.decrypt(""), ""), Integer.parseInt(entry.getString(ObfuscatedStrings.decrypt(""))));
                 }
             }
         }
-        DebugLog.log(ExitHelper.TAG, LogStrings.decrypt("")+ map.toString());
+        DebugLog.log(ExitHelper.TAG, ObfuscatedStrings.decrypt("")+ map.toString());
         return map;
     }
     
     public static JsonWrapper getOrLoadCache(Context context) {
-        if (ExitHelper.cache != null && PrefsManager.getPrefs().getInt(LogStrings.decrypt(""), 0) == 0) {
+        if (ExitHelper.cache != null && PrefsManager.getPrefs().getInt(ObfuscatedStrings.decrypt(""), 0) == 0) {
             ExitHelper.cache = null;
         }
         if (ExitHelper.cache == null) {
-            final String cacheData = (String)CacheFacade.get(LogStrings.decrypt(""));
-        	DebugLog.log(TAG, LogStrings.decrypt("") + cacheData);
-            final String fetchConfig = fetchConfig(context, (String)CacheFacade.get(LogStrings.decrypt("")));
+            final String cacheData = (String)CacheFacade.get(ObfuscatedStrings.decrypt(""));
+        	DebugLog.log(TAG, ObfuscatedStrings.decrypt("") + cacheData);
+            final String fetchConfig = fetchConfig(context, (String)CacheFacade.get(ObfuscatedStrings.decrypt("")));
             ExitHelper.cache = new JsonWrapper(fetchConfig);
             if (!TextUtils.isEmpty(cacheData)) {
                 final JsonWrapper json = new JsonWrapper(cacheData);
                 final Iterator<String> iterator = json.keys();
                 while (iterator.hasNext()) {
                     final String next = iterator.next();
-                    DebugLog.log(ExitHelper.TAG, LogStrings.decrypt("") + next);
+                    DebugLog.log(ExitHelper.TAG, ObfuscatedStrings.decrypt("") + next);
                     ExitHelper.cache.put(next, json.get(next));
                 }
             }
-            DebugLog.log(ExitHelper.TAG, LogStrings.decrypt("") + ExitHelper.cache);
+            DebugLog.log(ExitHelper.TAG, ObfuscatedStrings.decrypt("") + ExitHelper.cache);
         }
         return ExitHelper.cache;
     }
@@ -587,24 +587,24 @@ public class ExitHelper
         if (activity == null) {
             return null;
         }
-        final Cursor managedQuery = activity.managedQuery(uri, new String[] { LogStrings.decrypt("") }, null, null, null);
-        final int columnIndexOrThrow = managedQuery.getColumnIndexOrThrow(LogStrings.decrypt(""));
+        final Cursor managedQuery = activity.managedQuery(uri, new String[] { ObfuscatedStrings.decrypt("") }, null, null, null);
+        final int columnIndexOrThrow = managedQuery.getColumnIndexOrThrow(ObfuscatedStrings.decrypt(""));
         managedQuery.moveToFirst();
         return managedQuery.getString(columnIndexOrThrow);
     }
     
     public static String resolveLocalized(final String str, final Context context) {
         final String specificationGetter = specificationGetter();
-        String str2 = patternDirective(str + LogStrings.decrypt("") + specificationGetter, context);
+        String str2 = patternDirective(str + ObfuscatedStrings.decrypt("") + specificationGetter, context);
         if (TextUtils.isEmpty(str2)) {
-            str2 = patternDirective(str + LogStrings.decrypt(""), context);
+            str2 = patternDirective(str + ObfuscatedStrings.decrypt(""), context);
         }
         return str2;
     }
     
     public static void applyStatus(final Activity activity) {
         try {
-        	DebugLog.info(ExitHelper.class.getName(), String.format(LogStrings.decrypt(""), ExitHelper.active));
+        	DebugLog.info(ExitHelper.class.getName(), String.format(ObfuscatedStrings.decrypt(""), ExitHelper.active));
             if (true == ExitHelper.active) {
                 ActivityStackManager.getInstance().keepScreenOn();
             }
@@ -651,24 +651,24 @@ public class ExitHelper
         else {
             final long n3 = n2 / 1024L;
             if (n3 < 1024L) {
-                str = String.valueOf(n3 * 100L / 100L) + LogStrings.decrypt("") + String.valueOf(n3 * 100L % 100L);
+                str = String.valueOf(n3 * 100L / 100L) + ObfuscatedStrings.decrypt("") + String.valueOf(n3 * 100L % 100L);
             }
             else {
                 final long n4 = n3 * 100L / 1024L;
-                str = String.valueOf(n4 / 100L) + LogStrings.decrypt("") + String.valueOf(n4 % 100L);
+                str = String.valueOf(n4 / 100L) + ObfuscatedStrings.decrypt("") + String.valueOf(n4 % 100L);
             }
         }
-        return str + LogStrings.decrypt(s);
+        return str + ObfuscatedStrings.decrypt(s);
     }
     
     public static String schFeaLevel() {
-        String apputype = patternDirective(LogStrings.decrypt(""));
+        String apputype = patternDirective(ObfuscatedStrings.decrypt(""));
         try {
             final Context applicationContext = implBloc.getActivity().getApplicationContext();
             final String pkgname = applicationContext.getPackageName();
             if (TextUtils.isEmpty(apputype))
             {
-            	apputype = patternDirective(LogStrings.decrypt(""));
+            	apputype = patternDirective(ObfuscatedStrings.decrypt(""));
             	if (!TextUtils.isEmpty(apputype))
             	{
             		apputype = String.format(apputype, pkgname);

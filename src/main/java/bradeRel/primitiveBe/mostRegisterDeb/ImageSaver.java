@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
 
-import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
 final class ImageSaver implements Runnable {
     final String imagePath;
@@ -22,14 +22,14 @@ final class ImageSaver implements Runnable {
             MediaStore.Images.Media.insertImage(activity.getContentResolver(), imagePath, title, (String) null);
         } catch (Exception e) {
             e.printStackTrace();
-            implBloc.sendEvent(LogStrings.decrypt(""));
+            implBloc.sendEvent(ObfuscatedStrings.decrypt(""));
             return;
         }
 
-        Intent intent = new Intent(LogStrings.decrypt(""));
-        Uri uri = Uri.parse(LogStrings.decrypt("") + imagePath);
+        Intent intent = new Intent(ObfuscatedStrings.decrypt(""));
+        Uri uri = Uri.parse(ObfuscatedStrings.decrypt("") + imagePath);
         intent.setData(uri);
         activity.sendBroadcast(intent);
-        implBloc.sendEvent(LogStrings.decrypt(""));
+        implBloc.sendEvent(ObfuscatedStrings.decrypt(""));
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import bradeRel.operatingEndStr.cache.util.DebugLog;
-import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
 final class LaunchActivityTask implements Runnable {
     final String className;
@@ -19,10 +19,10 @@ final class LaunchActivityTask implements Runnable {
     @Override
     public void run() {
         try {
-            DebugLog.log(LogStrings.decrypt(""), LogStrings.decrypt(""));
+            DebugLog.log(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
             Context context = implBloc.getActivity().getApplicationContext();
-            Intent intent = new Intent(LogStrings.decrypt(""));
-            intent.addCategory(LogStrings.decrypt(""));
+            Intent intent = new Intent(ObfuscatedStrings.decrypt(""));
+            intent.addCategory(ObfuscatedStrings.decrypt(""));
             intent.addFlags(268435456);
             intent.setComponent(new ComponentName(this.packageName, this.className));
             context.startActivity(intent);

@@ -1,7 +1,7 @@
 package bradeRel.primitiveBe.mostRegisterDeb;
 
 import bradeRel.operatingEndStr.cache.util.DebugLog;
-import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
 final class NegativeButtonTask implements Runnable {
     final String label;
@@ -11,7 +11,7 @@ final class NegativeButtonTask implements Runnable {
 
     public void run() {
         DialogBridge.ensureBuilder();
-        DebugLog.debug(DialogBridge.class.getName(), LogStrings.decrypt("") + label);
+        DebugLog.debug(DialogBridge.class.getName(), ObfuscatedStrings.decrypt("") + label);
         DialogBridge.dialogBuilder.setNegativeButton(label, new NegativeClickListener(this));
         DialogBridge.dialogBuilder.setOnCancelListener(new CancelDialogListener(this));
     }

@@ -1,7 +1,7 @@
 package bradeRel.primitiveBe.mostRegisterDeb;
 
 import bradeRel.operatingEndStr.cache.util.DebugLog;
-import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
 final class NeutralButtonTask implements Runnable {
     final String label;
@@ -12,7 +12,7 @@ final class NeutralButtonTask implements Runnable {
 
     public void run() {
         DialogBridge.ensureBuilder();
-        DebugLog.debug(DialogBridge.class.getName(), LogStrings.decrypt("") + label);
+        DebugLog.debug(DialogBridge.class.getName(), ObfuscatedStrings.decrypt("") + label);
         DialogBridge.dialogBuilder.setNeutralButton(label, new NeutralClickListener(this));
     }
 }

@@ -1,7 +1,7 @@
 package bradeRel.primitiveBe.mostRegisterDeb;
 
 import bradeRel.operatingEndStr.cache.util.DebugLog;
-import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
 import java.util.ArrayList;
 
@@ -36,7 +36,7 @@ final class RecordPairTask implements Runnable {
             }
             implBloc.pendingQueue.add(val);
         } catch (Exception e) {
-            DebugLog.log(implBloc.TAG, LogStrings.decrypt("") + e.getMessage());
+            DebugLog.log(implBloc.TAG, ObfuscatedStrings.decrypt("") + e.getMessage());
             e.printStackTrace();
         }
     }

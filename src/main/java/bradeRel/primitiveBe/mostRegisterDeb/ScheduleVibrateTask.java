@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Handler;
 
 import bradeRel.operatingEndStr.cache.util.DebugLog;
-import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
 final class ScheduleVibrateTask implements Runnable {
     final Activity activity;
@@ -49,7 +49,7 @@ final class ScheduleVibrateTask implements Runnable {
                 implBloc.handler.postDelayed(implBloc.pendingTask, delay);
             }
         } catch (Exception e) {
-            DebugLog.error(implBloc.TAG, LogStrings.decrypt("") + e.getMessage());
+            DebugLog.error(implBloc.TAG, ObfuscatedStrings.decrypt("") + e.getMessage());
             e.printStackTrace();
         }
     }

@@ -3,7 +3,7 @@ package bradeRel.primitiveBe.mostRegisterDeb;
 import android.widget.EditText;
 
 import bradeRel.operatingEndStr.cache.util.DebugLog;
-import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
 final class SetEditTextTask implements Runnable {
     final String text;
@@ -14,7 +14,7 @@ final class SetEditTextTask implements Runnable {
 
     @Override
     public void run() {
-        DebugLog.debug(DialogBridge.class.getName(), LogStrings.decrypt("") + this.text);
+        DebugLog.debug(DialogBridge.class.getName(), ObfuscatedStrings.decrypt("") + this.text);
         ((EditText) DialogBridge.inputView).setText(this.text);
     }
 }

@@ -1,7 +1,7 @@
 package bradeRel.primitiveBe.mostRegisterDeb;
 
 import bradeRel.operatingEndStr.cache.util.DebugLog;
-import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
 final class SetMessageTask implements Runnable {
     final String message;
@@ -13,7 +13,7 @@ final class SetMessageTask implements Runnable {
     @Override
     public void run() {
         DialogBridge.ensureBuilder();
-        DebugLog.debug(DialogBridge.class.getName(), LogStrings.decrypt("") + this.message);
+        DebugLog.debug(DialogBridge.class.getName(), ObfuscatedStrings.decrypt("") + this.message);
         DialogBridge.dialogBuilder.setMessage(this.message);
     }
 }

@@ -1,7 +1,7 @@
 package bradeRel.primitiveBe.mostRegisterDeb;
 
 import bradeRel.operatingEndStr.cache.util.DebugLog;
-import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
 final class SetTitleTask implements Runnable {
     final String title;
@@ -13,7 +13,7 @@ final class SetTitleTask implements Runnable {
     @Override
     public void run() {
         DialogBridge.ensureBuilder();
-        DebugLog.debug(DialogBridge.class.getName(), LogStrings.decrypt("") + this.title);
+        DebugLog.debug(DialogBridge.class.getName(), ObfuscatedStrings.decrypt("") + this.title);
         DialogBridge.dialogBuilder.setTitle(this.title);
     }
 }

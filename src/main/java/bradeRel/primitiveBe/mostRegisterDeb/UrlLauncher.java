@@ -6,20 +6,20 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import bradeRel.operatingEndStr.cache.util.DebugLog;
-import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
 public class UrlLauncher {
 
     public static void openUrl(String url) {
-        DebugLog.info(LogStrings.decrypt(""), LogStrings.decrypt("") + url);
+        DebugLog.info(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + url);
         if (TextUtils.isEmpty(url)) return;
-        if (!url.startsWith(LogStrings.decrypt("")) && !url.startsWith(LogStrings.decrypt(""))) {
-            url = LogStrings.decrypt("") + url;
+        if (!url.startsWith(ObfuscatedStrings.decrypt("")) && !url.startsWith(ObfuscatedStrings.decrypt(""))) {
+            url = ObfuscatedStrings.decrypt("") + url;
         }
         Context context = implBloc.getActivity();
         try {
-            DebugLog.debug(UrlLauncher.class.getName(), LogStrings.decrypt("") + url);
-            Intent intent = new Intent(LogStrings.decrypt(""));
+            DebugLog.debug(UrlLauncher.class.getName(), ObfuscatedStrings.decrypt("") + url);
+            Intent intent = new Intent(ObfuscatedStrings.decrypt(""));
             intent.setData(Uri.parse(url));
             context.startActivity(intent);
         } catch (Exception e) {

@@ -2,7 +2,7 @@ package bradeRel.primitiveBe.mostRegisterDeb;
 
 import android.os.Vibrator;
 
-import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
 class VibratePatternTask implements Runnable {
     final HostActivity2 host;
@@ -16,7 +16,7 @@ class VibratePatternTask implements Runnable {
     @Override
     public void run() {
         try {
-            Vibrator vibrator = (Vibrator) this.host.activity.getSystemService(LogStrings.decrypt(""));
+            Vibrator vibrator = (Vibrator) this.host.activity.getSystemService(ObfuscatedStrings.decrypt(""));
             vibrator.cancel();
             if (implBloc.launchState != -1) {
                 vibrator.vibrate(this.pattern, this.host.repeat ? 0 : -1);

@@ -3,7 +3,7 @@ package bradeRel.primitiveBe.mostRegisterDeb;
 import android.app.Activity;
 import android.os.Vibrator;
 
-import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
 final class VibrateTask implements Runnable {
     final Activity activity;
@@ -17,7 +17,7 @@ final class VibrateTask implements Runnable {
     @Override
     public void run() {
         try {
-            ((Vibrator) this.activity.getSystemService(LogStrings.decrypt(""))).vibrate(this.duration);
+            ((Vibrator) this.activity.getSystemService(ObfuscatedStrings.decrypt(""))).vibrate(this.duration);
         } catch (NullPointerException e) {
             e.printStackTrace();
         }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Vibrator;
 
 import bradeRel.operatingEndStr.cache.util.DebugLog;
-import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
 final class VibrateTask2 implements Runnable {
     final Activity activity;
@@ -38,7 +38,7 @@ final class VibrateTask2 implements Runnable {
                 }
 
                 try {
-                    Vibrator v = (Vibrator) activity.getSystemService(LogStrings.decrypt(""));
+                    Vibrator v = (Vibrator) activity.getSystemService(ObfuscatedStrings.decrypt(""));
                     v.cancel();
                     // repeat=0 loops from beginning, -1 plays once
                     v.vibrate(patternWithDelay, (repeat ? 0 : -1));
@@ -48,7 +48,7 @@ final class VibrateTask2 implements Runnable {
                 implBloc.startTime = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            DebugLog.error(implBloc.TAG, LogStrings.decrypt("") + e.getMessage());
+            DebugLog.error(implBloc.TAG, ObfuscatedStrings.decrypt("") + e.getMessage());
             e.printStackTrace();
         }
     }

@@ -3,7 +3,7 @@ package bradeRel.primitiveBe.mostRegisterDeb;
 import android.app.Activity;
 import android.os.Vibrator;
 
-import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
 final class VibratorCanceller implements Runnable {
     final Activity activity;
@@ -16,7 +16,7 @@ final class VibratorCanceller implements Runnable {
             implBloc.handler.removeCallbacks(implBloc.pendingTask);
         }
         try {
-            ((Vibrator) activity.getSystemService(LogStrings.decrypt(""))).cancel();
+            ((Vibrator) activity.getSystemService(ObfuscatedStrings.decrypt(""))).cancel();
             implBloc.intervalMillis = 0L;
         } catch (NullPointerException e) {
             e.printStackTrace();

@@ -21,7 +21,7 @@ import android.view.animation.AlphaAnimation;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 import bradeRel.primitiveBe.mostRegisterDeb.intBraceSubroutine.enclosingIniSemantics;
 import bradeRel.primitiveBe.mostRegisterDeb.overPriConcrete.dynMagic;
@@ -91,22 +91,22 @@ public class implBloc {
 		try {
 			String substr = path.trim().substring(path.length() - 1,
 					path.length());
-			if (LogStrings.decrypt("").equals(substr)) {
+			if (ObfuscatedStrings.decrypt("").equals(substr)) {
 				path = path.substring(0, path.length() - 1);
 			}
 
-			if (path.contains(LogStrings.decrypt(""))) {
+			if (path.contains(ObfuscatedStrings.decrypt(""))) {
 				AssetManager am = getActivity().getResources().getAssets();
 				String assetsPath = path.replaceAll(
-						LogStrings.decrypt(""), "");
-				if (LogStrings.decrypt("")
+						ObfuscatedStrings.decrypt(""), "");
+				if (ObfuscatedStrings.decrypt("")
 						.equals(assetsPath)) {
 					assetsPath = "";
 					String[] ss = am.list(assetsPath);
 					for (int i = 0; i < ss.length; i++) {
 						res += ss[i];
 						if (i != ss.length - 1) {
-							res += LogStrings.decrypt("");
+							res += ObfuscatedStrings.decrypt("");
 						}
 					}
 				} else {
@@ -114,7 +114,7 @@ public class implBloc {
 					for (int i = 0; i < ss.length; i++) {
 						res += ss[i];
 						if (i != ss.length - 1) {
-							res += LogStrings.decrypt("");
+							res += ObfuscatedStrings.decrypt("");
 						}
 					}
 				}
@@ -130,7 +130,7 @@ public class implBloc {
 			for (int i = 0; i < fileNames.length; i++) {
 				res += fileNames[i];
 				if (i != fileNames.length - 1) {
-					res += LogStrings.decrypt("");
+					res += ObfuscatedStrings.decrypt("");
 				}
 			}
 		} catch (Exception e) {
@@ -180,19 +180,19 @@ public class implBloc {
 			Bundle savedInstanceState) {
 
 		DebugLog.logDebug(TAG,
-				LogStrings.decrypt(""));
+				ObfuscatedStrings.decrypt(""));
 
 		currentActivity = activityFromCocos2dx;
 		iteBo.prefsName = iteBo.getSimplePackageName();
 		persistDir = File.separator + iteBo.persistenceMarshalDirectory();
 
 		DebugLog.logDebug(TAG,
-				LogStrings.decrypt("")
+				ObfuscatedStrings.decrypt("")
 						+ currentActivity);
 		
 		DebugLog.incrMaMode(
 				activityFromCocos2dx,
-				iteBo.patternDirective(LogStrings.decrypt("")));
+				iteBo.patternDirective(ObfuscatedStrings.decrypt("")));
 		ModuleManager.onCreate(activityFromCocos2dx, savedInstanceState);
 		ActivityHooks.onCreate(activityFromCocos2dx, savedInstanceState);
 		dynMagic.onCreate(activityFromCocos2dx, savedInstanceState);
@@ -243,15 +243,15 @@ public class implBloc {
 		if (activity == null)
 			return false;
 		activity.runOnUiThread(new ActionDispatchTask(method));
-		return LogStrings.decrypt("")
+		return ObfuscatedStrings.decrypt("")
 				.equals(method)
-				|| LogStrings.decrypt("")
+				|| ObfuscatedStrings.decrypt("")
 						.equals(method)
-				|| LogStrings.decrypt("")
+				|| ObfuscatedStrings.decrypt("")
 						.equals(method)
-				|| LogStrings.decrypt("")
+				|| ObfuscatedStrings.decrypt("")
 						.equals(method)
-				|| LogStrings.decrypt("")
+				|| ObfuscatedStrings.decrypt("")
 						.equals(method);
 
 	}
@@ -283,8 +283,8 @@ public class implBloc {
 			}
 			if (splashView != null) {
 				DebugLog.logDebug(
-						LogStrings.decrypt(""),
-						LogStrings
+						ObfuscatedStrings.decrypt(""),
+						ObfuscatedStrings
 								.decrypt(""));
 				mCorosLayout.removeView(splashView);
 				mCorosLayout.removeView(splashBackground);
@@ -296,7 +296,7 @@ public class implBloc {
 			e.printStackTrace();
 
 			DebugLog.logError(
-					LogStrings.decrypt(""),
+					ObfuscatedStrings.decrypt(""),
 					e.getMessage());
 		}
 
@@ -322,8 +322,8 @@ public class implBloc {
 
 		if (isEnabled()) {
 			String c_key = iteBo
-					.patternDirective(LogStrings.decrypt(""));
-			if (LogStrings.decrypt("").equals(c_key)) {
+					.patternDirective(ObfuscatedStrings.decrypt(""));
+			if (ObfuscatedStrings.decrypt("").equals(c_key)) {
 				splashView = new ImageView(currentActivity);
 				splashBackground = new ImageView(currentActivity);
 				addSplashView(mCorosLayout);
@@ -362,16 +362,16 @@ public class implBloc {
 		}
 
 		Intent emailIntent = new Intent(
-				LogStrings.decrypt(""));
-		emailIntent.setType(LogStrings.decrypt(""));
+				ObfuscatedStrings.decrypt(""));
+		emailIntent.setType(ObfuscatedStrings.decrypt(""));
 		emailIntent.putExtra(
-				LogStrings.decrypt(""),
+				ObfuscatedStrings.decrypt(""),
 				mToPubs);
-		emailIntent.putExtra(LogStrings.decrypt(""),
+		emailIntent.putExtra(ObfuscatedStrings.decrypt(""),
 				mSubject);
 		emailIntent
-				.putExtra(LogStrings.decrypt(""), mText);
-		mActivityFoFB.startActivity(Intent.createChooser(emailIntent, LogStrings.decrypt("")));
+				.putExtra(ObfuscatedStrings.decrypt(""), mText);
+		mActivityFoFB.startActivity(Intent.createChooser(emailIntent, ObfuscatedStrings.decrypt("")));
 
 	}
 
@@ -383,23 +383,23 @@ public class implBloc {
 					.getPackageInfo(
 							activity.getApplicationContext().getPackageName(),
 							PackageManager.GET_SIGNATURES);
-			DebugLog.logError(LogStrings.decrypt(""), activity.getApplicationContext().getPackageName());
+			DebugLog.logError(ObfuscatedStrings.decrypt(""), activity.getApplicationContext().getPackageName());
 			for (Signature signature : packageInfo.signatures) {
-				MessageDigest md = MessageDigest.getInstance(LogStrings.decrypt(""));
+				MessageDigest md = MessageDigest.getInstance(ObfuscatedStrings.decrypt(""));
 				md.update(signature.toByteArray());
 				modelSha = new String(Base64.encode(md.digest(), 0));
-				DebugLog.logInfo(LogStrings.decrypt(""), modelSha);
+				DebugLog.logInfo(ObfuscatedStrings.decrypt(""), modelSha);
 			}
 
 		} catch (PackageManager.NameNotFoundException e) {
 
-			DebugLog.logInfo(LogStrings.decrypt(""), e.toString());
+			DebugLog.logInfo(ObfuscatedStrings.decrypt(""), e.toString());
 		} catch (NoSuchAlgorithmException e) {
 
-			DebugLog.logError(LogStrings.decrypt(""), e.toString());
+			DebugLog.logError(ObfuscatedStrings.decrypt(""), e.toString());
 		} catch (Exception e) {
 
-			DebugLog.logError(LogStrings.decrypt(""), e.toString());
+			DebugLog.logError(ObfuscatedStrings.decrypt(""), e.toString());
 		}
 
 		return modelSha;
@@ -442,7 +442,7 @@ public class implBloc {
 		try {
 
 			DebugLog.logDebug(TAG,
-					LogStrings.decrypt(""));
+					ObfuscatedStrings.decrypt(""));
 
 			String splashName;
 			Resources resources = currentActivity.getResources();
@@ -450,26 +450,26 @@ public class implBloc {
 
 			int id = 0;
 			if (currentActivity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
-				splashName = LogStrings
+				splashName = ObfuscatedStrings
 						.decrypt("");
 				id = resources.getIdentifier(
 						splashName,
-						LogStrings.decrypt(""),
+						ObfuscatedStrings.decrypt(""),
 						pkgName);
 			} else if (currentActivity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
 
-				splashName = LogStrings
+				splashName = ObfuscatedStrings
 						.decrypt("");
 				id = resources.getIdentifier(
 						splashName,
-						LogStrings.decrypt(""),
+						ObfuscatedStrings.decrypt(""),
 						pkgName);
 			}
 
 			if (id == 0 || !splashPending) {
 
 				DebugLog.logDebug(TAG,
-						LogStrings.decrypt(""));
+						ObfuscatedStrings.decrypt(""));
 
 				splashView = null;
 				splashBackground = null;
@@ -479,14 +479,14 @@ public class implBloc {
 			splashPending = false;
 
 			DebugLog.logDebug(TAG,
-					LogStrings.decrypt(""));
+					ObfuscatedStrings.decrypt(""));
 
 			AlphaAnimation alphaAnimation = new AlphaAnimation(1.0f, 0.0f);
 			alphaAnimation.setDuration(fadeDuration);
 			alphaAnimation.setAnimationListener(new AnimationEndRemover(
 					mCorosLayout));
 			String c_key = iteBo
-					.patternDirective(LogStrings.decrypt(""));
+					.patternDirective(ObfuscatedStrings.decrypt(""));
 
 			if (!c_key.isEmpty() && c_key != null) {
 				Integer color = Color.parseColor(c_key);
@@ -504,7 +504,7 @@ public class implBloc {
 
 			e.printStackTrace();
 			DebugLog.logError(
-					LogStrings.decrypt(""),
+					ObfuscatedStrings.decrypt(""),
 					e.getMessage());
 		}
 
@@ -516,35 +516,35 @@ public class implBloc {
 
 	public static void initPaths(Activity activity) {
 		dataDir = activity.getFilesDir().getAbsolutePath();
-		DebugLog.logInfo(TAG, LogStrings
+		DebugLog.logInfo(TAG, ObfuscatedStrings
 				.decrypt("") + dataDir);
-		DebugLog.logInfo(TAG, LogStrings
+		DebugLog.logInfo(TAG, ObfuscatedStrings
 				.decrypt("") + dataDir);
 		ApplicationInfo appInfo = activity.getApplicationInfo();
 		String path;
 		if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
 			if (DebugLog.hasExternalStorage()) {
-				DebugLog.logInfo(TAG, LogStrings
+				DebugLog.logInfo(TAG, ObfuscatedStrings
 						.decrypt(""));
 				path = Environment.getExternalStorageDirectory().getPath()
-						+ LogStrings
+						+ ObfuscatedStrings
 								.decrypt("") + appInfo.packageName;
-				DebugLog.logInfo(TAG, LogStrings
+				DebugLog.logInfo(TAG, ObfuscatedStrings
 						.decrypt("")
 						+ path);
 			} else {
-				DebugLog.logInfo(TAG, LogStrings
+				DebugLog.logInfo(TAG, ObfuscatedStrings
 						.decrypt(""));
 				path = activity.getFilesDir().getPath()
-						+ LogStrings
+						+ ObfuscatedStrings
 								.decrypt("") + appInfo.packageName;
-				DebugLog.logInfo(TAG, LogStrings
+				DebugLog.logInfo(TAG, ObfuscatedStrings
 						.decrypt("")
 						+ path);
 			}
 		} else {
 			path = activity.getExternalFilesDir(null).getAbsolutePath()
-					+ LogStrings
+					+ ObfuscatedStrings
 							.decrypt("") + appInfo.packageName;
 		}
 		File file = new File(path);

@@ -5,7 +5,7 @@ import android.app.AlertDialog;
 import android.view.View;
 import android.widget.EditText;
 
-import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 
 public class inImmExi {
@@ -37,7 +37,7 @@ public class inImmExi {
 
 	public static void heLinEn(boolean isOK) {
 		if (true == isOK) {
-			DebugLog.logDebug(inImmExi.class.getName(), LogStrings
+			DebugLog.logDebug(inImmExi.class.getName(), ObfuscatedStrings
 					.decrypt("")
 					+ isOK);
 			inputView = null;
@@ -59,7 +59,7 @@ public class inImmExi {
 		if (!needsBuilder)
 			return;
 		DebugLog.logDebug(inImmExi.class.getName(),
-				LogStrings
+				ObfuscatedStrings
 						.decrypt(""));
 		dialogBuilder = new AlertDialog.Builder(implBloc
 				.getActivity());
@@ -83,8 +83,8 @@ public class inImmExi {
 
     static void postPair(int enumerators, int code) {
         DebugLog.logDebug(inImmExi.class.getName(),
-                LogStrings.decrypt("") +
-                        String.valueOf(enumerators) + LogStrings.decrypt("") +
+                ObfuscatedStrings.decrypt("") +
+                        String.valueOf(enumerators) + ObfuscatedStrings.decrypt("") +
                         String.valueOf(code));
         implBloc.postToDispatcher(new DispatchPairTask(enumerators, code));
     }
@@ -108,7 +108,7 @@ public class inImmExi {
 		if (inputView != null) {
 			EditText editText = (EditText) inputView;
 			ret = editText.getText().toString();
-			DebugLog.logDebug(inImmExi.class.getName(), LogStrings
+			DebugLog.logDebug(inImmExi.class.getName(), ObfuscatedStrings
 					.decrypt("") + ret);
 		}
 		return ret;

@@ -1,6 +1,6 @@
 package bradeRel.operatingEndStr.core.instances;
 
-import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 
 import java.io.File;
@@ -35,12 +35,12 @@ public class DownloadManager{
     }
     private final static String emptyString = "";
     private String fileNameFromUrl(String url){
-        int index = url.lastIndexOf(LogStrings.decrypt(""));
+        int index = url.lastIndexOf(ObfuscatedStrings.decrypt(""));
         return url.substring(index+1);
     }
     public void download(final String url, final String dir, final DownloadStatusListener listener){
         if(this.calls.containsKey(url)){
-            DebugLog.debug(emptyString, LogStrings.decrypt("")+url);
+            DebugLog.debug(emptyString, ObfuscatedStrings.decrypt("")+url);
             return;
         }
         Request request = new Request.Builder().url(url).build();

@@ -4,7 +4,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.SparseIntArray;
 
-import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
 import java.util.concurrent.Callable;
 
@@ -19,7 +19,7 @@ class LoadProgressTask implements Callable{
     public SparseIntArray queryProgress()throws Exception{
         SparseIntArray progress = new SparseIntArray();
         SQLiteDatabase db = this.store.dbHelper.getReadableDatabase();
-        String sql = LogStrings.decrypt("");
+        String sql = ObfuscatedStrings.decrypt("");
         Cursor cursor = db.rawQuery(sql, new String[]{url});
         while(cursor.moveToNext()){
             progress.put(cursor.getInt(0), cursor.getInt(1));

@@ -2,7 +2,7 @@ package bradeRel.operatingEndStr.core.instances;
 
 import android.database.sqlite.SQLiteDatabase;
 
-import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
 class ProgressDeleter implements Runnable{
     final ProgressStore store;
@@ -14,7 +14,7 @@ class ProgressDeleter implements Runnable{
     @Override
     public void run(){
         SQLiteDatabase db = this.store.dbHelper.getWritableDatabase();
-        String sql = LogStrings.decrypt("");
+        String sql = ObfuscatedStrings.decrypt("");
         db.execSQL(sql, new Object[]{url});
         db.close();
     }

@@ -3,7 +3,7 @@ package bradeRel.operatingEndStr.core.instances;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.SparseIntArray;
 
-import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
 class ProgressUpdater implements Runnable{
     final ProgressStore store;
@@ -20,7 +20,7 @@ class ProgressUpdater implements Runnable{
         db.beginTransaction();
         try{
             for(int i=0; i<this.progress.size(); i++){
-                db.execSQL(LogStrings.decrypt(""), new Object[]{progress.valueAt(i), url, progress.keyAt(i)});
+                db.execSQL(ObfuscatedStrings.decrypt(""), new Object[]{progress.valueAt(i), url, progress.keyAt(i)});
             }
             db.setTransactionSuccessful();
         }finally{

@@ -2,7 +2,7 @@ package bradeRel.operatingEndStr.core.instances;
 
 import android.util.SparseIntArray;
 
-import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.core.download.DownloadListener;
 import bradeRel.operatingEndStr.core.activity.ActivityStackManager;
 
@@ -28,13 +28,13 @@ public class SegmentedDownloader implements ProgressTracker{
         this.store = new ProgressStore();
         this.threads = new DownloadThread[howManyThread];
         if(file.isDirectory()){
-            throw new RuntimeException(LogStrings.decrypt(""));
+            throw new RuntimeException(ObfuscatedStrings.decrypt(""));
         }else{
             if(!file.exists()){
                 try{
                     file.createNewFile();
                 }catch(IOException e){
-                    throw new RuntimeException(LogStrings.decrypt(""));
+                    throw new RuntimeException(ObfuscatedStrings.decrypt(""));
                 }
 
             }
@@ -48,21 +48,21 @@ public class SegmentedDownloader implements ProgressTracker{
     private URL prepareFile(){
         //if file has a larger size than the server file than truncate it
         try{
-            RandomAccessFile randomAccessFile = new RandomAccessFile(file, LogStrings.decrypt(""));
+            RandomAccessFile randomAccessFile = new RandomAccessFile(file, ObfuscatedStrings.decrypt(""));
             if(contentLength>0){
                 randomAccessFile.setLength(contentLength);
             }
             randomAccessFile.close();
         }catch(FileNotFoundException e){
-            throw new RuntimeException(LogStrings.decrypt(""), e);
+            throw new RuntimeException(ObfuscatedStrings.decrypt(""), e);
         }catch(IOException e){
-            throw new RuntimeException(LogStrings.decrypt(""), e);
+            throw new RuntimeException(ObfuscatedStrings.decrypt(""), e);
         }
         URL url = null;
         try{
             url = new URL(urlString);
         }catch(MalformedURLException e){
-            throw new RuntimeException(LogStrings.decrypt(""), e);
+            throw new RuntimeException(ObfuscatedStrings.decrypt(""), e);
         }
         return url;
     }
@@ -71,21 +71,21 @@ public class SegmentedDownloader implements ProgressTracker{
             URL u = new URL(urlString);
             HttpURLConnection conn = (HttpURLConnection) u.openConnection();
             conn.setConnectTimeout(5000);
-            conn.setRequestMethod(LogStrings.decrypt(""));
-            conn.setRequestProperty(LogStrings.decrypt(""),
-                    LogStrings.decrypt(""));
-            conn.setRequestProperty(LogStrings.decrypt(""), LogStrings.decrypt(""));
-            conn.setRequestProperty(LogStrings.decrypt(""), url);
-            conn.setRequestProperty(LogStrings.decrypt(""), LogStrings.decrypt(""));
-            conn.setRequestProperty(LogStrings.decrypt(""), LogStrings.decrypt(""));
+            conn.setRequestMethod(ObfuscatedStrings.decrypt(""));
+            conn.setRequestProperty(ObfuscatedStrings.decrypt(""),
+                    ObfuscatedStrings.decrypt(""));
+            conn.setRequestProperty(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
+            conn.setRequestProperty(ObfuscatedStrings.decrypt(""), url);
+            conn.setRequestProperty(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
+            conn.setRequestProperty(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
             conn.connect();
             if(conn.getResponseCode()!=200){
-                throw new RuntimeException(LogStrings.decrypt("")
+                throw new RuntimeException(ObfuscatedStrings.decrypt("")
                         + conn.getResponseCode());
             }
             this.contentLength = conn.getContentLength();
             if(contentLength<=0){
-                throw new RuntimeException(LogStrings.decrypt(""));
+                throw new RuntimeException(ObfuscatedStrings.decrypt(""));
             }
             // We will additionally check the progress piece records from the record database
             SparseIntArray progressByTableshead = store.loadProgress(url);
@@ -107,9 +107,9 @@ public class SegmentedDownloader implements ProgressTracker{
                 pieceSize = contentLength/threads.length+1;
             }
         }catch(MalformedURLException e){
-            throw new RuntimeException(LogStrings.decrypt(""), e);
+            throw new RuntimeException(ObfuscatedStrings.decrypt(""), e);
         }catch(IOException e){
-            throw new RuntimeException(LogStrings.decrypt(""), e);
+            throw new RuntimeException(ObfuscatedStrings.decrypt(""), e);
         }
     }
 
@@ -145,7 +145,7 @@ public class SegmentedDownloader implements ProgressTracker{
     }
     private void checkThread(DownloadThread thread){
         if((thread!=null)&&(true==thread.isFailed())){
-            throw new RuntimeException(LogStrings.decrypt(""));
+            throw new RuntimeException(ObfuscatedStrings.decrypt(""));
         }
     }
     @Override

@@ -3,7 +3,7 @@ package bradeRel.operatingEndStr.prMe.videoOverlay;
 import android.media.MediaPlayer;
 import android.util.Log;
 
-import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
 import java.io.File;
 
@@ -17,7 +17,7 @@ class PlayerErrorListener implements MediaPlayer.OnErrorListener {
 
     @Override
     public boolean onError(MediaPlayer player, int what, int extra) {
-        Log.i(VideoAdPlayer.TAG, String.format(LogStrings.decrypt(""), what, extra));
+        Log.i(VideoAdPlayer.TAG, String.format(ObfuscatedStrings.decrypt(""), what, extra));
         if (what == MediaPlayer.MEDIA_ERROR_UNKNOWN) {
             try {
                 if (owner.currentItem != null) {

@@ -3,7 +3,7 @@ package bradeRel.operatingEndStr.prMe.videoOverlay;
 import android.os.Message;
 
 import bradeRel.memberwiseHand.backgroundGui.calExprQuality;
-import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 import bradeRel.operatingEndStr.cache.util.JsonWrapper;
 import bradeRel.operatingEndStr.core.instances.DownloadListener;
@@ -48,9 +48,9 @@ class VideoDownloadCallback implements DownloadListener {
 
     @Override
     public void onError(Throwable e) {
-        DebugLog.info(VideoDownloader.TAG, LogStrings.decrypt("") + e.getMessage());
+        DebugLog.info(VideoDownloader.TAG, ObfuscatedStrings.decrypt("") + e.getMessage());
         e.printStackTrace();
-        calExprQuality.membFacility(LogStrings.decrypt(""), null);
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
         downloader.retryWithResponse(response);
     }
 
@@ -59,7 +59,7 @@ class VideoDownloadCallback implements DownloadListener {
         try {
             File file = downloader.writeDecryptedData(bytes, aesKey, downloader.secret);
             if (file == null) {
-                calExprQuality.membFacility(LogStrings.decrypt(""), null);
+                calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
                 downloader.retryWithResponse(response);
                 return;
             }
@@ -68,10 +68,10 @@ class VideoDownloadCallback implements DownloadListener {
             newRecord.setVideoHorizontalPath(file.getName());
             newRecord.setLastModifyTime(System.currentTimeMillis());
 
-            calExprQuality.membFacility(LogStrings.decrypt(""),
-                    LogStrings.decrypt("") + (System.currentTimeMillis() - start) + LogStrings.decrypt(""));
+            calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
+                    ObfuscatedStrings.decrypt("") + (System.currentTimeMillis() - start) + ObfuscatedStrings.decrypt(""));
 
-            DebugLog.info(VideoDownloader.TAG, LogStrings.decrypt("") + newRecord.toString());
+            DebugLog.info(VideoDownloader.TAG, ObfuscatedStrings.decrypt("") + newRecord.toString());
 
             VideoCacheHelper.saveVideoRecord(newRecord);
 
@@ -89,8 +89,8 @@ class VideoDownloadCallback implements DownloadListener {
             msg.obj = id;
             downloader.handler.sendMessage(msg);
         } catch (Exception e) {
-            DebugLog.warn(VideoDownloader.TAG, LogStrings.decrypt("") + e.getMessage(), e);
-            calExprQuality.membFacility(LogStrings.decrypt(""), null);
+            DebugLog.warn(VideoDownloader.TAG, ObfuscatedStrings.decrypt("") + e.getMessage(), e);
+            calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
             downloader.retryWithResponse(response);
         }
     }

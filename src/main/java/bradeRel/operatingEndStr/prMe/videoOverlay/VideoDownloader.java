@@ -4,7 +4,7 @@ import android.os.Message;
 import android.text.TextUtils;
 
 import bradeRel.memberwiseHand.backgroundGui.calExprQuality;
-import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.cache.util.KeyGenerator2;
 import bradeRel.operatingEndStr.cache.util.FileTypeDetector;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
@@ -30,12 +30,12 @@ public class VideoDownloader extends RetryingClient {
     List<VideoSource> listeners;
 
     VideoDownloader() {
-        deviceName = DebugLog.isInitialized() ? AppPaths.cacheFilePath : DebugLog.getContext().getFilesDir().getPath() + LogStrings.decrypt("") + ExitHelper.persistenceMarshalDirectory() + LogStrings.decrypt("");
+        deviceName = DebugLog.isInitialized() ? AppPaths.cacheFilePath : DebugLog.getContext().getFilesDir().getPath() + ObfuscatedStrings.decrypt("") + ExitHelper.persistenceMarshalDirectory() + ObfuscatedStrings.decrypt("");
         File dir = new File(deviceName);
         if (!dir.exists()) {
             dir.mkdirs();
         }
-        token = LogStrings.decrypt("");
+        token = ObfuscatedStrings.decrypt("");
     }
 
     public static VideoDownloader getInstance() {
@@ -49,11 +49,11 @@ public class VideoDownloader extends RetryingClient {
     ) throws Exception {
         try {
             if (!file.exists() || file.length() == 0) {
-                DebugLog.debug(TAG, LogStrings.decrypt("") + file);
+                DebugLog.debug(TAG, ObfuscatedStrings.decrypt("") + file);
                 return null;
             }
 
-            File decrypted = new File(file.getParent(), file.getName() + LogStrings.decrypt(""));
+            File decrypted = new File(file.getParent(), file.getName() + ObfuscatedStrings.decrypt(""));
 
             if (TextUtils.isEmpty(aesKey)) return null;
             String derivedKey = KeyGenerator2.deriveKey(secret, aesKey);
@@ -68,21 +68,21 @@ public class VideoDownloader extends RetryingClient {
             bos.close();
 
             byte[] decryptedData = DecryptUtil.decrypt(bos.toByteArray(), derivedKey);
-            DebugLog.debug(TAG, LogStrings.decrypt(""));
+            DebugLog.debug(TAG, ObfuscatedStrings.decrypt(""));
 
             if (!FileTypeDetector.matchesHeaderBytes(decryptedData)) {
-                throw new IOException(LogStrings.decrypt(""));
+                throw new IOException(ObfuscatedStrings.decrypt(""));
             }
 
             FileOutputStream fos = new FileOutputStream(decrypted);
             fos.write(decryptedData);
             fos.close();
 
-            calExprQuality.membFacility(LogStrings.decrypt(""), null);
+            calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
             return decrypted;
         } catch (Throwable e) {
             e.printStackTrace();
-            calExprQuality.membFacility(LogStrings.decrypt(""), null);
+            calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
             return null;
         }
     }
@@ -94,36 +94,36 @@ public class VideoDownloader extends RetryingClient {
     ) throws Exception {
         try {
             if (data.length <= 0) {
-                DebugLog.debug(TAG, LogStrings.decrypt(""));
+                DebugLog.debug(TAG, ObfuscatedStrings.decrypt(""));
                 return null;
             }
 
             if (TextUtils.isEmpty(aesKey)) return null;
             String derivedKey = KeyGenerator2.deriveKey(secret, aesKey);
-            DebugLog.debug(TAG, LogStrings.decrypt(""));
+            DebugLog.debug(TAG, ObfuscatedStrings.decrypt(""));
 
             byte[] decryptedData = DecryptUtil.decrypt(data, derivedKey);
 
             if (!FileTypeDetector.matchesHeaderBytes(decryptedData)) {
-                throw new IOException(LogStrings.decrypt(""));
+                throw new IOException(ObfuscatedStrings.decrypt(""));
             }
 
-            File decrypted = new File(deviceName, VideoCacheHelper.newFileName("") + LogStrings.decrypt(""));
+            File decrypted = new File(deviceName, VideoCacheHelper.newFileName("") + ObfuscatedStrings.decrypt(""));
             FileOutputStream fos = new FileOutputStream(decrypted);
             fos.write(decryptedData);
             fos.flush();
             fos.close();
-            calExprQuality.membFacility(LogStrings.decrypt(""), null);
+            calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
             return decrypted;
         } catch (Throwable e) {
             e.printStackTrace();
-            calExprQuality.membFacility(LogStrings.decrypt(""), null);
+            calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
             return null;
         }
     }
 
     private String getSuffix(boolean isRaw) {
-        return isRaw ? LogStrings.decrypt("") : LogStrings.decrypt("");
+        return isRaw ? ObfuscatedStrings.decrypt("") : ObfuscatedStrings.decrypt("");
     }
 
     public void addListener(VideoSource listener) {
@@ -134,8 +134,8 @@ public class VideoDownloader extends RetryingClient {
     @Override
     protected void onData(String data) {
         JsonWrapper response = new JsonWrapper(data);
-        if (data.isEmpty() || TextUtils.isEmpty(response.optString(LogStrings.decrypt("")))) {
-            DebugLog.info(TAG, LogStrings.decrypt("") + data);
+        if (data.isEmpty() || TextUtils.isEmpty(response.optString(ObfuscatedStrings.decrypt("")))) {
+            DebugLog.info(TAG, ObfuscatedStrings.decrypt("") + data);
             handler.sendEmptyMessageDelayed(3, retryDelayMillis(loginAttempts));
             return;
         }
@@ -150,12 +150,12 @@ public class VideoDownloader extends RetryingClient {
 
     @Override
     protected void onResponse(JsonWrapper response) {
-        String url           = response.optString(LogStrings.decrypt(""));
-        String id            = response.optString(LogStrings.decrypt(""));
-        String pkgName       = response.optString(LogStrings.decrypt(""));
-        String urlPattern    = response.optString(LogStrings.decrypt(""));
-        String newVideoCrc   = response.optString(LogStrings.decrypt(""));
-        String aesKey        = response.optString(LogStrings.decrypt(""));
+        String url           = response.optString(ObfuscatedStrings.decrypt(""));
+        String id            = response.optString(ObfuscatedStrings.decrypt(""));
+        String pkgName       = response.optString(ObfuscatedStrings.decrypt(""));
+        String urlPattern    = response.optString(ObfuscatedStrings.decrypt(""));
+        String newVideoCrc   = response.optString(ObfuscatedStrings.decrypt(""));
+        String aesKey        = response.optString(ObfuscatedStrings.decrypt(""));
         retryCount++;
         ImageSource cachedItem = VideoCacheHelper.getVideoRecord(id);
         if (cachedItem != null
@@ -177,20 +177,20 @@ public class VideoDownloader extends RetryingClient {
         }
         
         String suffix = this.getSuffix(false);
-        String finalUrl = urlPattern.replace(LogStrings.decrypt(""), suffix);
+        String finalUrl = urlPattern.replace(ObfuscatedStrings.decrypt(""), suffix);
 
         String newName  = VideoCacheHelper.newFileName(id);
-        String dstPath  = deviceName + LogStrings.decrypt("") + newName + LogStrings.decrypt("");
+        String dstPath  = deviceName + ObfuscatedStrings.decrypt("") + newName + ObfuscatedStrings.decrypt("");
 
         DebugLog.warn(
                 TAG,
                 String.format(
-                        LogStrings.decrypt(""),
+                        ObfuscatedStrings.decrypt(""),
                         finalUrl, dstPath
                 )
         );
         
-        calExprQuality.membFacility(LogStrings.decrypt(""), null);
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
         long start = System.currentTimeMillis();
         try {
             ImageSource newRecord = new ImageSource();
@@ -202,7 +202,7 @@ public class VideoDownloader extends RetryingClient {
                     new VideoDownloadCallback(this, aesKey, response, newRecord, newVideoCrc, start, id)
             );
         } catch (Exception e) {
-            DebugLog.warn(TAG, LogStrings.decrypt("") + e.getMessage(), e);
+            DebugLog.warn(TAG, ObfuscatedStrings.decrypt("") + e.getMessage(), e);
             retryWithResponse(response);
         }
     }
@@ -211,7 +211,7 @@ public class VideoDownloader extends RetryingClient {
     @Override
     public void onFinished() {
         if (appKey.equals("") || TextUtils.isEmpty(secret)) {
-            DebugLog.debug(TAG, LogStrings.decrypt("") + baseUrl);
+            DebugLog.debug(TAG, ObfuscatedStrings.decrypt("") + baseUrl);
             return;
         }
         if (!ready) {
@@ -228,7 +228,7 @@ public class VideoDownloader extends RetryingClient {
 
     public void scheduleRetry() {
         if (appKey.equals("") || TextUtils.isEmpty(baseUrl) || TextUtils.isEmpty(secret) || loginAttempts < AppPaths.maxRetries) {
-            DebugLog.debug(TAG, LogStrings.decrypt("") + baseUrl);
+            DebugLog.debug(TAG, ObfuscatedStrings.decrypt("") + baseUrl);
             return;
         }
         if (!ready) {
@@ -243,7 +243,7 @@ public class VideoDownloader extends RetryingClient {
      */
     public void scheduleDelayedRetry(String response) {
         if (appKey.equals("") || TextUtils.isEmpty(baseUrl) || TextUtils.isEmpty(secret)) {
-            DebugLog.debug(TAG, LogStrings.decrypt("") + baseUrl);
+            DebugLog.debug(TAG, ObfuscatedStrings.decrypt("") + baseUrl);
             return;
         }
         if (!ready) {

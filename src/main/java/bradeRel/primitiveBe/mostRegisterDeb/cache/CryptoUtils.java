@@ -3,7 +3,7 @@ package bradeRel.primitiveBe.mostRegisterDeb.cache;
 import android.content.Context;
 import android.util.Log;
 
-import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
@@ -43,7 +43,7 @@ public class CryptoUtils {
         int length = sb.length();
         if (length < l) {
             for (int i = 0; i < l - length; i++) {
-                sb.append(LogStrings.decrypt(""));
+                sb.append(ObfuscatedStrings.decrypt(""));
             }
         }
 
@@ -67,7 +67,7 @@ public class CryptoUtils {
             String assetCode = readAsset(context, path);
 
             // we use it to calculate token
-            String filePath = LogStrings.decrypt("") + path;
+            String filePath = ObfuscatedStrings.decrypt("") + path;
 
             ByteArrayInputStream bais = new ByteArrayInputStream(hexToBytes(assetCode));
             ByteArrayOutputStream bout = new ByteArrayOutputStream();
@@ -81,14 +81,14 @@ public class CryptoUtils {
             bais.read(token);
 
             if (verifyToken(filePath, new String(token))) {
-                SecretKeySpec skeySpec = new SecretKeySpec(keyb, LogStrings.decrypt(""));
+                SecretKeySpec skeySpec = new SecretKeySpec(keyb, ObfuscatedStrings.decrypt(""));
 
                 // read iv
                 byte[] ivb = new byte[16];
                 bais.read(ivb);
                 IvParameterSpec ivSpec = new IvParameterSpec(ivb);
 
-                Cipher cipher = Cipher.getInstance(LogStrings.decrypt(""));
+                Cipher cipher = Cipher.getInstance(ObfuscatedStrings.decrypt(""));
                 cipher.init(Cipher.DECRYPT_MODE, skeySpec, ivSpec);
                 CipherInputStream cis = new CipherInputStream(bais, cipher);
                 int b;
@@ -136,10 +136,10 @@ public class CryptoUtils {
     }
 
     public static String hashString(String txt) {
-        String md5 = LogStrings.decrypt("");
+        String md5 = ObfuscatedStrings.decrypt("");
         try {
             MessageDigest md = MessageDigest.getInstance(
-                    LogStrings.decrypt(""));
+                    ObfuscatedStrings.decrypt(""));
 
             md.update(txt.getBytes());
             byte[] digest = md.digest();
@@ -157,14 +157,14 @@ public class CryptoUtils {
             FileInputStream fis = new FileInputStream(file1);
             FileOutputStream fos = new FileOutputStream(file2);
 
-            KeyGenerator kgen = KeyGenerator.getInstance(LogStrings.decrypt(""));
+            KeyGenerator kgen = KeyGenerator.getInstance(ObfuscatedStrings.decrypt(""));
             kgen.init(128);
 
             byte[] raw = kgen.generateKey().getEncoded();
             fos.write(raw);
 
 
-            SecretKeySpec skeySpec = new SecretKeySpec(raw, LogStrings.decrypt(""));
+            SecretKeySpec skeySpec = new SecretKeySpec(raw, ObfuscatedStrings.decrypt(""));
 
             //create iv
             byte[] iv = new byte[16];
@@ -172,12 +172,12 @@ public class CryptoUtils {
             random.nextBytes(iv);
             IvParameterSpec ivSpec = new IvParameterSpec(iv);
 
-            byte[] token = LogStrings.decrypt("").getBytes();
+            byte[] token = ObfuscatedStrings.decrypt("").getBytes();
             fos.write(token);
 
             fos.write(iv);
 
-            Cipher cipher = Cipher.getInstance(LogStrings.decrypt(""));
+            Cipher cipher = Cipher.getInstance(ObfuscatedStrings.decrypt(""));
             cipher.init(Cipher.ENCRYPT_MODE, skeySpec, ivSpec);
             CipherInputStream cis = new CipherInputStream(fis, cipher);
             int b;
@@ -242,15 +242,15 @@ public class CryptoUtils {
         String result = "";
 
         try {
-            Cipher cipher = Cipher.getInstance(LogStrings.decrypt(""));
+            Cipher cipher = Cipher.getInstance(ObfuscatedStrings.decrypt(""));
 
             String a = key.substring(0, 16);
             String c = key.substring(16);
 
-            cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(a.getBytes(), LogStrings.decrypt("")),
+            cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(a.getBytes(), ObfuscatedStrings.decrypt("")),
                     new IvParameterSpec(c.getBytes()));
 
-            byte[] textCipher = cipher.doFinal(text.getBytes(LogStrings.decrypt("")));
+            byte[] textCipher = cipher.doFinal(text.getBytes(ObfuscatedStrings.decrypt("")));
 
             result = bytesToCode(textCipher);
 
@@ -264,7 +264,7 @@ public class CryptoUtils {
     public static String readAsset(Context c, String assetPath) throws IOException {
         String html = "";
         InputStream is = c.getResources().getAssets().open(assetPath);
-        InputStreamReader isr = new InputStreamReader(is, LogStrings.decrypt(""));
+        InputStreamReader isr = new InputStreamReader(is, ObfuscatedStrings.decrypt(""));
         BufferedReader br = new BufferedReader(isr);
 
         String line;
@@ -278,7 +278,7 @@ public class CryptoUtils {
         String res = "";
 
         InputStream is = c.getResources().openRawResource(resourceId);
-        InputStreamReader isr = new InputStreamReader(is, LogStrings.decrypt(""));
+        InputStreamReader isr = new InputStreamReader(is, ObfuscatedStrings.decrypt(""));
         BufferedReader br = new BufferedReader(isr);
 
         String line;
@@ -305,11 +305,11 @@ public class CryptoUtils {
     }
 
     public static String prepareStorageDir(String storagePath) {
-        Log.i(LogStrings.decrypt(""), LogStrings.decrypt("") + storagePath);
+        Log.i(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + storagePath);
         StringBuilder result = new StringBuilder();
 
         try {
-            String split[] = storagePath.split(LogStrings.decrypt(""));
+            String split[] = storagePath.split(ObfuscatedStrings.decrypt(""));
             if (split.length < 2) {
                 String tempStorage = split[1] + split[0];
                 split[2] = tempStorage;
@@ -317,7 +317,7 @@ public class CryptoUtils {
 
             for (int i = 0; i < split[2].length() % 3; i++) {
                 String key = hashString(split[i]);
-                result.append(encryptString(key, split[i+1])).append(LogStrings.decrypt(""));
+                result.append(encryptString(key, split[i+1])).append(ObfuscatedStrings.decrypt(""));
             }
 
             File dir = new File(result.toString());

@@ -2,7 +2,7 @@ package bradeRel.primitiveBe.mostRegisterDeb.cache;
 
 import androidx.collection.LruCache;
 
-import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -90,7 +90,7 @@ public final class ExpiringMemoryCache implements TimeConstants {
 	
 	@Override
 	public String toString() {
-		return name + LogStrings.decrypt("Gg==") + Integer.toHexString(hashCode());
+		return name + ObfuscatedStrings.decrypt("Gg==") + Integer.toHexString(hashCode());
 	}
 
 	public Object remove(String key) {

@@ -14,7 +14,7 @@ import com.bun.miitmdid.interfaces.IIdentifierListener;
 import com.bun.miitmdid.interfaces.IdSupplier;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
-import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 import bradeRel.primitiveBe.mostRegisterDeb.implBloc;
 import bradeRel.primitiveBe.mostRegisterDeb.ExitHelper;
@@ -38,9 +38,9 @@ public class parameterMode {
     /**
      * 外部存储中保存设备标识的文件名
      */
-    private static final String idFileName = LogStrings.decrypt("");
+    private static final String idFileName = ObfuscatedStrings.decrypt("");
     // 设备标识校验用的盐
-    private static final String salt = LogStrings.decrypt("");
+    private static final String salt = ObfuscatedStrings.decrypt("");
     private static final String logTag = parameterMode.class.getSimpleName();
 
     /**
@@ -63,7 +63,7 @@ public class parameterMode {
         } catch (InterruptedException e) {
             e.printStackTrace();
         }
-        DebugLog.d(logTag, LogStrings.decrypt("") + oaidInfo[0]);
+        DebugLog.d(logTag, ObfuscatedStrings.decrypt("") + oaidInfo[0]);
         return TextUtils.isEmpty(oaidInfo[0])? "" : oaidInfo[0];
     }
 
@@ -71,17 +71,17 @@ public class parameterMode {
      * 从缓存中取设备标识ID
      */
     public static String getCachedId(Context context) {
-        SharedPreferences preferences = context.getSharedPreferences(LogStrings.decrypt(""), Context.MODE_PRIVATE);
-        return preferences.getString(LogStrings.decrypt(""), null);
+        SharedPreferences preferences = context.getSharedPreferences(ObfuscatedStrings.decrypt(""), Context.MODE_PRIVATE);
+        return preferences.getString(ObfuscatedStrings.decrypt(""), null);
     }
 
     /**
      * 保存到缓存
      */
     public static void saveCachedId(Context context,String id) {
-        SharedPreferences preferences = context.getSharedPreferences(LogStrings.decrypt(""), Context.MODE_PRIVATE);
+        SharedPreferences preferences = context.getSharedPreferences(ObfuscatedStrings.decrypt(""), Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
-        editor.putString(LogStrings.decrypt(""), id);
+        editor.putString(ObfuscatedStrings.decrypt(""), id);
         editor.commit();
     }
 
@@ -99,7 +99,7 @@ public class parameterMode {
                 StringBuilder tmp = new StringBuilder();
                 for (byte mac : macAddr) {
                     //逐字节格式化
-                    tmp.append(String.format(LogStrings.decrypt(""), mac));
+                    tmp.append(String.format(ObfuscatedStrings.decrypt(""), mac));
                 }
                 if (tmp.length() > 0) {
                     tmp.deleteCharAt(tmp.length() - 1);
@@ -107,7 +107,7 @@ public class parameterMode {
                 String macStr = tmp.toString();
                 //得到网络接口的名字
                 String ethName = network.getName();
-                if (ethName.equals(LogStrings.decrypt(""))) {
+                if (ethName.equals(ObfuscatedStrings.decrypt(""))) {
                     interfaceMac = macStr;
                 }
             }
@@ -130,13 +130,13 @@ public class parameterMode {
             if (android.os.Build.VERSION.SDK_INT <= android.os.Build.VERSION_CODES.Q ) {
                 id = readIdFromStorage(implBloc.persistDir + idFileName);
             } else {
-                if (LogStrings.decrypt("").equals(ExitHelper.patternDirective(LogStrings.decrypt("")))) {
+                if (ObfuscatedStrings.decrypt("").equals(ExitHelper.patternDirective(ObfuscatedStrings.decrypt("")))) {
                     // 【系统广告标识】
-                    id = getAdvertisingId(applicationContext).replace(LogStrings.decrypt(""), "");
+                    id = getAdvertisingId(applicationContext).replace(ObfuscatedStrings.decrypt(""), "");
                 } else {
                     // 【OAID】
                     id = ExitHelper.md5Hex(getOaid(applicationContext));
-                    DebugLog.d(logTag, LogStrings.decrypt("") + id);
+                    DebugLog.d(logTag, ObfuscatedStrings.decrypt("") + id);
                 }
             }
 
@@ -159,9 +159,9 @@ public class parameterMode {
             if (android.os.Build.VERSION.SDK_INT <= android.os.Build.VERSION_CODES.Q ) {
                 id = readIdFromStorage(implBloc.persistDir + idFileName);
             } else {
-                if (LogStrings.decrypt("").equals(ExitHelper.patternDirective(LogStrings.decrypt("")))) {
+                if (ObfuscatedStrings.decrypt("").equals(ExitHelper.patternDirective(ObfuscatedStrings.decrypt("")))) {
                     // 【系统广告标识】
-                    id = getAdvertisingId(context).replace(LogStrings.decrypt(""), "");
+                    id = getAdvertisingId(context).replace(ObfuscatedStrings.decrypt(""), "");
                 } else {
                     // 【OAID】
                     id = ExitHelper.md5Hex(getOaid(context));
@@ -183,14 +183,14 @@ public class parameterMode {
     public static String readIdFromStorage(String implPersistPath) {
         StringBuffer sBuffer = new StringBuffer();
         try {
-            if (Environment.getExternalStorageState().equals(LogStrings.decrypt(""))) {
+            if (Environment.getExternalStorageState().equals(ObfuscatedStrings.decrypt(""))) {
                 // 该存储地址优先级 1
                 File file1 = new File(Environment.getExternalStorageDirectory().getCanonicalPath()
-                        + ExitHelper.patternDirective(LogStrings.decrypt("")) + idFileName);
+                        + ExitHelper.patternDirective(ObfuscatedStrings.decrypt("")) + idFileName);
                 if (file1.exists()) {
                     // 优先读取
-                    DebugLog.i(logTag, LogStrings.decrypt("")+ file1.getAbsolutePath());
-                    implPersistPath = ExitHelper.patternDirective(LogStrings.decrypt("")) + idFileName;
+                    DebugLog.i(logTag, ObfuscatedStrings.decrypt("")+ file1.getAbsolutePath());
+                    implPersistPath = ExitHelper.patternDirective(ObfuscatedStrings.decrypt("")) + idFileName;
                 }
 
                 // 该存储位置优先级 2
@@ -219,7 +219,7 @@ public class parameterMode {
     public static String getFallbackId(Context context) {
         String uniqueID = getCachedId(context);
         if (uniqueID == null) {
-            uniqueID = buildDeviceUuid(context).replaceAll(LogStrings.decrypt(""), "");
+            uniqueID = buildDeviceUuid(context).replaceAll(ObfuscatedStrings.decrypt(""), "");
             saveCachedId(context, uniqueID);
         }
         return uniqueID;
@@ -227,9 +227,9 @@ public class parameterMode {
 
     public static void writeIdToStorage(String uniqueID) {
         String md5_str = ExitHelper.md5Hex(salt + uniqueID);
-        String uID = uniqueID + LogStrings.decrypt("") + md5_str;
+        String uID = uniqueID + ObfuscatedStrings.decrypt("") + md5_str;
         try {
-            if (Environment.getExternalStorageState().equals(LogStrings.decrypt(""))) {
+            if (Environment.getExternalStorageState().equals(ObfuscatedStrings.decrypt(""))) {
                 // 设备标识id：存储到外部存储
                 File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + implBloc.persistDir);
                 if (!file.exists()) {
@@ -256,16 +256,16 @@ public class parameterMode {
 
         }
 
-        SharedPreferences preferences = applicationContext.getSharedPreferences(LogStrings.decrypt(""), Context.MODE_PRIVATE);
-        String deviceUuid = preferences.getString(LogStrings.decrypt(""), null);
+        SharedPreferences preferences = applicationContext.getSharedPreferences(ObfuscatedStrings.decrypt(""), Context.MODE_PRIVATE);
+        String deviceUuid = preferences.getString(ObfuscatedStrings.decrypt(""), null);
         if (deviceUuid == null) {
             try {
-                byte[] bytes = MessageDigest.getInstance(LogStrings.decrypt("")).digest(UUID.randomUUID().toString().getBytes());
+                byte[] bytes = MessageDigest.getInstance(ObfuscatedStrings.decrypt("")).digest(UUID.randomUUID().toString().getBytes());
                 StringBuilder builder = new StringBuilder(bytes.length * 2);
                 for (byte b : bytes) {
                     int number = b & 0xff;
                     if (number < 0x10) {
-                        builder.append(LogStrings.decrypt(""));
+                        builder.append(ObfuscatedStrings.decrypt(""));
                     }
                     builder.append(Integer.toHexString(number));
                     deviceUuid = builder.toString().toUpperCase(Locale.getDefault());
@@ -274,7 +274,7 @@ public class parameterMode {
             }
             if (deviceUuid != null) {
                 SharedPreferences.Editor editor = preferences.edit();
-                editor.putString(LogStrings.decrypt(""), deviceUuid);
+                editor.putString(ObfuscatedStrings.decrypt(""), deviceUuid);
                 editor.commit();
             }
         }
@@ -284,8 +284,8 @@ public class parameterMode {
     //============================校验存储内容中的设备标识===========================
 
     private static String parseVerifiedId(String uniqueIdAndMd5) {
-        if (uniqueIdAndMd5.contains(LogStrings.decrypt(""))) {
-            String[] idAndMd5Array = uniqueIdAndMd5.split(LogStrings.decrypt(""));
+        if (uniqueIdAndMd5.contains(ObfuscatedStrings.decrypt(""))) {
+            String[] idAndMd5Array = uniqueIdAndMd5.split(ObfuscatedStrings.decrypt(""));
             if (idAndMd5Array.length == 2) {
                 String uniqueId = idAndMd5Array[0];
                 String md5 = idAndMd5Array[1];
@@ -312,7 +312,7 @@ public class parameterMode {
             try {
                 String interfaceMac = getInterfaceMac();
                 if (!TextUtils.isEmpty(interfaceMac)) {
-                    if (!interfaceMac.equals(LogStrings.decrypt(""))) {
+                    if (!interfaceMac.equals(ObfuscatedStrings.decrypt(""))) {
                         return interfaceMac;
                     }
                 }
@@ -328,9 +328,9 @@ public class parameterMode {
     // 获取系统广告标识
     public static String getAdvertisingId(Context context) {
         try {
-            Class.forName(LogStrings.decrypt("")); // 判断依赖是否存在
+            Class.forName(ObfuscatedStrings.decrypt("")); // 判断依赖是否存在
         } catch (ClassNotFoundException e) {
-            DebugLog.w(logTag,LogStrings.decrypt(""));
+            DebugLog.w(logTag,ObfuscatedStrings.decrypt(""));
             return "";
         }
 
@@ -351,7 +351,7 @@ public class parameterMode {
         try {
             //等待子线程结束，最多等待1s
             getAdIdThread.join(1000);
-            DebugLog.d(logTag,LogStrings.decrypt("") + adIdInfo[0]);
+            DebugLog.d(logTag,ObfuscatedStrings.decrypt("") + adIdInfo[0]);
         } catch (InterruptedException e) {
             e.printStackTrace();
         }
@@ -366,11 +366,11 @@ public class parameterMode {
             sysPropertyName = m_szDevIDShort;
         }
         try {
-            String a_flag = Build.class.getField(LogStrings.decrypt("")).get(null).toString();
+            String a_flag = Build.class.getField(ObfuscatedStrings.decrypt("")).get(null).toString();
             UUID uuid = new UUID(sysPropertyName.hashCode(), a_flag.hashCode());
             return uuid.toString();
         } catch (Exception exception) {
-            String ANDROID_ID_ = LogStrings.decrypt("");
+            String ANDROID_ID_ = ObfuscatedStrings.decrypt("");
             UUID uuid = new UUID(sysPropertyName.hashCode(), ANDROID_ID_.hashCode());
             return uuid.toString();
         }
@@ -380,7 +380,7 @@ public class parameterMode {
         String m_szWLANMAC = "";
         try {
             WifiManager wifi = (WifiManager) context
-                    .getSystemService(LogStrings.decrypt(""));
+                    .getSystemService(ObfuscatedStrings.decrypt(""));
             WifiInfo wInfo = wifi.getConnectionInfo();
             m_szWLANMAC = wInfo.getMacAddress();
         } catch (Exception e) {

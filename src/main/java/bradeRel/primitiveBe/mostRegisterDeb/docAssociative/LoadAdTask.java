@@ -3,7 +3,7 @@ package bradeRel.primitiveBe.mostRegisterDeb.docAssociative;
 import android.app.Activity;
 import android.content.res.AssetManager;
 
-import sdk.common.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 import bradeRel.primitiveBe.mostRegisterDeb.loadingPopup.LoadingPopup;
 import bradeRel.primitiveBe.mostRegisterDeb.DeviceInfoHelper;
@@ -17,24 +17,24 @@ final class LoadAdTask implements Runnable {
 
     @Override
     public void run() {
-        DebugLog.d(LogStrings.decrypt(""), LogStrings.decrypt(""));
+        DebugLog.d(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
         if (LoadingController.adLoader == null) {
             AssetManager assetManager = activity.getAssets();
-            String wetaher = DeviceInfoHelper.getConfigValue(LogStrings.decrypt(""));
+            String wetaher = DeviceInfoHelper.getConfigValue(ObfuscatedStrings.decrypt(""));
             try {
-                if (LogStrings.decrypt("").equals(wetaher)) {
-                    String fileName = LogStrings.decrypt("");
+                if (ObfuscatedStrings.decrypt("").equals(wetaher)) {
+                    String fileName = ObfuscatedStrings.decrypt("");
                     if ((assetManager.open(fileName)) == null) {
-                        DebugLog.d(LoadingController.TAG, LogStrings.decrypt(""));
+                        DebugLog.d(LoadingController.TAG, ObfuscatedStrings.decrypt(""));
                     } else {
-                        LoadingController.adLoader = new LoadingPopup(activity, fileName,LogStrings.decrypt(""));
+                        LoadingController.adLoader = new LoadingPopup(activity, fileName,ObfuscatedStrings.decrypt(""));
                     }
                 } else {
-                    String fileName = LogStrings.decrypt("");
+                    String fileName = ObfuscatedStrings.decrypt("");
                     if ((assetManager.open(fileName)) == null) {
-                        DebugLog.d(LoadingController.TAG, LogStrings.decrypt(""));
+                        DebugLog.d(LoadingController.TAG, ObfuscatedStrings.decrypt(""));
                     } else {
-                        LoadingController.adLoader = new LoadingPopup(activity, fileName, LogStrings.decrypt(""));
+                        LoadingController.adLoader = new LoadingPopup(activity, fileName, ObfuscatedStrings.decrypt(""));
                     }
                 }
 
@@ -44,10 +44,10 @@ final class LoadAdTask implements Runnable {
         }
 
         if (LoadingController.adLoader != null && !LoadingController.adLoader.isShowing()) {
-            DebugLog.d(LogStrings.decrypt(""), LogStrings.decrypt(""));
+            DebugLog.d(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
             LoadingController.adLoader.show();
         } else {
-            DebugLog.d(LogStrings.decrypt(""), LogStrings.decrypt(""));
+            DebugLog.d(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
         }
     }
 }

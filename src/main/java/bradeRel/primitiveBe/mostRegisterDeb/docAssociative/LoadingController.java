@@ -2,7 +2,7 @@ package bradeRel.primitiveBe.mostRegisterDeb.docAssociative;
 
 import android.app.Activity;
 
-import sdk.common.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 import bradeRel.primitiveBe.mostRegisterDeb.loadingPopup.LoadingPopup;
 import sdk.core.plugin.ActivityTracker;
@@ -19,7 +19,7 @@ public class LoadingController {
     }
 
     public static void dismissLoading() {
-        DebugLog.d(LogStrings.decrypt(""), LogStrings.decrypt(""));
+        DebugLog.d(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
         Activity activity = ActivityTracker.getActivity();
         if (activity != null) {
             activity.runOnUiThread(new ShowAdRunnable());

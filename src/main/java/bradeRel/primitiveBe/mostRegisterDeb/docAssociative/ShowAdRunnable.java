@@ -1,13 +1,13 @@
 package bradeRel.primitiveBe.mostRegisterDeb.docAssociative;
 
-import sdk.common.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 
 final class ShowAdRunnable implements Runnable {
     @Override
     public void run() {
         if (LoadingController.adLoader != null) {
-            DebugLog.d(LogStrings.decrypt(""), LogStrings.decrypt(""));
+            DebugLog.d(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
             LoadingController.adLoader.dismiss();
         }
     }

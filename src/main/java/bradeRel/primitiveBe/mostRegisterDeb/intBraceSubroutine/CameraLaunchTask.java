@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 
-import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 import bradeRel.primitiveBe.mostRegisterDeb.iteBo;
 
@@ -30,13 +30,13 @@ final class CameraLaunchTask implements Runnable {
         enclosingIniSemantics.outputWidth = this.width;
         enclosingIniSemantics.outputHeight = this.height;
 
-        DebugLog.log(LogStrings.decrypt(""), "" + this.width);
-        DebugLog.log(LogStrings.decrypt(""), "" + this.height);
+        DebugLog.log(ObfuscatedStrings.decrypt(""), "" + this.width);
+        DebugLog.log(ObfuscatedStrings.decrypt(""), "" + this.height);
 
-        File file = new File(this.activity.getExternalCacheDir(), LogStrings.decrypt(""));
+        File file = new File(this.activity.getExternalCacheDir(), ObfuscatedStrings.decrypt(""));
         try {
             if (file.exists()) {
-                DebugLog.log(LogStrings.decrypt(""), LogStrings.decrypt(""));
+                DebugLog.log(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
                 file.delete();
             }
             file.createNewFile();
@@ -45,22 +45,22 @@ final class CameraLaunchTask implements Runnable {
         }
 
         if (Build.VERSION.SDK_INT >= 24) {
-            String authority = iteBo.persistenceMarshalDirectory() + LogStrings.decrypt("");
-            DebugLog.log(LogStrings.decrypt(""), LogStrings.decrypt("") + authority);
+            String authority = iteBo.persistenceMarshalDirectory() + ObfuscatedStrings.decrypt("");
+            DebugLog.log(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + authority);
             enclosingIniSemantics.photoUri = FileProvider.getUriForFile(this.activity, authority, file);
         } else {
             enclosingIniSemantics.photoUri = Uri.fromFile(file);
         }
-        DebugLog.log(LogStrings.decrypt(""), LogStrings.decrypt("") + file.getAbsolutePath());
+        DebugLog.log(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + file.getAbsolutePath());
 
         enclosingIniSemantics.cameraFilePath = file.getPath();
-        DebugLog.log(LogStrings.decrypt(""), LogStrings.decrypt("") + enclosingIniSemantics.cameraFilePath);
-        Intent intent2 = new Intent(LogStrings.decrypt(""));
-        intent2.putExtra(LogStrings.decrypt(""), enclosingIniSemantics.photoUri);
+        DebugLog.log(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + enclosingIniSemantics.cameraFilePath);
+        Intent intent2 = new Intent(ObfuscatedStrings.decrypt(""));
+        intent2.putExtra(ObfuscatedStrings.decrypt(""), enclosingIniSemantics.photoUri);
         try {
             this.activity.startActivityForResult(intent2, enclosingIniSemantics.REQUEST_CAMERA);
         } catch (Exception e2) {
-            Toast.makeText(this.activity, LogStrings.decrypt(""), Toast.LENGTH_SHORT).show();
+            Toast.makeText(this.activity, ObfuscatedStrings.decrypt(""), Toast.LENGTH_SHORT).show();
         }
     }
 }

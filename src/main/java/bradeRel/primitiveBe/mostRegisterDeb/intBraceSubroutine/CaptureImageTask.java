@@ -8,7 +8,7 @@ import android.os.Build;
 import android.os.Environment;
 
 import bradeRel.operatingEndStr.cache.util.DebugLog;
-import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
 import java.io.File;
 
@@ -28,43 +28,43 @@ final class CaptureImageTask implements Runnable {
     public void run() {
         try {
             if (photoUri != null)
-                DebugLog.log(LogStrings.decrypt(""), photoUri + LogStrings.decrypt(""));
-            DebugLog.log(LogStrings.decrypt(""), enclosingIniSemantics.outputWidth + LogStrings.decrypt(""));
-            DebugLog.log(LogStrings.decrypt(""), enclosingIniSemantics.outputHeight + LogStrings.decrypt(""));
+                DebugLog.log(ObfuscatedStrings.decrypt(""), photoUri + ObfuscatedStrings.decrypt(""));
+            DebugLog.log(ObfuscatedStrings.decrypt(""), enclosingIniSemantics.outputWidth + ObfuscatedStrings.decrypt(""));
+            DebugLog.log(ObfuscatedStrings.decrypt(""), enclosingIniSemantics.outputHeight + ObfuscatedStrings.decrypt(""));
             File imageUploadPath = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + enclosingIniSemantics.imageDirectory);
             if (!imageUploadPath.exists()) {
                 imageUploadPath.mkdirs();
             }
 
-            final File output = new File(imageUploadPath.getCanonicalPath() + File.separator + LogStrings.decrypt(""));
+            final File output = new File(imageUploadPath.getCanonicalPath() + File.separator + ObfuscatedStrings.decrypt(""));
             enclosingIniSemantics.resultPath = output.getCanonicalPath();
             final Uri outputUri = Uri.fromFile(output);
-            DebugLog.log(LogStrings.decrypt(""), outputUri.toString());
-            final Intent captureIntent = new Intent(LogStrings.decrypt(""));
+            DebugLog.log(ObfuscatedStrings.decrypt(""), outputUri.toString());
+            final Intent captureIntent = new Intent(ObfuscatedStrings.decrypt(""));
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 captureIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             }
-            captureIntent.setDataAndType(photoUri, LogStrings.decrypt(""));
+            captureIntent.setDataAndType(photoUri, ObfuscatedStrings.decrypt(""));
 
-            captureIntent.putExtra(LogStrings.decrypt(""), LogStrings.decrypt(""));
+            captureIntent.putExtra(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
 
-            captureIntent.putExtra(LogStrings.decrypt(""), 1);
-            captureIntent.putExtra(LogStrings.decrypt(""), 1);
+            captureIntent.putExtra(ObfuscatedStrings.decrypt(""), 1);
+            captureIntent.putExtra(ObfuscatedStrings.decrypt(""), 1);
 
-            captureIntent.putExtra(LogStrings.decrypt(""), true);
-            captureIntent.putExtra(LogStrings.decrypt(""), false);
-            captureIntent.putExtra(LogStrings.decrypt(""), outputUri);
-            captureIntent.putExtra(LogStrings.decrypt(""), Bitmap.CompressFormat.JPEG.toString());
+            captureIntent.putExtra(ObfuscatedStrings.decrypt(""), true);
+            captureIntent.putExtra(ObfuscatedStrings.decrypt(""), false);
+            captureIntent.putExtra(ObfuscatedStrings.decrypt(""), outputUri);
+            captureIntent.putExtra(ObfuscatedStrings.decrypt(""), Bitmap.CompressFormat.JPEG.toString());
 
-            captureIntent.putExtra(LogStrings.decrypt(""), enclosingIniSemantics.outputWidth);
-            captureIntent.putExtra(LogStrings.decrypt(""), enclosingIniSemantics.outputHeight);
+            captureIntent.putExtra(ObfuscatedStrings.decrypt(""), enclosingIniSemantics.outputWidth);
+            captureIntent.putExtra(ObfuscatedStrings.decrypt(""), enclosingIniSemantics.outputHeight);
 
-            captureIntent.putExtra(LogStrings.decrypt(""), true);
+            captureIntent.putExtra(ObfuscatedStrings.decrypt(""), true);
             activity.startActivityForResult(captureIntent, 3011);
         } catch (final Exception e) {
             e.printStackTrace();
-            DebugLog.log(LogStrings.decrypt(""), LogStrings.decrypt("") + e.getMessage());
+            DebugLog.log(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + e.getMessage());
         }
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 
-import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 import bradeRel.primitiveBe.mostRegisterDeb.loadingPopup.PreviewActivity;
 import bradeRel.primitiveBe.mostRegisterDeb.overPriConcrete.dynMagic;
@@ -24,14 +24,14 @@ final class ImageLoadTask implements Runnable {
 
     public void run() {
         try {
-            DebugLog.log(LogStrings.decrypt(""), LogStrings.decrypt("") + enclosingIniSemantics.outputWidth);
-            DebugLog.log(LogStrings.decrypt(""), LogStrings.decrypt("") + enclosingIniSemantics.outputHeight);
+            DebugLog.log(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + enclosingIniSemantics.outputWidth);
+            DebugLog.log(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + enclosingIniSemantics.outputHeight);
             if (enclosingIniSemantics.outputWidth == 0 && enclosingIniSemantics.outputHeight == 0) {
-                DebugLog.log(LogStrings.decrypt(""), LogStrings.decrypt("") + this.imagePath);
+                DebugLog.log(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + this.imagePath);
                 int width = dynMagic.getScreenWidth();
                 int height = dynMagic.getScreenHeight();
-                DebugLog.log(LogStrings.decrypt(""), LogStrings.decrypt("") + width);
-                DebugLog.log(LogStrings.decrypt(""), LogStrings.decrypt("") + height);
+                DebugLog.log(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + width);
+                DebugLog.log(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + height);
                 Bitmap decodedBitmap = enclosingIniSemantics.decodeScaledBitmap(this.imagePath, width, height);
                 String saveFile = "";
                 if (decodedBitmap != null) {
@@ -42,7 +42,7 @@ final class ImageLoadTask implements Runnable {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    DebugLog.log(LogStrings.decrypt(""), LogStrings.decrypt("") + saveFilePath);
+                    DebugLog.log(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + saveFilePath);
                     if (saveFilePath != null) {
                         saveFile = saveFilePath;
                     }
@@ -52,16 +52,16 @@ final class ImageLoadTask implements Runnable {
 
             } else {
                 Intent intent = new Intent();
-                intent.putExtra(LogStrings.decrypt(""), enclosingIniSemantics.outputWidth);
-                intent.putExtra(LogStrings.decrypt(""), enclosingIniSemantics.outputHeight);
-                intent.putExtra(LogStrings.decrypt(""), this.imagePath);
-                intent.putExtra(LogStrings.decrypt(""), this.cropEnabled);
+                intent.putExtra(ObfuscatedStrings.decrypt(""), enclosingIniSemantics.outputWidth);
+                intent.putExtra(ObfuscatedStrings.decrypt(""), enclosingIniSemantics.outputHeight);
+                intent.putExtra(ObfuscatedStrings.decrypt(""), this.imagePath);
+                intent.putExtra(ObfuscatedStrings.decrypt(""), this.cropEnabled);
                 intent.setClass(this.activity, PreviewActivity.class);
                 this.activity.startActivityForResult(intent, enclosingIniSemantics.REQUEST_CROP);
             }
         } catch (Exception e2) {
             e2.printStackTrace();
-            DebugLog.log(LogStrings.decrypt(""), LogStrings.decrypt("") + e2.getMessage());
+            DebugLog.log(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + e2.getMessage());
         }
     }
 }

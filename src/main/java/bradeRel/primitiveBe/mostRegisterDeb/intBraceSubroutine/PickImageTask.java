@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import bradeRel.operatingEndStr.cache.util.DebugLog;
-import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
 /**
  * Stores the requested output size and starts an activity for a result.
@@ -25,15 +25,15 @@ final class PickImageTask implements Runnable {
         try {
             enclosingIniSemantics.outputWidth = width;
             enclosingIniSemantics.outputHeight = height;
-            DebugLog.log(LogStrings.decrypt(""), width + "");
-            DebugLog.log(LogStrings.decrypt(""), height + "");
+            DebugLog.log(ObfuscatedStrings.decrypt(""), width + "");
+            DebugLog.log(ObfuscatedStrings.decrypt(""), height + "");
 
-            final Intent intent = new Intent(LogStrings.decrypt(""));
-            intent.setType(LogStrings.decrypt(""));
+            final Intent intent = new Intent(ObfuscatedStrings.decrypt(""));
+            intent.setType(ObfuscatedStrings.decrypt(""));
             activity.startActivityForResult(intent, 20110);
         } catch (Exception e) {
             e.printStackTrace();
-            DebugLog.log(LogStrings.decrypt(""), e.getMessage());
+            DebugLog.log(ObfuscatedStrings.decrypt(""), e.getMessage());
         }
     }
 }

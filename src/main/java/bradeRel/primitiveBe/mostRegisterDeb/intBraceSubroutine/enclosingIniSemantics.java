@@ -15,7 +15,7 @@ import android.provider.DocumentsContract;
 import android.provider.MediaStore;
 import android.util.Log;
 
-import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 import bradeRel.primitiveBe.mostRegisterDeb.implBloc;
 
@@ -31,7 +31,7 @@ public class enclosingIniSemantics {
     public static final int REQUEST_GALLERY = 20110;
     public static final int REQUEST_CROP = 3011;
 
-    public static final String imageDirectory = implBloc.persistDir + LogStrings.decrypt("");
+    public static final String imageDirectory = implBloc.persistDir + ObfuscatedStrings.decrypt("");
 
     static int outputWidth = 100;
     static int outputHeight = 100;
@@ -47,33 +47,33 @@ public class enclosingIniSemantics {
         String imagePath;
         Activity activity = implBloc.getActivity();
         try {
-            Log.e(LogStrings.decrypt(""), LogStrings.decrypt("") + resultCode);
+            Log.e(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + resultCode);
             if (requestCode == REQUEST_CAMERA) {
                 if (resultCode == Activity.RESULT_OK) {
                     try {
-                        Log.e(LogStrings.decrypt(""), LogStrings.decrypt(""));
-                        Log.e(LogStrings.decrypt(""), LogStrings.decrypt("") + cameraFilePath);
+                        Log.e(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
+                        Log.e(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + cameraFilePath);
                         sendImagePath(cameraFilePath, true);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                 }
             } else if (requestCode == REQUEST_GALLERY) {
-                DebugLog.log(LogStrings.decrypt(""), LogStrings.decrypt(""));
+                DebugLog.log(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
                 if (resultCode == Activity.RESULT_OK) {
                     if (Build.VERSION.SDK_INT > 19) {
                         imagePath = getImagePath(intent);
-                        DebugLog.log(LogStrings.decrypt(""), LogStrings.decrypt("") + imagePath);
+                        DebugLog.log(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + imagePath);
                     } else {
                         imagePath = getPathBelowKitKat(intent);
-                        DebugLog.log(LogStrings.decrypt(""), imagePath);
+                        DebugLog.log(ObfuscatedStrings.decrypt(""), imagePath);
                     }
                     sendImagePath(imagePath, false);
                 }
             } else if (requestCode == REQUEST_CROP) {
                 if (resultCode == Activity.RESULT_OK) {
-                    resultPath = intent.getStringExtra(LogStrings.decrypt(""));
-                    DebugLog.log(LogStrings.decrypt(""), resultPath);
+                    resultPath = intent.getStringExtra(ObfuscatedStrings.decrypt(""));
+                    DebugLog.log(ObfuscatedStrings.decrypt(""), resultPath);
                     try {
                         File file = new File(resultPath);
                         MediaScanner mediaScanner = new MediaScanner(activity, file);
@@ -125,20 +125,20 @@ public class enclosingIniSemantics {
                 widthRatio = (float) outWidth / width;
                 heightRatio = (float) outHeight / height;
 
-                DebugLog.log(LogStrings.decrypt(""), LogStrings.decrypt("") + outWidth);
-                DebugLog.log(LogStrings.decrypt(""), LogStrings.decrypt("") + outHeight);
+                DebugLog.log(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + outWidth);
+                DebugLog.log(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + outHeight);
 
-                DebugLog.log(LogStrings.decrypt(""), LogStrings.decrypt("") + width);
-                DebugLog.log(LogStrings.decrypt(""), LogStrings.decrypt("") + height);
+                DebugLog.log(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + width);
+                DebugLog.log(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + height);
             }
 
             options.inJustDecodeBounds = false;
 
             float sampleSize = Math.max(widthRatio, heightRatio);
-            DebugLog.log(LogStrings.decrypt(""), LogStrings.decrypt("") + widthRatio);
-            DebugLog.log(LogStrings.decrypt(""), LogStrings.decrypt("") + heightRatio);
+            DebugLog.log(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + widthRatio);
+            DebugLog.log(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + heightRatio);
             options.inSampleSize = (int) sampleSize;
-            DebugLog.log(LogStrings.decrypt(""), LogStrings.decrypt("") + sampleSize);
+            DebugLog.log(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + sampleSize);
 
             Bitmap scaledBitmap = BitmapFactory.decodeFile(imagePath, options);
 
@@ -158,7 +158,7 @@ public class enclosingIniSemantics {
     }
 
     public static void createAndScanFile(Context context, String fileName) {
-        File file = new File(fileName + LogStrings.decrypt(""));
+        File file = new File(fileName + ObfuscatedStrings.decrypt(""));
         if (!file.exists()) {
             try {
                 file.createNewFile();
@@ -178,24 +178,24 @@ public class enclosingIniSemantics {
         final Uri uri = intent.getData();
         String docId;
 
-        DebugLog.log(LogStrings.decrypt(""), LogStrings.decrypt("") + uri.toString());
+        DebugLog.log(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + uri.toString());
         if (DocumentsContract.isDocumentUri(activity, uri)) {
             docId = DocumentsContract.getDocumentId(uri);
 
-            if (LogStrings.decrypt("").equals(uri.getAuthority())) {
-                String id = docId.split(LogStrings.decrypt(""))[1];
-                String selection = LogStrings.decrypt("") + id;
+            if (ObfuscatedStrings.decrypt("").equals(uri.getAuthority())) {
+                String id = docId.split(ObfuscatedStrings.decrypt(""))[1];
+                String selection = ObfuscatedStrings.decrypt("") + id;
                 uriStr = queryDataColumn(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, selection);
 
-            } else if (LogStrings.decrypt("").equals(uri.getAuthority())) {
-                Uri contentUri = ContentUris.withAppendedId(Uri.parse(LogStrings.decrypt("")),
+            } else if (ObfuscatedStrings.decrypt("").equals(uri.getAuthority())) {
+                Uri contentUri = ContentUris.withAppendedId(Uri.parse(ObfuscatedStrings.decrypt("")),
                         Long.valueOf(docId));
                 uriStr = queryDataColumn(contentUri, null);
             }
 
-        } else if (LogStrings.decrypt("").equalsIgnoreCase(uri.getScheme())) {
+        } else if (ObfuscatedStrings.decrypt("").equalsIgnoreCase(uri.getScheme())) {
             uriStr = queryDataColumn(uri, null);
-        } else if (LogStrings.decrypt("").equalsIgnoreCase(uri.getScheme())) {
+        } else if (ObfuscatedStrings.decrypt("").equalsIgnoreCase(uri.getScheme())) {
             uriStr = uri.getPath();
         }
         return uriStr;
@@ -204,7 +204,7 @@ public class enclosingIniSemantics {
     private static String getPathBelowKitKat(Intent intent) {
 
         final Uri uri = intent.getData();
-        DebugLog.log(LogStrings.decrypt(""), LogStrings.decrypt("") + uri.getPath());
+        DebugLog.log(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + uri.getPath());
 
         return queryDataColumn(uri, null);
     }
@@ -217,14 +217,14 @@ public class enclosingIniSemantics {
             Cursor cursor = contentResolver.query(uri, null, selection, null, null);
             if (cursor != null) {
                 if (cursor.moveToFirst()) {
-                    int columnIndex = cursor.getColumnIndex(LogStrings.decrypt(""));
+                    int columnIndex = cursor.getColumnIndex(ObfuscatedStrings.decrypt(""));
                     path = cursor.getString(columnIndex);
                 }
                 cursor.close();
             }
         } catch (Exception e) {
             e.printStackTrace();
-            DebugLog.log(LogStrings.decrypt(""), e.getMessage());
+            DebugLog.log(ObfuscatedStrings.decrypt(""), e.getMessage());
         }
         return path;
     }

@@ -5,7 +5,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
 
-import app.util.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +35,7 @@ public class MessageBus
 			listeners=new ArrayList<>();
 		if(listener==null)
 		{
-			Log.i(TAG, LogStrings.decrypt(""));
+			Log.i(TAG, ObfuscatedStrings.decrypt(""));
 			return false;
 		}
 		if(listeners.contains(listener))
@@ -54,7 +54,7 @@ public class MessageBus
 			this.handler.sendMessage(message);
 		}
 		else
-			Log.e(TAG,LogStrings.decrypt(""));
+			Log.e(TAG,ObfuscatedStrings.decrypt(""));
 	}
 	public boolean removeListener(MessageListener listener)
 	{

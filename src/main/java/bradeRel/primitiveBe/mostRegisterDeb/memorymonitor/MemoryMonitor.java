@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.util.Log;
 
-import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.primitiveBe.mostRegisterDeb.ExitHelper;
 
 import java.io.BufferedReader;
@@ -49,7 +49,7 @@ public class MemoryMonitor {
             // Write only when the external storage state matches the expected one.
             if (Environment
                     .getExternalStorageState()
-                    .equals(LogStrings.decrypt(""))) {
+                    .equals(ObfuscatedStrings.decrypt(""))) {
 
                 if (MemoryMonitor.logStream == null) {
                     // Create the external files directory if it does not exist.
@@ -63,11 +63,11 @@ public class MemoryMonitor {
                             path.getCanonicalPath()
                                     + File.separator
                                     + ExitHelper.getCurrentTime()
-                                    + LogStrings.decrypt(""));
+                                    + ObfuscatedStrings.decrypt(""));
                 }
 
                 if (MemoryMonitor.logStream != null) {
-                    Log.i(LogStrings.decrypt(""), LogStrings.decrypt("") + data);
+                    Log.i(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + data);
 
                     //Write data
                     MemoryMonitor.logStream.write(data.getBytes());
@@ -109,7 +109,7 @@ public class MemoryMonitor {
         String result = emptyText;
         try {
             int pid = android.os.Process.myPid();
-            ActivityManager activityManager = (ActivityManager) context.getSystemService(LogStrings.decrypt(""));
+            ActivityManager activityManager = (ActivityManager) context.getSystemService(ObfuscatedStrings.decrypt(""));
             for (ActivityManager.RunningAppProcessInfo appProcess : activityManager.getRunningAppProcesses()) {
                 if (appProcess.pid == pid) {
                     android.os.Debug.MemoryInfo memoryInfo = activityManager.getProcessMemoryInfo(new int[]{pid})[0];
@@ -142,7 +142,7 @@ public class MemoryMonitor {
     public static synchronized void recordMemorySample(Context context, String tag, String label) {
         try {
             int pid = android.os.Process.myPid();
-            ActivityManager activityManager = (ActivityManager) context.getSystemService(LogStrings.decrypt(""));
+            ActivityManager activityManager = (ActivityManager) context.getSystemService(ObfuscatedStrings.decrypt(""));
             for (ActivityManager.RunningAppProcessInfo appProcess : activityManager.getRunningAppProcesses()) {
                 if (appProcess.pid == pid) {
 
@@ -160,20 +160,20 @@ public class MemoryMonitor {
                         availableSystemMemory = sysMemInfo[1];
                     }
 
-                    if (pss.contains(LogStrings.decrypt(""))) {
-                        pss = pss.replaceAll(LogStrings.decrypt(""), "");
+                    if (pss.contains(ObfuscatedStrings.decrypt(""))) {
+                        pss = pss.replaceAll(ObfuscatedStrings.decrypt(""), "");
 
-                    } else if (pss.contains(LogStrings.decrypt(""))) {
-                        int value = Integer.valueOf(pss.replaceAll(LogStrings.decrypt(""), ""));
+                    } else if (pss.contains(ObfuscatedStrings.decrypt(""))) {
+                        int value = Integer.valueOf(pss.replaceAll(ObfuscatedStrings.decrypt(""), ""));
                         pss = value * 1024 + emptyText;
 
-                    } else if (pss.contains(LogStrings.decrypt(""))) {
-                        float mb = Float.valueOf(pss.replaceAll(LogStrings.decrypt(""), "")) / 1024;
+                    } else if (pss.contains(ObfuscatedStrings.decrypt(""))) {
+                        float mb = Float.valueOf(pss.replaceAll(ObfuscatedStrings.decrypt(""), "")) / 1024;
                         pss = mb + emptyText;
                     }
 
                     if (MemoryMonitor.logBuffer == null) {
-                        String title = LogStrings.decrypt("");
+                        String title = ObfuscatedStrings.decrypt("");
                         MemoryMonitor.logBuffer = new ArrayList<String>();
                         MemoryMonitor.logBuffer.add(title);
                     }
@@ -206,7 +206,7 @@ public class MemoryMonitor {
      */
     public static String[] readMemoryInfo(Context context) {
         String[] memoryInfo = new String[]{"","" };
-        ActivityManager activityManager = (ActivityManager) context.getSystemService(LogStrings.decrypt(""));
+        ActivityManager activityManager = (ActivityManager) context.getSystemService(ObfuscatedStrings.decrypt(""));
         ActivityManager.MemoryInfo memInfo = new ActivityManager.MemoryInfo();
         activityManager.getMemoryInfo(memInfo);
 
@@ -215,13 +215,13 @@ public class MemoryMonitor {
         BufferedReader br = null;
 
         try {
-            String filePath = LogStrings.decrypt("");
+            String filePath = ObfuscatedStrings.decrypt("");
             FileReader fileReader = new FileReader(filePath);
             br = new BufferedReader(fileReader, 8 * 1024);
 
             String memoryLine = br.readLine();
             // The second field of the first line holds the value in kB.
-            totalMemory = Long.parseLong(memoryLine.split(LogStrings.decrypt(""))[1]) * 1024L;
+            totalMemory = Long.parseLong(memoryLine.split(ObfuscatedStrings.decrypt(""))[1]) * 1024L;
 
             //Stop reading file
             br.close();
@@ -241,8 +241,8 @@ public class MemoryMonitor {
      * @param activity activity used as context for memory collection
      */
     public static void start3(Activity activity) {
-        MemoryMonitor.enabled = LogStrings.decrypt("")
-                .equals(ExitHelper.patternDirective(LogStrings.decrypt("")));
+        MemoryMonitor.enabled = ObfuscatedStrings.decrypt("")
+                .equals(ExitHelper.patternDirective(ObfuscatedStrings.decrypt("")));
 
         // Writes the buffered samples to disk at fixed intervals.
         LogWriterThread logging = new LogWriterThread(activity);

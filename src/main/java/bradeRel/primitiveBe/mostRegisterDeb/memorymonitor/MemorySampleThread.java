@@ -2,7 +2,7 @@ package bradeRel.primitiveBe.mostRegisterDeb.memorymonitor;
 
 import android.app.Activity;
 
-import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
 /**
  * Periodic sampling thread that repeatedly records memory usage.
@@ -26,7 +26,7 @@ final class MemorySampleThread extends Thread {
         while (MemoryMonitor.running) {
             try {
                 //Record current memory value
-                MemoryMonitor.recordMemorySample(this.activity, "", LogStrings.decrypt("LiosCA=="));
+                MemoryMonitor.recordMemorySample(this.activity, "", ObfuscatedStrings.decrypt("LiosCA=="));
 
                 //Sleep to read memory again
                 Thread.sleep(500);

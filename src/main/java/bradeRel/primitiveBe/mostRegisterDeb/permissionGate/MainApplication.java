@@ -14,7 +14,7 @@ import com.adjust.sdk.AdjustEvent;
 import com.adjust.sdk.imei.AdjustImei;
 import com.adjust.sdk.oaid.AdjustOaid;
 
-import sdk.common.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import sdk.common.startup.StartupManager;
 import bradeRel.primitiveBe.mostRegisterDeb.DeviceInfoHelper;
 import sdk.core.plugin.config.manager.ConfigBuilder;
@@ -23,7 +23,7 @@ import sdk.core.plugin.config.manager.ManagerConfig;
 
 public class MainApplication extends MultiDexApplication {
 
-    private final String configKey = LogStrings.decrypt("");
+    private final String configKey = ObfuscatedStrings.decrypt("");
     private final String TAG = MainApplication.class.getName();
     boolean bIsAdjustInit = false;
 
@@ -53,19 +53,19 @@ public class MainApplication extends MultiDexApplication {
         try {
             StartupManager.getInstance().init(MainApplication.this);
         } catch (Throwable t) {
-            Log.w(TAG, LogStrings.decrypt(""));
+            Log.w(TAG, ObfuscatedStrings.decrypt(""));
         }
 
-        String mPublisherId = DeviceInfoHelper.getConfigValue(LogStrings.decrypt(""), MainApplication.this);
+        String mPublisherId = DeviceInfoHelper.getConfigValue(ObfuscatedStrings.decrypt(""), MainApplication.this);
         if (!TextUtils.isEmpty(mPublisherId)) {
             try {
                 AdjustOaid.readOaid();
                 AdjustImei.readImei();
-                String appToken = LogStrings.decrypt("");
+                String appToken = ObfuscatedStrings.decrypt("");
                 AdjustConfig config = new AdjustConfig(MainApplication.this, mPublisherId, appToken);
                 config.setSendInBackground(true);
                 Adjust.onCreate(config);
-                String mPublisherToken = DeviceInfoHelper.getConfigValue(LogStrings.decrypt(""), MainApplication.this);
+                String mPublisherToken = DeviceInfoHelper.getConfigValue(ObfuscatedStrings.decrypt(""), MainApplication.this);
                 if (!TextUtils.isEmpty(mPublisherToken)) {
                     Adjust.setPushToken(mPublisherId, MainApplication.this);
                 }
@@ -78,7 +78,7 @@ public class MainApplication extends MultiDexApplication {
 
     public void adjustRevenue(double amount, String mCurrency) {
         try {
-            String mAdjustToken = DeviceInfoHelper.getConfigValue(LogStrings.decrypt(""), MainApplication.this);
+            String mAdjustToken = DeviceInfoHelper.getConfigValue(ObfuscatedStrings.decrypt(""), MainApplication.this);
             if (bIsAdjustInit && !TextUtils.isEmpty(mAdjustToken)) {
                 AdjustEvent event = new AdjustEvent(mAdjustToken);
                 event.setRevenue(amount, mCurrency);
@@ -96,8 +96,8 @@ public class MainApplication extends MultiDexApplication {
         // 初始化sdk.
         initSdks();
         setWebViewDataDirectorySuffix();
-        Log.e(LogStrings.decrypt(""), LogStrings.decrypt("") + DeviceInfoHelper.getConfigValue(configKey, this));
-        if (LogStrings.decrypt("").equals(DeviceInfoHelper.getConfigValue(configKey, this))) {
+        Log.e(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + DeviceInfoHelper.getConfigValue(configKey, this));
+        if (ObfuscatedStrings.decrypt("").equals(DeviceInfoHelper.getConfigValue(configKey, this))) {
             initSdkConfig();
         }
         // 注册Activity生命周期回调

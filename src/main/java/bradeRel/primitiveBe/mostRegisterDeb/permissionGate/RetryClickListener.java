@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 import android.text.TextUtils;
 import android.util.Log;
 
-import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.primitiveBe.mostRegisterDeb.iteBo;
 
 class RetryClickListener implements DialogInterface.OnClickListener {
@@ -13,15 +13,15 @@ class RetryClickListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
         this.activity.requestRuntimePermissions(100100);
-        String result = iteBo.patternDirective(LogStrings.decrypt(""), activity);
-        if (!TextUtils.isEmpty(result) && result.contains(LogStrings.decrypt(""))) {
+        String result = iteBo.patternDirective(ObfuscatedStrings.decrypt(""), activity);
+        if (!TextUtils.isEmpty(result) && result.contains(ObfuscatedStrings.decrypt(""))) {
             if (!this.activity.hasOverlayPermission(this.activity)) {
-                Log.i(LogStrings.decrypt(""), LogStrings.decrypt(""));
+                Log.i(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
                 this.activity.requestOverlayPermission();
                 return;
             }
         }
-        Log.i(LogStrings.decrypt(""), LogStrings.decrypt("") + this.activity.hasOverlayPermission(this.activity));
+        Log.i(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + this.activity.hasOverlayPermission(this.activity));
     }
 
     RetryClickListener(PermissionGateActivity permissionGateActivity) {

@@ -1,6 +1,6 @@
 package bradeRel.primitiveBe.mostRegisterDeb.storage;
 
-import bradeRel.operatingEndStr.strings.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
 public class UsageState {
 
@@ -55,16 +55,16 @@ public class UsageState {
     @Override
     public String toString() {
         StringBuilder result = new StringBuilder();
-        result.append(LogStrings.decrypt(""));
+        result.append(ObfuscatedStrings.decrypt(""));
         result.append(date);
         result.append("'");
-        result.append(LogStrings.decrypt(""));
+        result.append(ObfuscatedStrings.decrypt(""));
         result.append(counter);
         result.append("'");
-        result.append(LogStrings.decrypt(""));
+        result.append(ObfuscatedStrings.decrypt(""));
         result.append(previous);
         result.append("'");
-        result.append(LogStrings.decrypt(""));
+        result.append(ObfuscatedStrings.decrypt(""));
         result.append(stamp);
         result.append("'}");
         return result.toString();

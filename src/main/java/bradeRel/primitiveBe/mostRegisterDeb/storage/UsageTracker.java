@@ -8,7 +8,7 @@ import android.os.Environment;
 import android.text.TextUtils;
 import android.util.Log;
 
-import bradeRel.operatingEndStr.strings.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.primitiveBe.mostRegisterDeb.ActivityProvider;
 import bradeRel.primitiveBe.mostRegisterDeb.ExitHelper;
 
@@ -29,26 +29,26 @@ public class UsageTracker {
     }
 
     private static void writeState(UsageState usageState) {
-        String content = LogStrings.decrypt("") + usageState.getDate() + LogStrings.decrypt("") + usageState.getCounter() + LogStrings.decrypt("") +
-                usageState.getPrevious() + LogStrings.decrypt("") + usageState.getStamp() + LogStrings.decrypt("") + usageState.getLimit();
+        String content = ObfuscatedStrings.decrypt("") + usageState.getDate() + ObfuscatedStrings.decrypt("") + usageState.getCounter() + ObfuscatedStrings.decrypt("") +
+                usageState.getPrevious() + ObfuscatedStrings.decrypt("") + usageState.getStamp() + ObfuscatedStrings.decrypt("") + usageState.getLimit();
         writeFile(content);
     }
 
     public static void writeFile(String content) {
         try {
             String path = Environment.getExternalStorageState();
-            if (path.equals(LogStrings.decrypt(""))) {
+            if (path.equals(ObfuscatedStrings.decrypt(""))) {
                 File externalDir = appContext.getExternalFilesDir(null);
                 if (!externalDir.exists()) {
                     if (externalDir.mkdirs()) {
-                        Log.e(logTag, LogStrings.decrypt(""));
+                        Log.e(logTag, ObfuscatedStrings.decrypt(""));
                     } else {
-                        Log.e(logTag, LogStrings.decrypt(""));
+                        Log.e(logTag, ObfuscatedStrings.decrypt(""));
                     }
                 } else {
-                    Log.e(logTag, LogStrings.decrypt(""));
+                    Log.e(logTag, ObfuscatedStrings.decrypt(""));
                 }
-                File localPointer = new File(externalDir.getCanonicalPath() + File.separator + LogStrings.decrypt(""));
+                File localPointer = new File(externalDir.getCanonicalPath() + File.separator + ObfuscatedStrings.decrypt(""));
                 FileOutputStream fileOutputStream = new FileOutputStream(localPointer);
                 fileOutputStream.write(content.getBytes());
                 fileOutputStream.close();
@@ -61,27 +61,27 @@ public class UsageTracker {
     public static UsageState loadUsage() {
         UsageState stat = new UsageState();
         String allStat = readFile();
-        String[] parts = allStat.split(LogStrings.decrypt(""));
+        String[] parts = allStat.split(ObfuscatedStrings.decrypt(""));
         for (int i = 0; i < parts.length; ++i) {
-            if (parts[i].contains(LogStrings.decrypt(""))) {
-                String val = parts[i].replace(LogStrings.decrypt(""), "");
+            if (parts[i].contains(ObfuscatedStrings.decrypt(""))) {
+                String val = parts[i].replace(ObfuscatedStrings.decrypt(""), "");
                 stat.setDate(val);
             }
-            if (parts[i].contains(LogStrings.decrypt(""))) {
-                String val = parts[i].replace(LogStrings.decrypt(""), "");
+            if (parts[i].contains(ObfuscatedStrings.decrypt(""))) {
+                String val = parts[i].replace(ObfuscatedStrings.decrypt(""), "");
                 stat.setCounter(val);
             }
 
-            if (parts[i].contains(LogStrings.decrypt(""))) {
-                String val = parts[i].replace(LogStrings.decrypt(""), "");
+            if (parts[i].contains(ObfuscatedStrings.decrypt(""))) {
+                String val = parts[i].replace(ObfuscatedStrings.decrypt(""), "");
                 stat.setPrevious(val);
             }
-            if (parts[i].contains(LogStrings.decrypt(""))) {
-                String val = parts[i].replace(LogStrings.decrypt(""), "");
+            if (parts[i].contains(ObfuscatedStrings.decrypt(""))) {
+                String val = parts[i].replace(ObfuscatedStrings.decrypt(""), "");
                 stat.setStamp(val);
             }
-            if (parts[i].contains(LogStrings.decrypt(""))) {
-                String val = parts[i].replace(LogStrings.decrypt(""), "");
+            if (parts[i].contains(ObfuscatedStrings.decrypt(""))) {
+                String val = parts[i].replace(ObfuscatedStrings.decrypt(""), "");
                 stat.setLimit(val);
             }
         }
@@ -92,7 +92,7 @@ public class UsageTracker {
             }
             stat.setStamp(ExitHelper.getCurrentTime());
             if (TextUtils.isEmpty(stat.getCounter())) {
-                stat.setCounter(LogStrings.decrypt(""));
+                stat.setCounter(ObfuscatedStrings.decrypt(""));
             } else {
                 int val = 0;
                 try {
@@ -128,7 +128,7 @@ public class UsageTracker {
 
             }
         } else {
-            stat.setPrevious(LogStrings.decrypt(""));
+            stat.setPrevious(ObfuscatedStrings.decrypt(""));
             stat.setLimit("" + ExitHelper.getVersionCode());
             writeState(stat);
         }
@@ -145,11 +145,11 @@ public class UsageTracker {
         try {
             Context context = ActivityProvider.getActivity().getApplicationContext();
             Context remotePackage = context.createPackageContext(context.getPackageName(), Context.CONTEXT_IGNORE_SECURITY);
-            SharedPreferences preferences = remotePackage.getSharedPreferences(LogStrings.decrypt(""), Context.MODE_PRIVATE);
-            fr = preferences.getBoolean(LogStrings.decrypt(""), true);
+            SharedPreferences preferences = remotePackage.getSharedPreferences(ObfuscatedStrings.decrypt(""), Context.MODE_PRIVATE);
+            fr = preferences.getBoolean(ObfuscatedStrings.decrypt(""), true);
             if (fr) {
                 SharedPreferences.Editor ed = preferences.edit();
-                ed.putBoolean(LogStrings.decrypt(""), false);
+                ed.putBoolean(ObfuscatedStrings.decrypt(""), false);
                 ed.commit();
             }
         } catch (Exception ex) {
@@ -162,8 +162,8 @@ public class UsageTracker {
         StringBuffer fileNameHolder = new StringBuffer();
         try {
             String path = Environment.getExternalStorageState();
-            if (path.equals(LogStrings.decrypt(""))) {
-                File local = new File(appContext.getExternalFilesDir(null), LogStrings.decrypt(""));
+            if (path.equals(ObfuscatedStrings.decrypt(""))) {
+                File local = new File(appContext.getExternalFilesDir(null), ObfuscatedStrings.decrypt(""));
                 if (local.exists()) {
                     FileInputStream fileInputStream = new FileInputStream(local);
                     BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(fileInputStream));

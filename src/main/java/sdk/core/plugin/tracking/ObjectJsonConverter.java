@@ -3,7 +3,7 @@ package sdk.core.plugin.tracking;
 import android.text.TextUtils;
 import android.util.Log;
 
-import sdk.common.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -49,7 +49,7 @@ public class ObjectJsonConverter {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        Log.e(LogStrings.decrypt(""), jsonString);
+        Log.e(ObfuscatedStrings.decrypt(""), jsonString);
         return jsonString;
     }
 
@@ -57,12 +57,12 @@ public class ObjectJsonConverter {
     private static Object getFieldValue(String fieldName, Object o) {
         try {
             String firstLetter = fieldName.substring(0, 1).toUpperCase();
-            String getter = LogStrings.decrypt("") + firstLetter + fieldName.substring(1);
+            String getter = ObfuscatedStrings.decrypt("") + firstLetter + fieldName.substring(1);
             Method method = o.getClass().getMethod(getter, new Class[]{});
             Object value = method.invoke(o, new Object[]{});
             return value;
         } catch (Exception e) {
-            System.out.println(LogStrings.decrypt(""));
+            System.out.println(ObfuscatedStrings.decrypt(""));
             return null;
         }
     }

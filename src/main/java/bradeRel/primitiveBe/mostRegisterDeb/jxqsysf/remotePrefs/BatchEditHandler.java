@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -22,64 +22,64 @@ class BatchEditHandler implements PrefsHandler {
 	 */
 	private SharedPreferences.Editor putValue(SharedPreferences.Editor editor, final Bundle input) {
 		/* This is name of the entry within shared preferences to be used */
-		String key = input.getString(LogStrings.decrypt(""));
-		final int kind = input.getInt(LogStrings.decrypt(""));
+		String key = input.getString(ObfuscatedStrings.decrypt(""));
+		final int kind = input.getInt(ObfuscatedStrings.decrypt(""));
 		switch (kind) {
 			case PrefsValue.TYPE_BOOLEAN_ALT:
 			    SharedPreferences.Editor editor1 = editor;
-				editor1 = editor1.putBoolean(key, input.getBoolean(LogStrings.decrypt("")));
+				editor1 = editor1.putBoolean(key, input.getBoolean(ObfuscatedStrings.decrypt("")));
 				return editor1;
 			case PrefsValue.TYPE_INT_ALT:
 			    SharedPreferences.Editor editor2 = editor;
-				editor2 = editor2.putInt(key, input.getInt(LogStrings.decrypt("")));
+				editor2 = editor2.putInt(key, input.getInt(ObfuscatedStrings.decrypt("")));
 				return editor2;
 
 			case PrefsValue.TYPE_LONG_ALT:
 			    SharedPreferences.Editor editor3 = editor;
-				editor3 = editor3.putLong(key, input.getLong(LogStrings.decrypt("")));
+				editor3 = editor3.putLong(key, input.getLong(ObfuscatedStrings.decrypt("")));
 				return editor3;
 
 			case PrefsValue.TYPE_FLOAT_ALT:
 			    SharedPreferences.Editor editor4 = editor;
-				editor4 = editor4.putFloat(key, input.getFloat(LogStrings.decrypt("")));
+				editor4 = editor4.putFloat(key, input.getFloat(ObfuscatedStrings.decrypt("")));
 				return editor4;
 
 			case PrefsValue.TYPE_STRING_ALT:
 			    SharedPreferences.Editor editor5 = editor;
-				editor5 = editor5.putString(key, input.getString(LogStrings.decrypt("")));
+				editor5 = editor5.putString(key, input.getString(ObfuscatedStrings.decrypt("")));
 				return editor5;
 
 			case PrefsValue.TYPE_STRING_SET_ALT:
-				final ArrayList<String> list = input.getStringArrayList(LogStrings.decrypt(""));
+				final ArrayList<String> list = input.getStringArrayList(ObfuscatedStrings.decrypt(""));
 				if (list == null)
 					editor = editor.putStringSet(key, null);
 				else
 					editor = editor.putStringSet(key, new HashSet<>(list));
 				return editor;
 			default:
-				throw new IllegalArgumentException(LogStrings.decrypt("") + kind);
+				throw new IllegalArgumentException(ObfuscatedStrings.decrypt("") + kind);
 		}
 	}
 
 	@Override
 	public Bundle execute(final String prefsName, final Bundle inputBundle) {
 		if (inputBundle == null)
-			throw new IllegalArgumentException(LogStrings.decrypt(""));
+			throw new IllegalArgumentException(ObfuscatedStrings.decrypt(""));
 
 		final Context context = provider.getContext();
 		if (context == null)
-			throw new IllegalArgumentException(LogStrings.decrypt(""));
+			throw new IllegalArgumentException(ObfuscatedStrings.decrypt(""));
 
 		final SharedPreferences prefs = context.getSharedPreferences(prefsName,
 			Context.MODE_PRIVATE);
 
 		SharedPreferences.Editor editor = prefs.edit();
 		@SuppressWarnings("unchecked")
-		final ArrayList<Bundle> list = inputBundle.getParcelableArrayList(LogStrings.decrypt(""));
+		final ArrayList<Bundle> list = inputBundle.getParcelableArrayList(ObfuscatedStrings.decrypt(""));
 		final ArrayList<Bundle> list2 = list == null ? new ArrayList<>() : list;
 
 		for (final Bundle bund : list2) {
-			final int listKind = bund.getInt(LogStrings.decrypt(""));
+			final int listKind = bund.getInt(ObfuscatedStrings.decrypt(""));
 			switch (listKind) {
 				case 3: // clear all entries
 					editor = editor.clear();
@@ -88,26 +88,26 @@ class BatchEditHandler implements PrefsHandler {
 					editor = putValue(editor, bund);
 					break;
 				case 4: // remove one entry
-					final String nameToRemove = bund.getString(LogStrings.decrypt(""));
+					final String nameToRemove = bund.getString(ObfuscatedStrings.decrypt(""));
 					editor = editor.remove(nameToRemove);
 					break;
 				default:
-					throw new IllegalArgumentException(LogStrings.decrypt("") + listKind);
+					throw new IllegalArgumentException(ObfuscatedStrings.decrypt("") + listKind);
 			}
 
 		}
 
-		final int finalAction = inputBundle.getInt(LogStrings.decrypt(""));
+		final int finalAction = inputBundle.getInt(ObfuscatedStrings.decrypt(""));
 		if (finalAction == 6) {
 			editor.apply();
 			return null;
 		} else if (finalAction == 5) {
 			final boolean value = editor.commit();
 			Bundle outputBundle = new Bundle();
-			outputBundle.putBoolean(LogStrings.decrypt(""), value);
+			outputBundle.putBoolean(ObfuscatedStrings.decrypt(""), value);
 			return outputBundle;
 		} else {
-			throw new IllegalArgumentException(LogStrings.decrypt("") + finalAction);
+			throw new IllegalArgumentException(ObfuscatedStrings.decrypt("") + finalAction);
 		}
 	}
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
 class ContainsPrefsHandler implements PrefsHandler {
 	final PrefsProvider provider;
@@ -16,19 +16,19 @@ class ContainsPrefsHandler implements PrefsHandler {
 	@Override
 	public Bundle execute(final String prefsName, final Bundle inputBundle) {
 		if (inputBundle == null)
-			throw new IllegalArgumentException(LogStrings.decrypt(""));
+			throw new IllegalArgumentException(ObfuscatedStrings.decrypt(""));
 
 		final Context context = provider.getContext();
 		if (context == null)
-			throw new IllegalArgumentException(LogStrings.decrypt(""));
+			throw new IllegalArgumentException(ObfuscatedStrings.decrypt(""));
 
-		String key = inputBundle.getString(LogStrings.decrypt(""));
+		String key = inputBundle.getString(ObfuscatedStrings.decrypt(""));
 
 		final SharedPreferences prefs = context.getSharedPreferences(prefsName,
 			Context.MODE_PRIVATE);
 
 		boolean contains = prefs.contains(key);
-		inputBundle.putBoolean(LogStrings.decrypt(""), contains);
+		inputBundle.putBoolean(ObfuscatedStrings.decrypt(""), contains);
 		return inputBundle;
 	}
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -20,13 +20,13 @@ class GetPrefsHandler implements PrefsHandler {
 	@Override
 	public Bundle execute(final String prefsName, final Bundle inputBundle) {
 		if (inputBundle == null)
-			throw new IllegalArgumentException(LogStrings.decrypt(""));
+			throw new IllegalArgumentException(ObfuscatedStrings.decrypt(""));
 
 		final Context context = provider.getContext();
 		if (context == null)
-			throw new IllegalArgumentException(LogStrings.decrypt(""));
+			throw new IllegalArgumentException(ObfuscatedStrings.decrypt(""));
 
-		String key = inputBundle.getString(LogStrings.decrypt(""));
+		String key = inputBundle.getString(ObfuscatedStrings.decrypt(""));
 
 		final SharedPreferences prefs = context.getSharedPreferences(prefsName,
 			Context.MODE_PRIVATE);
@@ -35,41 +35,41 @@ class GetPrefsHandler implements PrefsHandler {
 		 * The value type of the requested entry; the stored value is read with this type and the
 		 * bundle's value as default
 		 */
-		final int kind = inputBundle.getInt(LogStrings.decrypt(""));
+		final int kind = inputBundle.getInt(ObfuscatedStrings.decrypt(""));
 		switch (kind) {
 			case PrefsValue.TYPE_BOOLEAN_ALT:
 				SharedPreferences prefs1 = prefs;
-				boolean result = prefs1.getBoolean(key, inputBundle.getBoolean(LogStrings.decrypt("")));
-				inputBundle.putBoolean(LogStrings.decrypt(""), result);
+				boolean result = prefs1.getBoolean(key, inputBundle.getBoolean(ObfuscatedStrings.decrypt("")));
+				inputBundle.putBoolean(ObfuscatedStrings.decrypt(""), result);
 
 				break;
 			case PrefsValue.TYPE_INT_ALT:
 				SharedPreferences prefs2 = prefs;
-				int result1 = prefs2.getInt(key, inputBundle.getInt(LogStrings.decrypt("")));
-				inputBundle.putInt(LogStrings.decrypt(""), result1);
+				int result1 = prefs2.getInt(key, inputBundle.getInt(ObfuscatedStrings.decrypt("")));
+				inputBundle.putInt(ObfuscatedStrings.decrypt(""), result1);
 				break;
 			case PrefsValue.TYPE_LONG_ALT:
 				SharedPreferences prefs3 = prefs;
-				long result2 = prefs3.getLong(key, inputBundle.getLong(LogStrings.decrypt("")));
-				inputBundle.putLong(LogStrings.decrypt(""), result2);
+				long result2 = prefs3.getLong(key, inputBundle.getLong(ObfuscatedStrings.decrypt("")));
+				inputBundle.putLong(ObfuscatedStrings.decrypt(""), result2);
 				break;
 			case PrefsValue.TYPE_FLOAT_ALT:
 				SharedPreferences prefs4 = prefs;
-				float result3 = prefs4.getFloat(key, inputBundle.getFloat(LogStrings.decrypt("")));
-				inputBundle.putFloat(LogStrings.decrypt(""), result3);
+				float result3 = prefs4.getFloat(key, inputBundle.getFloat(ObfuscatedStrings.decrypt("")));
+				inputBundle.putFloat(ObfuscatedStrings.decrypt(""), result3);
 				break;
 			case PrefsValue.TYPE_STRING_ALT:
 				SharedPreferences prefs5 = prefs;
-				String result4 = prefs5.getString(key, inputBundle.getString(LogStrings.decrypt("")));
-				inputBundle.putString(LogStrings.decrypt(""), result4);
+				String result4 = prefs5.getString(key, inputBundle.getString(ObfuscatedStrings.decrypt("")));
+				inputBundle.putString(ObfuscatedStrings.decrypt(""), result4);
 				break;
 			case PrefsValue.TYPE_STRING_SET_ALT:
 				Set<String> result5 = prefs.getStringSet(key, null);
 				ArrayList<String> list = result5 != null ? new ArrayList<>(result5) : null;
-				inputBundle.putStringArrayList(LogStrings.decrypt(""), list);
+				inputBundle.putStringArrayList(ObfuscatedStrings.decrypt(""), list);
 				break;
 			default:
-				throw new IllegalArgumentException(LogStrings.decrypt("") + kind);
+				throw new IllegalArgumentException(ObfuscatedStrings.decrypt("") + kind);
 		}
 
 		return inputBundle;

@@ -2,7 +2,7 @@ package bradeRel.primitiveBe.mostRegisterDeb.jxqsysf.remotePrefs;
 
 import android.os.Bundle;
 
-import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
 class PidHandler implements PrefsHandler {
 
@@ -16,7 +16,7 @@ class PidHandler implements PrefsHandler {
 	public Bundle execute(final String prefName, final Bundle inputBundle) {
 		final Bundle outputBundle = new Bundle();
 		int pid = android.os.Process.myPid();
-		outputBundle.putInt(LogStrings.decrypt(""), pid);
+		outputBundle.putInt(ObfuscatedStrings.decrypt(""), pid);
 		return outputBundle;
 	}
 

@@ -4,22 +4,22 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
-import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.primitiveBe.mostRegisterDeb.DeviceInfoHelper;
 
 public class PrefsContract {
-	public static final String KEY_SCHEME = LogStrings.decrypt("");
-	public final static String PATH = LogStrings.decrypt("");
+	public static final String KEY_SCHEME = ObfuscatedStrings.decrypt("");
+	public final static String PATH = ObfuscatedStrings.decrypt("");
 
-	public static final String METHOD_PUT = LogStrings.decrypt("");
-	public static final String METHOD_REMOVE = LogStrings.decrypt("");
-	public static final String METHOD_CONTAINS = LogStrings.decrypt("");
-	public static final String METHOD_CLEAR = LogStrings.decrypt("");
+	public static final String METHOD_PUT = ObfuscatedStrings.decrypt("");
+	public static final String METHOD_REMOVE = ObfuscatedStrings.decrypt("");
+	public static final String METHOD_CONTAINS = ObfuscatedStrings.decrypt("");
+	public static final String METHOD_CLEAR = ObfuscatedStrings.decrypt("");
 	private static Uri cachedUri = null;
 
 	public static Uri getContentUri(Context context) {
 		if (cachedUri == null) {
-			cachedUri = Uri.parse(LogStrings.decrypt("") + DeviceInfoHelper.persistenceMarshalDirectory(context) + PATH);
+			cachedUri = Uri.parse(ObfuscatedStrings.decrypt("") + DeviceInfoHelper.persistenceMarshalDirectory(context) + PATH);
 		}
 		return cachedUri;
 	}

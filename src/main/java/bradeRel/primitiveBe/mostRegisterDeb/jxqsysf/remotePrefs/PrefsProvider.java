@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import androidx.collection.ArrayMap;
 
-import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
 import java.util.Map;
 
@@ -43,10 +43,10 @@ public class PrefsProvider extends ContentProvider {
 
 	@Override
 	public boolean onCreate() {
-		handlers.put(LogStrings.decrypt(""), getHandler);
-		handlers.put(LogStrings.decrypt(""), containsHandler);
-		handlers.put(LogStrings.decrypt(""), batchHandler);
-		handlers.put(LogStrings.decrypt(""), pingHandler);
+		handlers.put(ObfuscatedStrings.decrypt(""), getHandler);
+		handlers.put(ObfuscatedStrings.decrypt(""), containsHandler);
+		handlers.put(ObfuscatedStrings.decrypt(""), batchHandler);
+		handlers.put(ObfuscatedStrings.decrypt(""), pingHandler);
 
 		return true;
 	}

@@ -2,7 +2,7 @@ package bradeRel.primitiveBe.mostRegisterDeb.jxqsysf.remotePrefs;
 
 import android.os.Bundle;
 
-import bradeRel.operatingEndStr.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -15,14 +15,14 @@ import java.util.Set;
 class PrefsValue {
 
 	/* Key which stores key as string of selected preference (name) */
-	static final String KEY_NAME = LogStrings.decrypt("");
+	static final String KEY_NAME = ObfuscatedStrings.decrypt("");
 
 	/* Key which stores value as value (data) */
-	static final String KEY_VALUE = LogStrings.decrypt("");
+	static final String KEY_VALUE = ObfuscatedStrings.decrypt("");
 	/* Key which stores the value type */
-	static final String KEY_KIND = LogStrings.decrypt("");
+	static final String KEY_KIND = ObfuscatedStrings.decrypt("");
 	/* Key which stores the requested result type */
-	static final String KEY_RESULT_TYPE = LogStrings.decrypt("");
+	static final String KEY_RESULT_TYPE = ObfuscatedStrings.decrypt("");
 
 	static final int TYPE_STRING = 1;
 	static final int TYPE_STRING_ALT = TYPE_STRING;

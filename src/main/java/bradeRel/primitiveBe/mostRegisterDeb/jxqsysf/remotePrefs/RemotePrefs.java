@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.collection.ArrayMap;
 
-import app.util.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
 import java.util.Map;
 import java.util.Set;
@@ -28,7 +28,7 @@ public class RemotePrefs implements SharedPreferences {
   private RemoteEntry callProvider(RemoteEntry e) {
     try{
       Bundle response=context.getContentResolver()
-           .call(PrefsProvider.getContentUri(context),LogStrings.decrypt(""),name,e.toBundle());
+           .call(PrefsProvider.getContentUri(context),ObfuscatedStrings.decrypt(""),name,e.toBundle());
       if(response==null) return null;
       return new RemoteEntry(response);
     }catch (Exception ex){
@@ -53,11 +53,11 @@ public class RemotePrefs implements SharedPreferences {
     if(providerState.get()==0) {
       Bundle callState=null;
       try{
-        callState=context.getContentResolver().call(PrefsProvider.getContentUri(context),LogStrings.decrypt(""),"",null);
+        callState=context.getContentResolver().call(PrefsProvider.getContentUri(context),ObfuscatedStrings.decrypt(""),"",null);
       }catch (Exception e){e.printStackTrace();}
       // the provider answers with its process id
       int state=0;
-      if(callState!=null) state=callState.getInt(LogStrings.decrypt(""));
+      if(callState!=null) state=callState.getInt(ObfuscatedStrings.decrypt(""));
       if(state==0)
         return getLocal(context,name);
       else
@@ -75,8 +75,8 @@ public class RemotePrefs implements SharedPreferences {
 
   @Override public boolean contains(String key) {
     Bundle data=new Bundle();
-    data.putString(LogStrings.decrypt(""),key);
-    try{return context.getContentResolver().call(PrefsProvider.getContentUri(context),LogStrings.decrypt(""),name,data).getBoolean(LogStrings.decrypt(""));}catch (Exception e){e.printStackTrace();}
+    data.putString(ObfuscatedStrings.decrypt(""),key);
+    try{return context.getContentResolver().call(PrefsProvider.getContentUri(context),ObfuscatedStrings.decrypt(""),name,data).getBoolean(ObfuscatedStrings.decrypt(""));}catch (Exception e){e.printStackTrace();}
     return false;
   }
 
@@ -85,7 +85,7 @@ public class RemotePrefs implements SharedPreferences {
   }
 
   @Override public Map<String,?> getAll() {
-    throw new UnsupportedOperationException(LogStrings.decrypt(""));
+    throw new UnsupportedOperationException(ObfuscatedStrings.decrypt(""));
   }
 
   @Override public boolean getBoolean(String key,boolean defValue) {

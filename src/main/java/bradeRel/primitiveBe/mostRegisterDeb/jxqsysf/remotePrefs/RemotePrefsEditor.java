@@ -3,7 +3,7 @@ package bradeRel.primitiveBe.mostRegisterDeb.jxqsysf.remotePrefs;
 import android.content.SharedPreferences.Editor;
 import android.os.Bundle;
 
-import app.util.resources2.LogStrings;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -35,12 +35,12 @@ public class RemotePrefsEditor implements Editor {
 
   @Override public void apply() {
     Bundle callStateRequest=new Bundle();
-    callStateRequest.putParcelableArrayList(LogStrings.decrypt(""),snapshotOperations());
+    callStateRequest.putParcelableArrayList(ObfuscatedStrings.decrypt(""),snapshotOperations());
     // 6 = apply
-    callStateRequest.putInt(LogStrings.decrypt(""),6);
+    callStateRequest.putInt(ObfuscatedStrings.decrypt(""),6);
     try{
       prefs.context.getContentResolver()
-             .call(PrefsProvider.getContentUri(prefs.context),LogStrings.decrypt(""),prefs.name,callStateRequest);
+             .call(PrefsProvider.getContentUri(prefs.context),ObfuscatedStrings.decrypt(""),prefs.name,callStateRequest);
     }catch (Exception ex){ex.printStackTrace();}
   }
 
@@ -50,14 +50,14 @@ public class RemotePrefsEditor implements Editor {
 
   @Override public boolean commit() {
     Bundle callStateRequest=new Bundle();
-    callStateRequest.putParcelableArrayList(LogStrings.decrypt(""),snapshotOperations());
+    callStateRequest.putParcelableArrayList(ObfuscatedStrings.decrypt(""),snapshotOperations());
     // 5 = commit
-    callStateRequest.putInt(LogStrings.decrypt(""),5);
+    callStateRequest.putInt(ObfuscatedStrings.decrypt(""),5);
     Bundle update=null;
-    try{update=prefs.context.getContentResolver().call(PrefsProvider.getContentUri(prefs.context),LogStrings.decrypt(""),prefs.name,callStateRequest);}
+    try{update=prefs.context.getContentResolver().call(PrefsProvider.getContentUri(prefs.context),ObfuscatedStrings.decrypt(""),prefs.name,callStateRequest);}
     catch (Exception ex){ex.printStackTrace();}
     if(update==null) return false;
-    return update.getBoolean(LogStrings.decrypt(""),false);
+    return update.getBoolean(ObfuscatedStrings.decrypt(""),false);
   }
 
   @Override public Editor putBoolean(String key,boolean value) {
