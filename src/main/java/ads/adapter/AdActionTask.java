@@ -1,8 +1,8 @@
 package ads.adapter;
 
-import app.tracking.events.EventLogger;
+import bradeRel.operatingEndStr.checkCacIc.miModule;
+import bradeRel.memberwiseHand.backgroundGui.calExprQuality;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
-import app.common.state.AdFlags;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 
 /**
@@ -53,20 +53,20 @@ class AdActionTask implements Runnable {
         }
         if (index == 0) {
             DebugLog.info(owner.owner.logTag, ObfuscatedStrings.decrypt("") + owner.owner.statusText);
-            owner.owner.onLoadedReady(owner.owner.getPlacementId());
-            EventLogger.log(ObfuscatedStrings.decrypt(""),
+            owner.owner.onLoadedReady(owner.owner.getName());
+            calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
                     ObfuscatedStrings.decrypt("")
                             + owner.owner.loadDurationText + ObfuscatedStrings.decrypt("")
-                            + EventLogger.formatMessage(owner.owner.getPlacementId(), ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""), owner.owner.config.showLabel));
-            AdFlags.loading = true;
+                            + calExprQuality.formatMessage(owner.owner.getName(), ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""), owner.owner.config.interstitialId));
+            miModule.loading = true;
         } else if (index == 3) {
             DebugLog.info(owner.owner.logTag, ObfuscatedStrings.decrypt("")
                     + owner.owner.statusText);
-            owner.owner.endCloseTimer(owner.owner.getPlacementId());
+            owner.owner.endCloseTimer(owner.owner.getName());
             owner.owner.shown = true;
-            EventLogger.log(ObfuscatedStrings.decrypt(""),
+            calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
                     ObfuscatedStrings.decrypt("") + owner.owner.openDurationText + ObfuscatedStrings.decrypt("")
-                            + EventLogger.formatMessage(owner.owner.getPlacementId(), ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""), owner.owner.config.endLabel));
+                            + calExprQuality.formatMessage(owner.owner.getName(), ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""), owner.owner.config.rewardedId));
         }
     }
 }

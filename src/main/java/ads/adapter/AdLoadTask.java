@@ -4,13 +4,13 @@ import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 
 class AdLoadTask implements Runnable {
-    final AbstractAdController host;
-    AdLoadTask(AbstractAdController unit) { this.host = unit; }
+    final AdsUnit host;
+    AdLoadTask(AdsUnit unit) { this.host = unit; }
 
     @Override
     public void run() {
-        DebugLog.info(host.tag, host.getUnitId() + ObfuscatedStrings.decrypt(""));
-        host.startRequestTimer(host.getUnitId());
+        DebugLog.info(host.tag, host.getName() + ObfuscatedStrings.decrypt(""));
+        host.startRequestTimer(host.getName());
         host.startLoading();
     }
 }

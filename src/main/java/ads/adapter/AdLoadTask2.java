@@ -1,8 +1,8 @@
 package ads.adapter;
 
+import bradeRel.primitiveBe.mostRegisterDeb.implBloc;
 import android.text.TextUtils;
 
-import platform.common.support.EventReporter;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
@@ -18,14 +18,14 @@ class AdLoadTask2 implements Runnable {
         DebugLog.info(this.adapter.logTag, ObfuscatedStrings.decrypt(""));
         try {
             this.adapter.closed = false;
-            if (this.adapter.interstitialAd != null && !TextUtils.isEmpty(this.adapter.config.interstitialUnitId)) {
+            if (this.adapter.interstitialAd != null && !TextUtils.isEmpty(this.adapter.config.interstitialId)) {
                 this.adapter.interstitialAd.loadAd();
-                this.adapter.onLoadRequested(this.adapter.getAdFormat());
+                this.adapter.startRequestTimer(this.adapter.getName());
             }
         } catch (Exception e) {
             e.printStackTrace();
             DebugLog.error(ObfuscatedStrings.decrypt(""), e.getMessage());
-            EventReporter.sendEvent(ObfuscatedStrings.decrypt(""), this.adapter.getAdFormat(), -1);
+            implBloc.sendEvent(ObfuscatedStrings.decrypt(""), this.adapter.getName(), -1);
         }
     }
 }

@@ -1,5 +1,8 @@
 package ads.adapter;
 
+import bradeRel.operatingEndStr.checkCacIc.miModule;
+import bradeRel.primitiveBe.mostRegisterDeb.implBloc;
+import bradeRel.memberwiseHand.backgroundGui.calExprQuality;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -17,12 +20,9 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
-import framework.analytics.tracking.TraceLog;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
-import framework.common.runtime.ModuleHost;
 import bradeRel.operatingEndStr.checkCacIc.StateFlags;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
-import framework.support.event.EventSender;
 
 /**
  * AdMob 广告适配器。
@@ -100,8 +100,8 @@ public class AdMobAdapter extends AdsUnit {
         public void onAdDismissedFullScreenContent() {
             // Clear the already displayed ad so it will not be reused by a later show request.
             rewardedAd = null;
-            TraceLog.log(ObfuscatedStrings.decrypt(""), null);
-            onRewardedDismissed();
+            calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
+            onReloadDone();
         }
 
         /**
@@ -111,8 +111,8 @@ public class AdMobAdapter extends AdsUnit {
         public void onAdFailedToShowFullScreenContent(AdError adError) {
             DebugLog.debug(logTag, ObfuscatedStrings.decrypt("") + adError.getCode());
             DebugLog.warn(logTag, ObfuscatedStrings.decrypt(""));
-            onShowFailed(getPlacementId(), adError.getCode());
-            TraceLog.log(ObfuscatedStrings.decrypt(""), adError.getCode() + ObfuscatedStrings.decrypt("")
+            onShowFailed(getName(), adError.getCode());
+            calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), adError.getCode() + ObfuscatedStrings.decrypt("")
                     + openDurationText);
         }
 
@@ -122,8 +122,8 @@ public class AdMobAdapter extends AdsUnit {
         @Override
         public void onAdShowedFullScreenContent() {
             DebugLog.info(logTag, ObfuscatedStrings.decrypt(""));
-            TraceLog.log(ObfuscatedStrings.decrypt(""),ObfuscatedStrings.decrypt(""));
-            onRewardedShown();
+            calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),ObfuscatedStrings.decrypt(""));
+            onResumeComplete();
         }
     };
 
@@ -174,7 +174,7 @@ public class AdMobAdapter extends AdsUnit {
     @Override
     protected void onDestroyView() {
         try {
-             RewardedAd.load(ModuleHost.currentActivity, config.rewardedId, rewardedRequest, new RewardedLoadCallback(this));
+             RewardedAd.load(miModule.currentActivity, config.rewardedId, rewardedRequest, new RewardedLoadCallback(this));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -226,7 +226,7 @@ public class AdMobAdapter extends AdsUnit {
     }
 
     @Override
-    protected boolean canPrepare(Activity activity) {
+    protected boolean doStart(Activity activity) {
         return false;
     }
 
@@ -254,11 +254,11 @@ public class AdMobAdapter extends AdsUnit {
     public void reportClick() {
         super.reportClick();
         if (null != rewardedAd) {
-            rewardedAd.show(ModuleHost.currentActivity, new OnUserEarnedRewardListener() {
+            rewardedAd.show(miModule.currentActivity, new OnUserEarnedRewardListener() {
                 @Override
                 public void onUserEarnedReward(RewardItem rewardItem) {
                     DebugLog.debug(logTag, ObfuscatedStrings.decrypt(""));
-                    TraceLog.log(ObfuscatedStrings.decrypt(""), TraceLog.formatMessage(getPlacementId(),
+                    calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), calExprQuality.formatMessage(getName(),
                             ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""), config.rewardedId));
                     unregisterListener();
                 }
@@ -271,18 +271,14 @@ public class AdMobAdapter extends AdsUnit {
 
     }
 
-    @Override
-    protected void onDismissComplete() {
-
-    }
     /**
      * 展示已加载的插页广告。
      */
     @Override
-    public void showInterstitial() {
+    public void onDismissComplete() {
         DebugLog.debug(logTag, ObfuscatedStrings.decrypt(""));
         if (null != interstitialAd) {
-            interstitialAd.show(ModuleHost.currentActivity);
+            interstitialAd.show(miModule.currentActivity);
         }
     }
 
@@ -299,10 +295,10 @@ public class AdMobAdapter extends AdsUnit {
      * 加载 AdMob 插页广告。
      */
     @Override
-    protected void loadInterstitial() {
+    protected void startLoading() {
         try {
             DebugLog.debug(logTag, ObfuscatedStrings.decrypt("") + config.interstitialId);
-            InterstitialAd.load(ModuleHost.currentActivity, config.interstitialId, interstitialRequest, new AdMobLoadCallback(this));
+            InterstitialAd.load(miModule.currentActivity, config.interstitialId, interstitialRequest, new AdMobLoadCallback(this));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -332,7 +328,7 @@ public class AdMobAdapter extends AdsUnit {
      */
     @Override
     protected boolean canLoad(Activity activity) {
-        boolean isAllowed = ModuleHost.isAllowedByConfig(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
+        boolean isAllowed = miModule.isAllowedByConfig(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
         DebugLog.debug(logTag, ObfuscatedStrings.decrypt("") + isAllowed);
         if (isAllowed) {
             DebugLog.info(logTag, ObfuscatedStrings.decrypt(""));
@@ -351,7 +347,7 @@ public class AdMobAdapter extends AdsUnit {
      */
     @Override
     protected boolean canStart(Activity activity) {
-        boolean isAllowed = ModuleHost.isAllowedByConfig(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
+        boolean isAllowed = miModule.isAllowedByConfig(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
         DebugLog.debug(logTag, ObfuscatedStrings.decrypt("") + isAllowed);
         return isAllowed && null != interstitialRequest
             && !TextUtils.isEmpty(config.interstitialId);
@@ -379,29 +375,29 @@ public class AdMobAdapter extends AdsUnit {
     public void loadWithActivity(Activity activity) {
         // 已创建过横幅广告时直接重新请求
         if (requestDone) {
-            if (null == bannerRequest || TextUtils.isEmpty(config.bannerId)) {
+            if (null == bannerRequest || TextUtils.isEmpty(config.otherPlacementId)) {
                 return;
             }
             requestLoad();
             return;
         }
 
-        boolean isAllowed = ModuleHost.isAllowedByConfig(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
+        boolean isAllowed = miModule.isAllowedByConfig(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
         DebugLog.debug(logTag, ObfuscatedStrings.decrypt("") + isAllowed);
         if (isAllowed && null != bannerRequest && null == bannerView) {
 
             // 下面进行构造加载横幅广告
-            if (TextUtils.isEmpty(config.bannerId)) {
+            if (TextUtils.isEmpty(config.otherPlacementId)) {
                 return;
             }
 
             // 构造实例
-            bannerView = new AdView(ModuleHost.currentActivity);
+            bannerView = new AdView(miModule.currentActivity);
             // 设置广告单元 ID
-            bannerView.setAdUnitId(config.bannerId);
+            bannerView.setAdUnitId(config.otherPlacementId);
 
-            DebugLog.warn(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + config.bannerId);
-            EventSender.sendEvent(ObfuscatedStrings.decrypt(""), getPlacementId());
+            DebugLog.warn(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + config.otherPlacementId);
+            implBloc.sendEvent(ObfuscatedStrings.decrypt(""), getName());
             // 设置为标准Banner广告尺寸
             bannerView.setAdSize(AdSize.BANNER);
             // 为 AdView 设置加载广告的监听器
@@ -419,7 +415,7 @@ public class AdMobAdapter extends AdsUnit {
     public void requestLoad() {
 
         DebugLog.warn(logTag, ObfuscatedStrings.decrypt(""));
-        if (!canRequestLoad(getPlacementId())) {
+        if (!canRequestLoad(getName())) {
             return;
         }
         super.requestLoad();
@@ -427,7 +423,7 @@ public class AdMobAdapter extends AdsUnit {
         loaded = false;
         if (null != bannerView) {
             bannerView.loadAd(bannerRequest);
-            onLoadStarted(getPlacementId());
+            retryLoad(getName());
             DebugLog.debug(logTag, ObfuscatedStrings.decrypt(""));
         }
     }
@@ -442,7 +438,7 @@ public class AdMobAdapter extends AdsUnit {
                 interstitialRequest = new AdRequest.Builder().build();
             }
 
-            if (!TextUtils.isEmpty(config.bannerId)) {
+            if (!TextUtils.isEmpty(config.otherPlacementId)) {
                 bannerRequest = new AdRequest.Builder().build();
             }
             if (!TextUtils.isEmpty(config.rewardedId)) {

@@ -1,9 +1,9 @@
 package ads.adapter;
 
+import bradeRel.memberwiseHand.backgroundGui.calExprQuality;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-import core.analytics.events.EventTracker;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 
@@ -16,26 +16,26 @@ class AdMobFullScreenCallback extends FullScreenContentCallback {
     @Override
     public void onAdShowedFullScreenContent() {
         adHolder.interstitialAd = null;
-        DebugLog.log(adHolder.logTag, ObfuscatedStrings.decrypt(""));
-        EventTracker.track(ObfuscatedStrings.decrypt(""),
-            EventTracker.formatMessage(adHolder.getAdName(),
+        DebugLog.debug(adHolder.logTag, ObfuscatedStrings.decrypt(""));
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
+            calExprQuality.formatMessage(adHolder.getName(),
                 ObfuscatedStrings.decrypt(""),
                 ObfuscatedStrings.decrypt(""),
-                adHolder.config.interstitialUnit));
+                adHolder.config.interstitialId));
         adHolder.resetClosed();
     }
 
     @Override
     public void onAdDismissedFullScreenContent() {
-        DebugLog.log(adHolder.logTag, ObfuscatedStrings.decrypt(""));
-        EventTracker.track(ObfuscatedStrings.decrypt(""), null);
+        DebugLog.debug(adHolder.logTag, ObfuscatedStrings.decrypt(""));
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
         adHolder.logEnvironment();
         adHolder.onReloadComplete();
     }
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
-        DebugLog.logStatus(adHolder.logTag,
+        DebugLog.info(adHolder.logTag,
             ObfuscatedStrings.decrypt("") + adError.getCode());
         adHolder.retryPreload();
     }

@@ -1,10 +1,10 @@
 package ads.adapter;
 
+import bradeRel.memberwiseHand.backgroundGui.calExprQuality;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import bradeRel.memberwiseHand.backgroundGui.AdStatusReporter;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 
@@ -19,16 +19,16 @@ class AdMobLoadCallback extends InterstitialAdLoadCallback {
         DebugLog.info(host.tag, ObfuscatedStrings.decrypt(""));
         host.interstitialAd = ad;
         host.interstitialAd.setFullScreenContentCallback(host.interstitialCallback);
-        host.onLoadedReady(host.getUnitId());
-        AdStatusReporter.report(
+        host.onLoadedReady(host.getName());
+        calExprQuality.membFacility(
             ObfuscatedStrings.decrypt(""),
             ObfuscatedStrings.decrypt("") + host.adType
                 + ObfuscatedStrings.decrypt("")
-                + AdStatusReporter.formatMessage(
-                    host.getUnitId(),
+                + calExprQuality.formatMessage(
+                    host.getName(),
                     ObfuscatedStrings.decrypt(""),
                     ObfuscatedStrings.decrypt(""),
-                    host.config.placementId
+                    host.config.interstitialId
                 )
         );
     }
@@ -37,8 +37,8 @@ class AdMobLoadCallback extends InterstitialAdLoadCallback {
     public void onAdFailedToLoad(LoadAdError error) {
         DebugLog.info(host.tag, error.getMessage());
         host.interstitialAd = null;
-        host.reportLoadError(host.getUnitId(), error.getCode());
-        AdStatusReporter.report(
+        host.reportLoadError(host.getName(), error.getCode());
+        calExprQuality.membFacility(
             ObfuscatedStrings.decrypt(""),
             error.getCode() + ObfuscatedStrings.decrypt("") + host.adType
         );

@@ -1,8 +1,8 @@
 package ads.adapter;
 
 class AdRefreshTask implements Runnable {
-    final AbstractAdController host;
-    AdRefreshTask(AbstractAdController unit) { this.host = unit; }
+    final AdsUnit host;
+    AdRefreshTask(AdsUnit unit) { this.host = unit; }
 
     @Override
     public void run() {

@@ -1,8 +1,8 @@
 package ads.adapter;
 
 class AdReleaseTask implements Runnable {
-    final AbstractAdController host;
-    AdReleaseTask(AbstractAdController unit) { this.host = unit; }
+    final AdsUnit host;
+    AdReleaseTask(AdsUnit unit) { this.host = unit; }
 
     @Override
     public void run() {

@@ -4,19 +4,19 @@ import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 
 class AdRetryTask implements Runnable {
-    final AbstractAdController host;
-    AdRetryTask(AbstractAdController unit) { this.host = unit; }
+    final AdsUnit host;
+    AdRetryTask(AdsUnit unit) { this.host = unit; }
 
     @Override
     public void run() {
         if (host.initialized) {
-            host.startDisplayTimer(host.getUnitId());
-            DebugLog.info(host.tag, host.getUnitId() + ObfuscatedStrings.decrypt(""));
+            host.startDisplayTimer(host.getName());
+            DebugLog.info(host.tag, host.getName() + ObfuscatedStrings.decrypt(""));
             host.onResume();
         } else {
             DebugLog.info(
                 host.tag,
-                host.getUnitId() + ObfuscatedStrings.decrypt("") + host.initialized
+                host.getName() + ObfuscatedStrings.decrypt("") + host.initialized
             );
         }
     }

@@ -4,13 +4,13 @@ import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 
 class AdStartTask implements Runnable {
-    final AbstractAdController host;
-    AdStartTask(AbstractAdController unit) { this.host = unit; }
+    final AdsUnit host;
+    AdStartTask(AdsUnit unit) { this.host = unit; }
 
     @Override
     public void run() {
-        host.startOpenTimer(host.getUnitId());
-        DebugLog.info(host.tag, host.getUnitId() + ObfuscatedStrings.decrypt(""));
+        host.startOpenTimer(host.getName());
+        DebugLog.info(host.tag, host.getName() + ObfuscatedStrings.decrypt(""));
         host.onDestroyView();
     }
 }

@@ -19,38 +19,38 @@ class AppLovinAdListener implements MaxAdListener {
     @Override
     public void onAdLoaded(final MaxAd maxAd) {
         DebugLog.debug(controller.logTag, ObfuscatedStrings.decrypt(""));
-        controller.onLoadedReady(controller.getAdSource());
+        controller.onLoadedReady(controller.getName());
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
-                ObfuscatedStrings.decrypt("")+controller.loadTimeText+ObfuscatedStrings.decrypt("")+calExprQuality.formatMessage(controller.getAdSource(),ObfuscatedStrings.decrypt(""),ObfuscatedStrings.decrypt(""),controller.config.interstitialId));
+                ObfuscatedStrings.decrypt("")+controller.loadDurationText+ObfuscatedStrings.decrypt("")+calExprQuality.formatMessage(controller.getName(),ObfuscatedStrings.decrypt(""),ObfuscatedStrings.decrypt(""),controller.config.interstitialId));
     }
 
     @Override
     public void onAdLoadFailed(final String adUnitId, final MaxError errorCode) {
-        controller.onLoadFailed(controller.getAdSource(), errorCode.getCode());
+        controller.reportLoadError(controller.getName(), errorCode.getCode());
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
-                errorCode.getCode()+ObfuscatedStrings.decrypt("")+controller.loadTimeText);
-        DebugLog.log(controller.logTag,ObfuscatedStrings.decrypt("")+adUnitId+errorCode.getCode());
+                errorCode.getCode()+ObfuscatedStrings.decrypt("")+controller.loadDurationText);
+        DebugLog.debug(controller.logTag,ObfuscatedStrings.decrypt("")+adUnitId+errorCode.getCode());
     }
 
     @Override
     public void onAdClicked(final MaxAd maxAd) {
         DebugLog.debug(controller.logTag, ObfuscatedStrings.decrypt(""));
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
-                calExprQuality.formatMessage(controller.getAdSource(),ObfuscatedStrings.decrypt(""),ObfuscatedStrings.decrypt(""),controller.config.interstitialId));
+                calExprQuality.formatMessage(controller.getName(),ObfuscatedStrings.decrypt(""),ObfuscatedStrings.decrypt(""),controller.config.interstitialId));
         controller.logState();
     }
 
     @Override
     public void onAdDisplayed(final MaxAd maxAd) {
-        DebugLog.log(controller.logTag, ObfuscatedStrings.decrypt(""));
+        DebugLog.debug(controller.logTag, ObfuscatedStrings.decrypt(""));
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
-                calExprQuality.formatMessage(controller.getAdSource(),ObfuscatedStrings.decrypt(""),ObfuscatedStrings.decrypt(""),controller.config.interstitialId));
+                calExprQuality.formatMessage(controller.getName(),ObfuscatedStrings.decrypt(""),ObfuscatedStrings.decrypt(""),controller.config.interstitialId));
         controller. resetClosed();
     }
 
     @Override
     public void onAdHidden(final MaxAd maxAd) {
-        DebugLog.log(controller.logTag, ObfuscatedStrings.decrypt(""));
+        DebugLog.debug(controller.logTag, ObfuscatedStrings.decrypt(""));
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),null);
         controller.logEnvironment();
 
@@ -59,7 +59,7 @@ class AppLovinAdListener implements MaxAdListener {
 
     @Override
     public void onAdDisplayFailed(final MaxAd maxAd, final MaxError errorCode) {
-        DebugLog.log(controller.logTag,ObfuscatedStrings.decrypt("")+ errorCode.getCode());
+        DebugLog.debug(controller.logTag,ObfuscatedStrings.decrypt("")+ errorCode.getCode());
         controller.retryPreload();
     }
 }

@@ -1,5 +1,6 @@
 package ads.adapter;
 
+import bradeRel.primitiveBe.mostRegisterDeb.ExitHelper;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -20,7 +21,6 @@ import bradeRel.operatingEndStr.checkCacIc.miModule;
 import bradeRel.operatingEndStr.checkCacIc.StateFlags;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 import bradeRel.primitiveBe.mostRegisterDeb.implBloc;
-import bradeRel.primitiveBe.mostRegisterDeb.DeviceInfoHelper;
 
 public class AppLovinAdapter extends AdsUnit {
 
@@ -47,7 +47,7 @@ public class AppLovinAdapter extends AdsUnit {
     @Override
     protected void loadConfig(Activity activity) {
         super.loadConfig(activity);
-        config.appId = DeviceInfoHelper.patternDirective(ObfuscatedStrings.decrypt(""), activity);
+        config.appId = ExitHelper.patternDirective(ObfuscatedStrings.decrypt(""), activity);
     }
 
     @Override
@@ -66,7 +66,6 @@ public class AppLovinAdapter extends AdsUnit {
     @Override
     protected void onDestroyView() {
         showRequestPending = false;
-        show();
     }
 
     @Override
@@ -118,14 +117,14 @@ public class AppLovinAdapter extends AdsUnit {
     public void requestLoad() {
         DebugLog.info(logTag, ObfuscatedStrings.decrypt(""));
 
-        if (!canRequestLoad(getUnitName()))
+        if (!canRequestLoad(getName()))
             return;
 
         super.requestLoad();
 
         loaded = false;
         if (bannerAd != null) {
-            startBannerTimer(getUnitName());
+            retryLoad(getName());
             bannerAd.loadAd();
             DebugLog.debug(logTag, ObfuscatedStrings.decrypt(""));
         }
@@ -133,7 +132,7 @@ public class AppLovinAdapter extends AdsUnit {
 
     @Override
     public void reattachView(RelativeLayout layout, RelativeLayout.LayoutParams params) {
-        DebugLog.debug(logTag, getUnitName() + ObfuscatedStrings.decrypt(""));
+        DebugLog.debug(logTag, getName() + ObfuscatedStrings.decrypt(""));
         try {
             if (getAdView() != null) {
                 if (layout != null && params != null) {
@@ -147,7 +146,7 @@ public class AppLovinAdapter extends AdsUnit {
                     // Width follows a 6.4:1 banner ratio
                     params.width = (int) (params.height * 6.4);
                     layout.addView(adView, params);
-                    DebugLog.debug(logTag, getUnitName() + ObfuscatedStrings.decrypt("") + adView);
+                    DebugLog.debug(logTag, getName() + ObfuscatedStrings.decrypt("") + adView);
                     return;
                 }
             }
@@ -167,14 +166,14 @@ public class AppLovinAdapter extends AdsUnit {
 
     @Override
     public void hideView() {
-        DebugLog.debug(logTag, getUnitName() + ObfuscatedStrings.decrypt(""));
+        DebugLog.debug(logTag, getName() + ObfuscatedStrings.decrypt(""));
         try {
             if (bannerAd != null) {
                 bannerAd.setVisibility(View.GONE);
                 bannerAd.stopAutoRefresh();
-                DebugLog.debug(logTag, getUnitName() + ObfuscatedStrings.decrypt(""));
+                DebugLog.debug(logTag, getName() + ObfuscatedStrings.decrypt(""));
 
-                implBloc.sendEvent(ObfuscatedStrings.decrypt(""), getUnitName());
+                implBloc.sendEvent(ObfuscatedStrings.decrypt(""), getName());
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -213,20 +212,17 @@ public class AppLovinAdapter extends AdsUnit {
 
     }
 
-    @Override
-    protected void onDismissComplete() {
-    }
 
     @Override
-    public void showInterstitial() {
+    public void onDismissComplete() {
         if (interstitialAd != null) {
-            DebugLog.debug(logTag, ObfuscatedStrings.decrypt("") + getUnitName());
+            DebugLog.debug(logTag, ObfuscatedStrings.decrypt("") + getName());
             interstitialAd.showAd();
         }
     }
 
     @Override
-    protected void representForward() {
+    protected void initSdk() {
         DebugLog.info(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + config.appId);
         AppLovinSdk.getInstance(activity).getSettings().setVerboseLogging(true);
         AppLovinSdk.getInstance(activity).setMediationProvider(ObfuscatedStrings.decrypt(""));
@@ -258,7 +254,7 @@ public class AppLovinAdapter extends AdsUnit {
 
     @Override
     public void preload() {
-        if (!canPreload(getUnitName()))
+        if (!canPreload(getName()))
             return;
 
         super.preload();
@@ -275,7 +271,7 @@ public class AppLovinAdapter extends AdsUnit {
 
     @Override
     public void show() {
-        if (!canShow(getUnitName()))
+        if (!canShow(getName()))
             return;
 
         super.show();
@@ -297,9 +293,9 @@ public class AppLovinAdapter extends AdsUnit {
         if (isAllowed) {
             DebugLog.verbose(logTag, ObfuscatedStrings.decrypt(""));
             if (!TextUtils.isEmpty(config.appId)) {
-                DebugLog.verbose(logTag, ObfuscatedStrings.decrypt("") + config.rewardedUnitId);
+                DebugLog.verbose(logTag, ObfuscatedStrings.decrypt("") + config.rewardedId);
 
-                rewardedAd = MaxRewardedAd.getInstance(config.rewardedUnitId, activity);
+                rewardedAd = MaxRewardedAd.getInstance(config.rewardedId, activity);
                 rewardedAd.setListener(rewardedListener);
                 return true;
             }
@@ -318,7 +314,7 @@ public class AppLovinAdapter extends AdsUnit {
                 DebugLog.debug(logTag, ObfuscatedStrings.decrypt(""));
 
 
-                interstitialAd = new MaxInterstitialAd(config.interstitialUnitId, miModule.currentActivity);
+                interstitialAd = new MaxInterstitialAd(config.interstitialId, miModule.currentActivity);
                 interstitialAd.setListener(interstitialListener);
 
 
@@ -332,9 +328,9 @@ public class AppLovinAdapter extends AdsUnit {
         if (miModule.isAllowedByConfig(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""))) {
 
             if (!TextUtils.isEmpty(config.appId) && bannerAd == null) {
-                DebugLog.info(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + config.bannerUnitId);
+                DebugLog.info(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + config.otherPlacementId);
 
-                bannerAd = new MaxAdView(config.bannerUnitId, activity);
+                bannerAd = new MaxAdView(config.otherPlacementId, activity);
                 bannerAd.setListener(bannerListener);
                 DebugLog.debug(logTag, ObfuscatedStrings.decrypt(""));
                 return true;

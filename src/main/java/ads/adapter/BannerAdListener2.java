@@ -1,9 +1,9 @@
 package ads.adapter;
 
+import bradeRel.memberwiseHand.backgroundGui.calExprQuality;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
-import framework.analytics.tracking.TraceLog;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 
@@ -17,29 +17,29 @@ class BannerAdListener2 extends AdListener {
 
     @Override
     public void onAdClosed() {
-        TraceLog.log(ObfuscatedStrings.decrypt(""), null);
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
     }
 
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
-        owner.onLoadFailedRetry(owner.getPlacementId(), loadAdError.getCode());
+        owner.onLoadFailedRetry(owner.getName(), loadAdError.getCode());
         DebugLog.warn(owner.logTag, ObfuscatedStrings.decrypt("") + loadAdError.getCode());
-        TraceLog.log(ObfuscatedStrings.decrypt(""), loadAdError.getCode() + ObfuscatedStrings.decrypt("")
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), loadAdError.getCode() + ObfuscatedStrings.decrypt("")
                 + owner.firstDurationText);
     }
 
     @Override
     public void onAdLoaded() {
-        owner.onLoadComplete(owner.getPlacementId());
-        TraceLog.log(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("")
-                + owner.firstDurationText + ObfuscatedStrings.decrypt("") + TraceLog.formatMessage(owner
-                .getPlacementId(), ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""),
-                owner.config.bannerId));
+        owner.onLoadComplete(owner.getName());
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("")
+                + owner.firstDurationText + ObfuscatedStrings.decrypt("") + calExprQuality.formatMessage(owner
+                .getName(), ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""),
+                owner.config.otherPlacementId));
     }
 
     @Override
     public void onAdOpened() {
-        TraceLog.log(ObfuscatedStrings.decrypt(""), TraceLog.formatMessage(owner.getPlacementId(),
-                ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""), owner.config.bannerId));
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), calExprQuality.formatMessage(owner.getName(),
+                ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""), owner.config.otherPlacementId));
     }
 }

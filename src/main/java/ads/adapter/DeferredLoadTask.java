@@ -12,7 +12,7 @@ class DeferredLoadTask implements Runnable {
 
     @Override
     public void run() {
-        DebugLog.debug(adapter.tag, adapter.getUnitName() + ObfuscatedStrings.decrypt(""));
+        DebugLog.debug(adapter.tag, adapter.getName() + ObfuscatedStrings.decrypt(""));
         adapter.onFinish();
     }
 }

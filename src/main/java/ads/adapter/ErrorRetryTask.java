@@ -12,9 +12,9 @@ class ErrorRetryTask implements Runnable {
 
     @Override
     public void run() {
-        DebugLog.log(((AdsUnit) this.owner).tag, this.owner.getPlacementKey() + ObfuscatedStrings.decrypt("") + this.owner.getAdView());
+        DebugLog.debug(((AdsUnit) this.owner).tag, this.owner.getName() + ObfuscatedStrings.decrypt("") + this.owner.getAdView());
         AdsUnit adapter = this.owner;
-        adapter.retryLoad(adapter.getPlacementKey());
+        adapter.retryLoad(adapter.getName());
         this.owner.onDismiss();
     }
 }

@@ -1,5 +1,7 @@
 package ads.adapter;
 
+import bradeRel.primitiveBe.mostRegisterDeb.ExitHelper;
+import bradeRel.operatingEndStr.checkCacIc.miModule;
 import android.app.Activity;
 import android.text.TextUtils;
 
@@ -13,10 +15,8 @@ import com.facebook.ads.InterstitialAdListener;
 import com.facebook.ads.RewardedVideoAd;
 import com.facebook.ads.RewardedVideoAdListener;
 
-import platform.common.support.ExitHelper;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
-import platform.core.runtime.SdkRuntime;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +54,7 @@ public class FacebookAdController extends AdsUnit {
     private void registerTestDevice() {
         // The Audience Network classes may be missing at runtime
         try {
-            String testDeviceId = ExitHelper.getConfigValue(ObfuscatedStrings.decrypt(""));
+            String testDeviceId = ExitHelper.patternDirective(ObfuscatedStrings.decrypt(""));
             if (!TextUtils.isEmpty(testDeviceId)) {
                 List<String> testDevices = new ArrayList<>();
                 testDevices.add(testDeviceId);
@@ -105,7 +105,7 @@ public class FacebookAdController extends AdsUnit {
     public boolean isShowing() {
         if (this.interstitialAd != null && this.interstitialAd.isAdLoaded()) {
             if (this.interstitialAd.isAdInvalidated()) {
-                reloadInterstitial();
+                startLoading();
                 return false;
             } else if (this.interstitialAd != null && this.closed && this.initialized) {
                 return true;
@@ -134,7 +134,7 @@ public class FacebookAdController extends AdsUnit {
     }
 
     @Override
-    protected void reloadInterstitial() {
+    protected void startLoading() {
         DebugLog.info(this.logTag, ObfuscatedStrings.decrypt(""));
         this.closed = false;
         if (this.interstitialAd != null) {
@@ -210,18 +210,18 @@ public class FacebookAdController extends AdsUnit {
 
     @Override
     protected boolean canLoad(Activity activity) {
-        boolean allow = SdkRuntime.isAllowedByConfig(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
+        boolean allow = miModule.isAllowedByConfig(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
         DebugLog.info(this.logTag, ObfuscatedStrings.decrypt("") + allow);
         if (allow) {
             DebugLog.debug(this.logTag, ObfuscatedStrings.decrypt(""));
-            if (TextUtils.isEmpty(this.config.rewardedUnitId)) {
+            if (TextUtils.isEmpty(this.config.rewardedId)) {
                 return false;
             }
-            DebugLog.debug(this.logTag, ObfuscatedStrings.decrypt("") + this.config.rewardedUnitId);
+            DebugLog.debug(this.logTag, ObfuscatedStrings.decrypt("") + this.config.rewardedId);
             if (this.initialized || AudienceNetworkAds.isInitialized(activity)) {
                 try {
                     if (this.rewardedVideoAd == null) {
-                        this.rewardedVideoAd = new RewardedVideoAd(activity, this.config.rewardedUnitId);
+                        this.rewardedVideoAd = new RewardedVideoAd(activity, this.config.rewardedId);
                         this.rewardedLoadConfig = this.rewardedVideoAd.buildLoadAdConfig().withAdListener(this.rewardedListener).build();
                     }
                 } catch (Exception e) {
@@ -242,15 +242,15 @@ public class FacebookAdController extends AdsUnit {
 
     @Override
     protected boolean canStart(Activity activity) {
-        boolean allow = SdkRuntime.isAllowedByConfig(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
+        boolean allow = miModule.isAllowedByConfig(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
         DebugLog.info(this.logTag, ObfuscatedStrings.decrypt("") + allow);
-        if (!allow || TextUtils.isEmpty(this.config.interstitialUnitId)) {
+        if (!allow || TextUtils.isEmpty(this.config.interstitialId)) {
             return false;
         }
         if (this.initialized || AudienceNetworkAds.isInitialized(activity)) {
             if (this.interstitialAd == null) {
                 DebugLog.info(this.logTag, ObfuscatedStrings.decrypt(""));
-                this.interstitialAd = new InterstitialAd(SdkRuntime.currentActivity.getApplicationContext(), this.config.interstitialUnitId);
+                this.interstitialAd = new InterstitialAd(miModule.currentActivity.getApplicationContext(), this.config.interstitialId);
                 this.interstitialLoadConfig = this.interstitialAd.buildLoadAdConfig().withAdListener(this.interstitialListener).build();
             }
         } else {
@@ -265,15 +265,15 @@ public class FacebookAdController extends AdsUnit {
 
     @Override
     protected boolean canShowWithActivity(Activity activity) {
-        if (!SdkRuntime.isAllowedByConfig(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("")) || TextUtils.isEmpty(this.config.bannerUnitId) || this.bannerAdView != null || TextUtils.isEmpty(this.config.bannerUnitId)) {
+        if (!miModule.isAllowedByConfig(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("")) || TextUtils.isEmpty(this.config.otherPlacementId) || this.bannerAdView != null || TextUtils.isEmpty(this.config.otherPlacementId)) {
             return false;
         }
-        DebugLog.debug(this.logTag, ObfuscatedStrings.decrypt("") + this.config.bannerUnitId);
+        DebugLog.debug(this.logTag, ObfuscatedStrings.decrypt("") + this.config.otherPlacementId);
         if (this.initialized || AudienceNetworkAds.isInitialized(activity)) {
             try {
                 if (this.bannerAdView == null) {
                     DebugLog.info(this.logTag, ObfuscatedStrings.decrypt(""));
-                    this.bannerAdView = new AdView(SdkRuntime.currentActivity.getApplicationContext(), this.config.bannerUnitId, AdSize.BANNER_HEIGHT_50);
+                    this.bannerAdView = new AdView(miModule.currentActivity.getApplicationContext(), this.config.otherPlacementId, AdSize.BANNER_HEIGHT_50);
                     this.bannerLoadConfig = this.bannerAdView.buildLoadAdConfig().withAdListener(this.bannerListener).build();
                     this.bannerAdView.setVisibility(4);
                 }

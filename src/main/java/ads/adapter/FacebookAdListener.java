@@ -1,10 +1,10 @@
 package ads.adapter;
 
+import bradeRel.memberwiseHand.backgroundGui.calExprQuality;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
 
-import app.tracking.events.EventLogger;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 
@@ -35,9 +35,9 @@ class FacebookAdListener implements AdListener {
         // 加载失败 → 通知控制器并上报错误码
         DebugLog.error(controller.logTag, ObfuscatedStrings.decrypt(""));
 
-        controller.onLoadFailedRetry(controller.getPlacementId(), adError.getErrorCode());
+        controller.onLoadFailedRetry(controller.getName(), adError.getErrorCode());
 
-        EventLogger.log(ObfuscatedStrings.decrypt(""),
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
                 String.valueOf(adError.getErrorCode())
                         + ObfuscatedStrings.decrypt("") +
                         controller.firstDurationText);
@@ -51,23 +51,23 @@ class FacebookAdListener implements AdListener {
     public void onAdLoaded(Ad ad) {
         // 加载成功 → 通知控制器并上报
         DebugLog.error(controller.logTag, ObfuscatedStrings.decrypt(""));
-        controller.onLoadComplete(controller.getPlacementId());
+        controller.onLoadComplete(controller.getName());
 
         DebugLog.info(controller.logTag, ObfuscatedStrings.decrypt(""));
 
-        EventLogger.log(ObfuscatedStrings.decrypt(""),
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
                 ObfuscatedStrings.decrypt("")
                         + controller.firstDurationText + ObfuscatedStrings.decrypt("")
-                        + EventLogger.formatMessage(
-                                controller.getPlacementId(), ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""), controller.config.clickLabel));
+                        + calExprQuality.formatMessage(
+                                controller.getName(), ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""), controller.config.otherPlacementId));
     }
 
     @Override
     public void onAdClicked(Ad ad) {
         // 点击事件
-        EventLogger.log(ObfuscatedStrings.decrypt(""),
-                EventLogger.formatMessage(
-                        controller.getPlacementId(), ObfuscatedStrings.decrypt(""),
-                        ObfuscatedStrings.decrypt(""), controller.config.clickLabel));
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
+                calExprQuality.formatMessage(
+                        controller.getName(), ObfuscatedStrings.decrypt(""),
+                        ObfuscatedStrings.decrypt(""), controller.config.otherPlacementId));
     }
 }

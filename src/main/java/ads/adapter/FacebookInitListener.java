@@ -22,7 +22,7 @@ class FacebookInitListener implements AudienceNetworkAds.InitListener {
         DebugLog.debug(owner.logTag, ObfuscatedStrings.decrypt(""));
         try {
             if (owner.rewardedVideoAd == null) {
-                owner.rewardedVideoAd = new RewardedVideoAd(activity, owner.config.rewardedUnitId);
+                owner.rewardedVideoAd = new RewardedVideoAd(activity, owner.config.rewardedId);
                 owner.rewardedLoadConfig = owner.rewardedVideoAd.buildLoadAdConfig()
                         .withAdListener(owner.rewardedListener).build();
             }

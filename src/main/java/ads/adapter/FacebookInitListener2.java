@@ -20,7 +20,7 @@ class FacebookInitListener2 implements AudienceNetworkAds.InitListener {
             DebugLog.debug(adapter.logTag, ObfuscatedStrings.decrypt(""));
 
             if (adapter.interstitialAd == null) {
-                adapter.interstitialAd = new InterstitialAd( miModule.currentActivity.getApplicationContext() , adapter.config.interstitialUnitId);
+                adapter.interstitialAd = new InterstitialAd( miModule.currentActivity.getApplicationContext() , adapter.config.interstitialId);
                 adapter.interstitialLoadConfig = adapter.interstitialAd.buildLoadAdConfig().withAdListener(adapter.interstitialListener).build();
             }
     }

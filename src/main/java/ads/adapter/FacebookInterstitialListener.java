@@ -1,26 +1,26 @@
 package ads.adapter;
 
+import bradeRel.memberwiseHand.backgroundGui.calExprQuality;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
 
-import bradeRel.memberwiseHand.backgroundGui.AdStatusReporter;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 
 class FacebookInterstitialListener implements InterstitialAdListener {
-    final FacebookAdsAdapter host;
-    FacebookInterstitialListener(FacebookAdsAdapter adapter) { this.host = adapter; }
+    final FacebookAdController host;
+    FacebookInterstitialListener(FacebookAdController adapter) { this.host = adapter; }
 
     @Override
     public void onAdClicked(Ad ad) {
-        AdStatusReporter.report(
+        calExprQuality.membFacility(
             ObfuscatedStrings.decrypt(""),
-            AdStatusReporter.formatMessage(
-                host.getUnitId(),
+            calExprQuality.formatMessage(
+                host.getName(),
                 ObfuscatedStrings.decrypt(""),
                 ObfuscatedStrings.decrypt(""),
-                host.config.placementId
+                host.config.interstitialId
             )
         );
         host.logState();
@@ -28,25 +28,25 @@ class FacebookInterstitialListener implements InterstitialAdListener {
 
     @Override
     public void onAdLoaded(Ad ad) {
-        host.onLoadedReady(host.getUnitId());
+        host.onLoadedReady(host.getName());
         DebugLog.info(host.tag, ObfuscatedStrings.decrypt(""));
-        AdStatusReporter.report(
+        calExprQuality.membFacility(
             ObfuscatedStrings.decrypt(""),
             ObfuscatedStrings.decrypt("") + host.adType
                 + ObfuscatedStrings.decrypt("")
-                + AdStatusReporter.formatMessage(
-                    host.getUnitId(),
+                + calExprQuality.formatMessage(
+                    host.getName(),
                     ObfuscatedStrings.decrypt(""),
                     ObfuscatedStrings.decrypt(""),
-                    host.config.placementId
+                    host.config.interstitialId
                 )
         );
     }
 
     @Override
     public void onError(Ad ad, AdError e) {
-        host.reportLoadError(host.getUnitId(), e.getErrorCode());
-        AdStatusReporter.report(
+        host.reportLoadError(host.getName(), e.getErrorCode());
+        calExprQuality.membFacility(
             ObfuscatedStrings.decrypt(""),
             e.getErrorCode() + ObfuscatedStrings.decrypt("") + host.adType
         );
@@ -57,7 +57,7 @@ class FacebookInterstitialListener implements InterstitialAdListener {
     @Override
     public void onInterstitialDismissed(Ad ad) {
         DebugLog.warn(host.tag, ObfuscatedStrings.decrypt(""));
-        AdStatusReporter.report(ObfuscatedStrings.decrypt(""), null);
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
         host.logEnvironment();
         host.onReloadComplete();
     }
@@ -65,13 +65,13 @@ class FacebookInterstitialListener implements InterstitialAdListener {
     @Override
     public void onInterstitialDisplayed(Ad ad) {
         DebugLog.info(host.tag, ObfuscatedStrings.decrypt(""));
-        AdStatusReporter.report(
+        calExprQuality.membFacility(
             ObfuscatedStrings.decrypt(""),
-            AdStatusReporter.formatMessage(
-                host.getUnitId(),
+            calExprQuality.formatMessage(
+                host.getName(),
                 ObfuscatedStrings.decrypt(""),
                 ObfuscatedStrings.decrypt(""),
-                host.config.placementId
+                host.config.interstitialId
             )
         );
         host.resetClosed();

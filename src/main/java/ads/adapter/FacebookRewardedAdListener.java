@@ -18,10 +18,10 @@ class FacebookRewardedAdListener implements RewardedVideoAdListener {
 
     @Override
     public void onAdLoaded(Ad ad) { //rewardedVideoAdLoaded
-        controller.endCloseTimer(controller.getAdSource());
+        controller.endCloseTimer(controller.getName());
         DebugLog.debug(controller.logTag, ObfuscatedStrings.decrypt(""));
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
-                ObfuscatedStrings.decrypt("")+controller.openDurationText+ObfuscatedStrings.decrypt("")+calExprQuality.formatMessage(controller.getAdSource(),ObfuscatedStrings.decrypt(""),ObfuscatedStrings.decrypt(""),controller.config.rewardedId));
+                ObfuscatedStrings.decrypt("")+controller.openDurationText+ObfuscatedStrings.decrypt("")+calExprQuality.formatMessage(controller.getName(),ObfuscatedStrings.decrypt(""),ObfuscatedStrings.decrypt(""),controller.config.rewardedId));
     }
 
     @Override
@@ -29,13 +29,13 @@ class FacebookRewardedAdListener implements RewardedVideoAdListener {
         DebugLog.debug(controller.logTag, ObfuscatedStrings.decrypt(""));
         controller. dismissOverlay();
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
-                calExprQuality.formatMessage(controller.getAdSource(),ObfuscatedStrings.decrypt(""),ObfuscatedStrings.decrypt(""),controller.config.rewardedId));
+                calExprQuality.formatMessage(controller.getName(),ObfuscatedStrings.decrypt(""),ObfuscatedStrings.decrypt(""),controller.config.rewardedId));
     }
 
     @Override
     public void onRewardedVideoCompleted() {
 
-        DebugLog.log(controller.logTag, ObfuscatedStrings.decrypt(""));
+        DebugLog.debug(controller.logTag, ObfuscatedStrings.decrypt(""));
         DebugLog.debug(controller.logTag, ObfuscatedStrings.decrypt(""));
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
                 null);
@@ -53,12 +53,12 @@ class FacebookRewardedAdListener implements RewardedVideoAdListener {
     @Override
     public void onError(Ad ad, AdError adError) {
 
-        controller.onShowFailed(controller.getAdSource(), adError.getErrorCode());
+        controller.onShowFailed(controller.getName(), adError.getErrorCode());
         DebugLog.debug(controller.logTag, ObfuscatedStrings.decrypt("") + adError.getErrorCode());
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
                 adError.getErrorCode()+ObfuscatedStrings.decrypt("")+controller.openDurationText);
 
-        DebugLog.log(controller.logTag, ObfuscatedStrings.decrypt(""));
+        DebugLog.debug(controller.logTag, ObfuscatedStrings.decrypt(""));
     }
 
     @Override
@@ -66,7 +66,7 @@ class FacebookRewardedAdListener implements RewardedVideoAdListener {
         controller.onResumeComplete();
         DebugLog.info(controller.logTag, ObfuscatedStrings.decrypt(""));
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
-                ObfuscatedStrings.decrypt("")+calExprQuality.formatMessage(controller.getAdSource(),ObfuscatedStrings.decrypt(""),ObfuscatedStrings.decrypt(""),controller.config.rewardedId));
+                ObfuscatedStrings.decrypt("")+calExprQuality.formatMessage(controller.getName(),ObfuscatedStrings.decrypt(""),ObfuscatedStrings.decrypt(""),controller.config.rewardedId));
 
     }
 }

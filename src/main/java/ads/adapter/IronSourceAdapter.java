@@ -1,5 +1,8 @@
 package ads.adapter;
 
+import bradeRel.primitiveBe.mostRegisterDeb.clieRunt.parameterMode;
+import bradeRel.operatingEndStr.checkCacIc.miModule;
+import bradeRel.memberwiseHand.backgroundGui.calExprQuality;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -12,11 +15,8 @@ import com.ironsource.mediationsdk.sdk.BannerListener;
 import com.ironsource.mediationsdk.sdk.InterstitialListener;
 import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
 
-import platform.stats.reporting.EventReporter;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
-import platform.common.runtime.AppRuntime;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
-import platform.device.identity.util.DeviceIdProvider;
 
 public class IronSourceAdapter extends AdsUnit {
 
@@ -60,7 +60,7 @@ public class IronSourceAdapter extends AdsUnit {
     }
 
     @Override
-    protected void loadInterstitialAd() {
+    protected void startLoading() {
         DebugLog.debug(logTag, ObfuscatedStrings.decrypt(""));
         this.closed = false;
         IronSource.loadInterstitial();
@@ -74,12 +74,12 @@ public class IronSourceAdapter extends AdsUnit {
     @Override
     protected boolean canShowWithActivity(Activity activity) {
 
-        if (AppRuntime.isAllowedByConfig(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""))
+        if (miModule.isAllowedByConfig(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""))
                 && !TextUtils.isEmpty(this.config.appId)) {
             if(this.bannerLayout==null) {
                 DebugLog.debug(this.logTag, ObfuscatedStrings.decrypt("") + config.appId);
-                IronSource.init(AppRuntime.currentActivity, this.config.appId, IronSource.AD_UNIT.BANNER);
-                this.bannerLayout = IronSource.createBanner(AppRuntime.currentActivity, ISBannerSize.BANNER);
+                IronSource.init(miModule.currentActivity, this.config.appId, IronSource.AD_UNIT.BANNER);
+                this.bannerLayout = IronSource.createBanner(miModule.currentActivity, ISBannerSize.BANNER);
                 this.bannerLayout.setBannerListener(bannerListener);
                 this.bannerLayout.setVisibility(View.INVISIBLE);
                 return true;
@@ -91,7 +91,7 @@ public class IronSourceAdapter extends AdsUnit {
 
     @Override
     protected boolean canLoad(Activity activity) {
-        boolean allow = AppRuntime.isAllowedByConfig(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
+        boolean allow = miModule.isAllowedByConfig(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
         DebugLog.debug(logTag, ObfuscatedStrings.decrypt("") + allow);
         if (!allow) {
             DebugLog.info(logTag, ObfuscatedStrings.decrypt(""));
@@ -107,7 +107,7 @@ public class IronSourceAdapter extends AdsUnit {
             if (!TextUtils.isEmpty(userId)) {
                 DebugLog.info(logTag, ObfuscatedStrings.decrypt("") + userId);
             } else {
-                userId = DeviceIdProvider.getDeviceId(activity);
+                userId = parameterMode.inSlider(activity);
                 DebugLog.info(logTag, ObfuscatedStrings.decrypt("") + userId);
             }
             IronSource.setUserId(userId);
@@ -123,7 +123,7 @@ public class IronSourceAdapter extends AdsUnit {
 
     @Override
     protected boolean canStart(Activity activity) {
-        boolean allow = AppRuntime.isAllowedByConfig(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
+        boolean allow = miModule.isAllowedByConfig(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
         DebugLog.debug(this.logTag, ObfuscatedStrings.decrypt("") + allow);
         if (!allow) {
             return false;
@@ -137,7 +137,7 @@ public class IronSourceAdapter extends AdsUnit {
         if (!TextUtils.isEmpty(userId)) {
             DebugLog.info(this.logTag, ObfuscatedStrings.decrypt("") + userId);
         } else {
-            userId = DeviceIdProvider.getDeviceId(activity);
+            userId = parameterMode.inSlider(activity);
             DebugLog.info(this.logTag, ObfuscatedStrings.decrypt("") + userId);
         }
         IronSource.setUserId(userId);
@@ -181,7 +181,7 @@ public class IronSourceAdapter extends AdsUnit {
     @Override
     protected void onDismissComplete() {
         if (this.isShowing()) {
-            DebugLog.debug(logTag, ObfuscatedStrings.decrypt("") + this.getUnitName());
+            DebugLog.debug(logTag, ObfuscatedStrings.decrypt("") + this.getName());
             IronSource.showInterstitial();
         }
     }
@@ -192,7 +192,7 @@ public class IronSourceAdapter extends AdsUnit {
     }
 
     @Override
-    protected void enableDebugMode() {
+    protected void initSdk() {
         markInitialized();
         IronSource.setAdaptersDebug(true);
         IntegrationHelper.validateIntegration(this.activity);
@@ -220,7 +220,7 @@ public class IronSourceAdapter extends AdsUnit {
 
     @Override
     public void onReset() {
-        IronSource.onPause(AppRuntime.currentActivity);
+        IronSource.onPause(miModule.currentActivity);
     }
 
 
@@ -236,7 +236,7 @@ public class IronSourceAdapter extends AdsUnit {
 
     @Override
     public void onPrepare() {
-        IronSource.onResume(AppRuntime.currentActivity);
+        IronSource.onResume(miModule.currentActivity);
     }
 
     @Override
@@ -251,8 +251,8 @@ public class IronSourceAdapter extends AdsUnit {
                 + ObfuscatedStrings.decrypt("") + this.showStarted + ObfuscatedStrings.decrypt("") + this.shown);
         if (IronSource.isRewardedVideoAvailable() && this.showStarted && !this.shown) {
             DebugLog.info(logTag, ObfuscatedStrings.decrypt(""));
-            this.endCloseTimer(this.getUnitName());
-            EventReporter.report(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + this.openDurationText);
+            this.endCloseTimer(this.getName());
+            calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + this.openDurationText);
         }else{
             DebugLog.debug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
         }

@@ -1,9 +1,9 @@
 package ads.adapter;
 
+import bradeRel.memberwiseHand.backgroundGui.calExprQuality;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.BannerListener;
 
-import core.analytics.events.EventTracker;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 
@@ -19,25 +19,25 @@ class IronSourceBannerListener implements BannerListener {
 
     @Override
     public void onBannerAdLoaded() {
-        DebugLog.logStatus(adHolder.logTag, ObfuscatedStrings.decrypt(""));
-        DebugLog.log(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
-        adHolder.onLoadComplete(adHolder.getAdName());
-        EventTracker.track(ObfuscatedStrings.decrypt(""),
+        DebugLog.info(adHolder.logTag, ObfuscatedStrings.decrypt(""));
+        DebugLog.debug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
+        adHolder.onLoadComplete(adHolder.getName());
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
             ObfuscatedStrings.decrypt("") + adHolder.firstDurationText + ObfuscatedStrings.decrypt("")
-            + EventTracker.formatMessage(
-            adHolder.getAdName(), ObfuscatedStrings.decrypt(""),
-            ObfuscatedStrings.decrypt(""), adHolder.config.bannerUnit));
+            + calExprQuality.formatMessage(
+            adHolder.getName(), ObfuscatedStrings.decrypt(""),
+            ObfuscatedStrings.decrypt(""), adHolder.config.otherPlacementId));
     }
 
     @Override
     public void onBannerAdLoadFailed(IronSourceError ironSourceError) {
-        DebugLog.logStatus(adHolder.logTag, ObfuscatedStrings.decrypt(""));
-        DebugLog.log(ObfuscatedStrings.decrypt(""),
+        DebugLog.info(adHolder.logTag, ObfuscatedStrings.decrypt(""));
+        DebugLog.debug(ObfuscatedStrings.decrypt(""),
             ObfuscatedStrings.decrypt("")
             + ironSourceError.getErrorMessage());
         try {
-            adHolder.onLoadFailedRetry(adHolder.getAdName(), ironSourceError.getErrorCode());
-            EventTracker.track(ObfuscatedStrings.decrypt(""),
+            adHolder.onLoadFailedRetry(adHolder.getName(), ironSourceError.getErrorCode());
+            calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
                 ironSourceError.getErrorCode() + ObfuscatedStrings.decrypt("")
                 + adHolder.firstDurationText);
         } catch (Exception err) { err.printStackTrace(); }
@@ -45,33 +45,33 @@ class IronSourceBannerListener implements BannerListener {
 
     @Override
     public void onBannerAdClicked() {
-        DebugLog.log(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
-        EventTracker.track(ObfuscatedStrings.decrypt(""),
-            EventTracker.formatMessage(adHolder.getAdName(),
+        DebugLog.debug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
+            calExprQuality.formatMessage(adHolder.getName(),
                 ObfuscatedStrings.decrypt(""),
                 ObfuscatedStrings.decrypt(""),
-                adHolder.config.bannerUnit));
+                adHolder.config.otherPlacementId));
     }
 
     @Override
     public void onBannerAdLeftApplication() {
-        DebugLog.log(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
-        DebugLog.log(adHolder.logTag, ObfuscatedStrings.decrypt(""));
+        DebugLog.debug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
+        DebugLog.debug(adHolder.logTag, ObfuscatedStrings.decrypt(""));
     }
 
     @Override
     public void onBannerAdScreenPresented() {
-        DebugLog.log(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
-        EventTracker.track(ObfuscatedStrings.decrypt(""),
-            EventTracker.formatMessage(adHolder.getAdName(),
+        DebugLog.debug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
+            calExprQuality.formatMessage(adHolder.getName(),
                 ObfuscatedStrings.decrypt(""),
                 ObfuscatedStrings.decrypt(""),
-                adHolder.config.bannerUnit));
+                adHolder.config.otherPlacementId));
     }
 
     @Override
     public void onBannerAdScreenDismissed() {
-        DebugLog.log(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
-        EventTracker.track(ObfuscatedStrings.decrypt(""), null);
+        DebugLog.debug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
     }
 }

@@ -1,10 +1,10 @@
 package ads.adapter;
 
+import bradeRel.memberwiseHand.backgroundGui.calExprQuality;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.InterstitialListener;
 
-import bradeRel.memberwiseHand.backgroundGui.AdStatusReporter;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 
@@ -19,13 +19,13 @@ class IronSourceInterstitialListener implements InterstitialListener {
             ObfuscatedStrings.decrypt("")
         );
         DebugLog.info(host.tag, ObfuscatedStrings.decrypt(""));
-        AdStatusReporter.report(
+        calExprQuality.membFacility(
             ObfuscatedStrings.decrypt(""),
-            AdStatusReporter.formatMessage(
-                host.getUnitId(),
+            calExprQuality.formatMessage(
+                host.getName(),
                 ObfuscatedStrings.decrypt(""),
                 ObfuscatedStrings.decrypt(""),
-                host.config.placementId
+                host.config.interstitialId
             )
         );
         host.logState();
@@ -39,7 +39,7 @@ class IronSourceInterstitialListener implements InterstitialListener {
         );
         DebugLog.info(host.tag, ObfuscatedStrings.decrypt(""));
         host.logEnvironment();
-        AdStatusReporter.report(ObfuscatedStrings.decrypt(""), null);
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
         host.onReloadComplete();
     }
 
@@ -55,8 +55,8 @@ class IronSourceInterstitialListener implements InterstitialListener {
                 ObfuscatedStrings.decrypt(""),
                 ObfuscatedStrings.decrypt("") + host.loadRetryCount
             );
-            host.reportLoadError(host.getUnitId(), e.getErrorCode());
-            AdStatusReporter.report(
+            host.reportLoadError(host.getName(), e.getErrorCode());
+            calExprQuality.membFacility(
                 ObfuscatedStrings.decrypt(""),
                 e.getErrorCode() + ObfuscatedStrings.decrypt("") + host.adType
             );
@@ -78,13 +78,13 @@ class IronSourceInterstitialListener implements InterstitialListener {
             ObfuscatedStrings.decrypt("")
         );
         DebugLog.info(host.tag, ObfuscatedStrings.decrypt(""));
-        AdStatusReporter.report(
+        calExprQuality.membFacility(
             ObfuscatedStrings.decrypt(""),
-            AdStatusReporter.formatMessage(
-                host.getUnitId(),
+            calExprQuality.formatMessage(
+                host.getName(),
                 ObfuscatedStrings.decrypt(""),
                 ObfuscatedStrings.decrypt(""),
-                host.config.placementId
+                host.config.interstitialId
             )
         );
         host.resetClosed();
@@ -96,17 +96,17 @@ class IronSourceInterstitialListener implements InterstitialListener {
             ObfuscatedStrings.decrypt(""),
             ObfuscatedStrings.decrypt("")
         );
-        host.onLoadedReady(host.getUnitId());
+        host.onLoadedReady(host.getName());
         DebugLog.info(host.tag, ObfuscatedStrings.decrypt(""));
-        AdStatusReporter.report(
+        calExprQuality.membFacility(
             ObfuscatedStrings.decrypt(""),
             ObfuscatedStrings.decrypt("") + host.adType
                 + ObfuscatedStrings.decrypt("")
-                + AdStatusReporter.formatMessage(
-                    host.getUnitId(),
+                + calExprQuality.formatMessage(
+                    host.getName(),
                     ObfuscatedStrings.decrypt(""),
                     ObfuscatedStrings.decrypt(""),
-                    host.config.placementId
+                    host.config.interstitialId
                 )
         );
     }
@@ -127,7 +127,7 @@ class IronSourceInterstitialListener implements InterstitialListener {
             ObfuscatedStrings.decrypt("") + IronSource.isInterstitialReady()
                 + ObfuscatedStrings.decrypt("") + host.closed
         );
-        AdStatusReporter.report(
+        calExprQuality.membFacility(
             ObfuscatedStrings.decrypt(""),
             null
         );
@@ -140,7 +140,7 @@ class IronSourceInterstitialListener implements InterstitialListener {
             ObfuscatedStrings.decrypt(""),
             ObfuscatedStrings.decrypt("")
         );
-        AdStatusReporter.report(
+        calExprQuality.membFacility(
             ObfuscatedStrings.decrypt(""),
             null
         );

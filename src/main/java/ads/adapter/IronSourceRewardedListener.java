@@ -1,10 +1,10 @@
 package ads.adapter;
 
+import bradeRel.memberwiseHand.backgroundGui.calExprQuality;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.model.Placement;
 import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
 
-import core.analytics.events.EventTracker;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 
@@ -18,96 +18,96 @@ class IronSourceRewardedListener implements RewardedVideoListener {
 
     @Override
     public void onRewardedVideoAdOpened() {
-        DebugLog.log(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
-        EventTracker.track(ObfuscatedStrings.decrypt(""),
-            ObfuscatedStrings.decrypt("") + EventTracker.formatMessage(
-            adHolder.getAdName(), ObfuscatedStrings.decrypt(""),
-            ObfuscatedStrings.decrypt(""), adHolder.config.rewardedUnit));
+        DebugLog.debug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
+            ObfuscatedStrings.decrypt("") + calExprQuality.formatMessage(
+            adHolder.getName(), ObfuscatedStrings.decrypt(""),
+            ObfuscatedStrings.decrypt(""), adHolder.config.rewardedId));
         adHolder.onResumeComplete();
     }
 
     @Override
     public void onRewardedVideoAdRewarded(Placement placement) {
-        DebugLog.log(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("")
+        DebugLog.debug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("")
             + placement.getPlacementName() + ObfuscatedStrings.decrypt("") + placement.getRewardName()
             + ObfuscatedStrings.decrypt("") + placement.getRewardAmount());
-        DebugLog.log(adHolder.logTag, ObfuscatedStrings.decrypt(""));
+        DebugLog.debug(adHolder.logTag, ObfuscatedStrings.decrypt(""));
         if (placement != null) {
-            DebugLog.log(adHolder.logTag, placement.getRewardName());
-            DebugLog.log(adHolder.logTag, placement.getPlacementName());
-            DebugLog.log(adHolder.logTag, "" + placement.getRewardAmount());
+            DebugLog.debug(adHolder.logTag, placement.getRewardName());
+            DebugLog.debug(adHolder.logTag, placement.getPlacementName());
+            DebugLog.debug(adHolder.logTag, "" + placement.getRewardAmount());
         }
-        EventTracker.track(ObfuscatedStrings.decrypt(""),
-            EventTracker.formatMessage(adHolder.getAdName(), ObfuscatedStrings.decrypt(""),
-                ObfuscatedStrings.decrypt(""), adHolder.config.rewardedUnit));
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
+            calExprQuality.formatMessage(adHolder.getName(), ObfuscatedStrings.decrypt(""),
+                ObfuscatedStrings.decrypt(""), adHolder.config.rewardedId));
         adHolder.unregisterListener();
     }
 
     @Override
     public void onRewardedVideoAdClosed() {
-        DebugLog.log(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
-        DebugLog.log(adHolder.logTag, ObfuscatedStrings.decrypt(""));
-        EventTracker.track(ObfuscatedStrings.decrypt(""), null);
+        DebugLog.debug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
+        DebugLog.debug(adHolder.logTag, ObfuscatedStrings.decrypt(""));
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
         adHolder.onReloadDone();
     }
 
     @Override
     public void onRewardedVideoAdShowFailed(IronSourceError ironSourceError) {
-        DebugLog.log(ObfuscatedStrings.decrypt(""),
+        DebugLog.debug(ObfuscatedStrings.decrypt(""),
             ObfuscatedStrings.decrypt("") + ironSourceError.getErrorMessage());
-        DebugLog.log(adHolder.logTag,
+        DebugLog.debug(adHolder.logTag,
             ObfuscatedStrings.decrypt("") + ironSourceError.getErrorCode());
-        EventTracker.track(ObfuscatedStrings.decrypt(""),
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
             "" + ironSourceError.getErrorCode());
-        DebugLog.logStatus(adHolder.logTag, ObfuscatedStrings.decrypt(""));
+        DebugLog.info(adHolder.logTag, ObfuscatedStrings.decrypt(""));
         adHolder.reloadImmediately();
     }
 
     @Override
     public void onRewardedVideoAdStarted() {
-        DebugLog.log(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
-        EventTracker.track(ObfuscatedStrings.decrypt(""),
+        DebugLog.debug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
             ObfuscatedStrings.decrypt(""));
     }
 
     @Override
     public void onRewardedVideoAdEnded() {
-        DebugLog.log(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
-        DebugLog.log(adHolder.logTag, ObfuscatedStrings.decrypt(""));
-        EventTracker.track(ObfuscatedStrings.decrypt(""), "");
+        DebugLog.debug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
+        DebugLog.debug(adHolder.logTag, ObfuscatedStrings.decrypt(""));
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), "");
     }
 
     @Override
     public void onRewardedVideoAdClicked(Placement placement) {
-        DebugLog.log(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
+        DebugLog.debug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
         adHolder.dismissOverlay();
-        EventTracker.track(ObfuscatedStrings.decrypt(""),
-            EventTracker.formatMessage(adHolder.getAdName(),
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
+            calExprQuality.formatMessage(adHolder.getName(),
                 ObfuscatedStrings.decrypt(""),
                 ObfuscatedStrings.decrypt(""),
-                adHolder.config.rewardedUnit));
+                adHolder.config.rewardedId));
     }
 
     @Override
     public void onRewardedVideoAvailabilityChanged(boolean available) {
-        DebugLog.log(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + available);
+        DebugLog.debug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + available);
         if (available) {
-            DebugLog.log(adHolder.logTag, ObfuscatedStrings.decrypt("") + available);
-            DebugLog.log(adHolder.logTag, ObfuscatedStrings.decrypt("")
+            DebugLog.debug(adHolder.logTag, ObfuscatedStrings.decrypt("") + available);
+            DebugLog.debug(adHolder.logTag, ObfuscatedStrings.decrypt("")
                 + adHolder.showStarted + ObfuscatedStrings.decrypt("") + adHolder.shown);
             // A show was requested but has not happened yet, so the ad is ready now
             if (adHolder.showStarted && !adHolder.shown) {
-                DebugLog.logStatus(adHolder.logTag, ObfuscatedStrings.decrypt(""));
-                adHolder.endCloseTimer(adHolder.getAdName());
-                EventTracker.track(ObfuscatedStrings.decrypt(""),
+                DebugLog.info(adHolder.logTag, ObfuscatedStrings.decrypt(""));
+                adHolder.endCloseTimer(adHolder.getName());
+                calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
                     ObfuscatedStrings.decrypt("") + adHolder.openDurationText + ObfuscatedStrings.decrypt("")
-                    + EventTracker.formatMessage(
-                    adHolder.getAdName(), ObfuscatedStrings.decrypt(""),
-                    ObfuscatedStrings.decrypt(""), adHolder.config.rewardedUnit));
+                    + calExprQuality.formatMessage(
+                    adHolder.getName(), ObfuscatedStrings.decrypt(""),
+                    ObfuscatedStrings.decrypt(""), adHolder.config.rewardedId));
             }
         } else {
-            adHolder.onShowFailed(adHolder.getAdName(), 0);
-            DebugLog.log(adHolder.logTag, ObfuscatedStrings.decrypt("") + available);
+            adHolder.onShowFailed(adHolder.getName(), 0);
+            DebugLog.debug(adHolder.logTag, ObfuscatedStrings.decrypt("") + available);
         }
     }
 }

@@ -45,8 +45,8 @@ public class MBridgeAdController extends AdsUnit{
 
     @Override
     public boolean canLoad(Activity activity) {
-        if (!TextUtils.isEmpty(config.rewardedUnitId) && !(TextUtils.isEmpty(config.appKey))) {
-            rewardHandler = new MBRewardVideoHandler(this.activity, config.appKey, config.rewardedUnitId);
+        if (!TextUtils.isEmpty(config.rewardedId) && !(TextUtils.isEmpty(config.appKey))) {
+            rewardHandler = new MBRewardVideoHandler(this.activity, config.appKey, config.rewardedId);
             rewardHandler.setRewardVideoListener(rewardListener);
             return true;
         }
@@ -56,8 +56,8 @@ public class MBridgeAdController extends AdsUnit{
     @Override
     public boolean canStart(Activity activity) {
 
-        if (!TextUtils.isEmpty(config.interstitialUnitId) && !(TextUtils.isEmpty(config.adapterVersion))) {
-            interstitialHandler  = new MBInterstitialVideoHandler(this.activity , config.adapterVersion , config.interstitialUnitId);
+        if (!TextUtils.isEmpty(config.interstitialId) && !(TextUtils.isEmpty(config.adapterVersion))) {
+            interstitialHandler  = new MBInterstitialVideoHandler(this.activity , config.adapterVersion , config.interstitialId);
             interstitialHandler.setInterstitialVideoListener(interstitialListener);
             return true;
         }
@@ -72,15 +72,15 @@ public class MBridgeAdController extends AdsUnit{
 
     @Override
     public boolean isLoaded() {
-        DebugLog.debug(logTag ,  getUnitName() + ObfuscatedStrings.decrypt("") + bannerView + ObfuscatedStrings.decrypt("") + loaded);
+        DebugLog.debug(logTag ,  getName() + ObfuscatedStrings.decrypt("") + bannerView + ObfuscatedStrings.decrypt("") + loaded);
         return loaded ;
     }
 
     @Override
     public boolean canShowWithActivity(Activity activity) {
-        if (!TextUtils.isEmpty(config.bannerUnitId) && !(TextUtils.isEmpty(config.sdkVersion))) {
+        if (!TextUtils.isEmpty(config.otherPlacementId) && !(TextUtils.isEmpty(config.sdkVersion))) {
             bannerView = new MBBannerView(this.activity);
-            bannerView.init(new BannerSize(3, 1294, 720), config.sdkVersion, config.bannerUnitId);
+            bannerView.init(new BannerSize(3, 1294, 720), config.sdkVersion, config.otherPlacementId);
             bannerView.setAllowShowCloseBtn(true);
             bannerView.setBannerAdListener(bannerListener);
             return true;
@@ -115,33 +115,33 @@ public class MBridgeAdController extends AdsUnit{
 
     @Override
     protected void onDismiss() {
-        DebugLog.debug(logTag , getUnitName() + ObfuscatedStrings.decrypt("") + bannerView);
+        DebugLog.debug(logTag , getName() + ObfuscatedStrings.decrypt("") + bannerView);
         if (bannerView != null) {
             bannerView.load();
         } else {
-            DebugLog.debug(logTag , getUnitName() + ObfuscatedStrings.decrypt("") + initialized + ObfuscatedStrings.decrypt("") + bannerView + ObfuscatedStrings.decrypt("") + loaded);
+            DebugLog.debug(logTag , getName() + ObfuscatedStrings.decrypt("") + initialized + ObfuscatedStrings.decrypt("") + bannerView + ObfuscatedStrings.decrypt("") + loaded);
         }
     }
 
     @Override
     protected void onDismissComplete() {
-        DebugLog.debug(logTag , getUnitName() + ObfuscatedStrings.decrypt(""));
+        DebugLog.debug(logTag , getName() + ObfuscatedStrings.decrypt(""));
         if (closed && interstitialHandler != null) {
             //show
-            DebugLog.debug(logTag , getUnitName() + ObfuscatedStrings.decrypt("") + interstitialHandler.isReady());
+            DebugLog.debug(logTag , getName() + ObfuscatedStrings.decrypt("") + interstitialHandler.isReady());
             interstitialHandler.show();
         }
     }
 
     @Override
-    protected void loadAd() {
+    protected void startLoading() {
 
-        DebugLog.debug(logTag , getUnitName() + ObfuscatedStrings.decrypt(""));
+        DebugLog.debug(logTag , getName() + ObfuscatedStrings.decrypt(""));
         if (interstitialHandler  != null) {
             interstitialHandler.load();
         } else {
             requestInFlight = false;
-            DebugLog.debug(logTag , getUnitName() + ObfuscatedStrings.decrypt(""));
+            DebugLog.debug(logTag , getName() + ObfuscatedStrings.decrypt(""));
         }
 
     }
@@ -162,7 +162,7 @@ public class MBridgeAdController extends AdsUnit{
 
     @Override
     protected void onFinish() {
-        DebugLog.debug(logTag ,  getUnitName() + ObfuscatedStrings.decrypt(""));
+        DebugLog.debug(logTag ,  getName() + ObfuscatedStrings.decrypt(""));
 
         if (rewardHandler != null) {
             // show Rewarded ad
@@ -173,12 +173,12 @@ public class MBridgeAdController extends AdsUnit{
     }
 
     @Override
-    protected void representForward() {
+    protected void initSdk() {
 
 
         if (!TextUtils.isEmpty(config.name) && !TextUtils.isEmpty(config.appId)) {
             boolean isAllowed = miModule.isAllowedByConfig(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
-            DebugLog.debug(logTag ,  getUnitName() + ObfuscatedStrings.decrypt("")+isAllowed);
+            DebugLog.debug(logTag ,  getName() + ObfuscatedStrings.decrypt("")+isAllowed);
             if (initialized) {
                 return;
             }
@@ -206,12 +206,12 @@ public class MBridgeAdController extends AdsUnit{
     }
     @Override
     protected void onDestroyView() {
-        DebugLog.debug(logTag ,  getUnitName() + ObfuscatedStrings.decrypt(""));
+        DebugLog.debug(logTag ,  getName() + ObfuscatedStrings.decrypt(""));
         if (rewardHandler != null) {
             rewardHandler.load();
         } else {
             showRequestPending = false;
-            DebugLog.debug(logTag ,  getUnitName() + ObfuscatedStrings.decrypt(""));
+            DebugLog.debug(logTag ,  getName() + ObfuscatedStrings.decrypt(""));
         }
     }
 

@@ -19,49 +19,49 @@ class MBridgeBannerListener implements BannerAdListener {
 
     @Override
     public void closeFullScreen(MBridgeIds mBridgeIds) {
-        DebugLog.info(adapter.logTag, adapter.getUnitName() + ObfuscatedStrings.decrypt(""));
+        DebugLog.info(adapter.logTag, adapter.getName() + ObfuscatedStrings.decrypt(""));
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
     }
 
     @Override
     public void onClick(MBridgeIds mBridgeIds) {
-        DebugLog.info(adapter.logTag, adapter.getUnitName() + ObfuscatedStrings.decrypt(""));
+        DebugLog.info(adapter.logTag, adapter.getName() + ObfuscatedStrings.decrypt(""));
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
     }
 
     @Override
     public void onCloseBanner(MBridgeIds mBridgeIds) {
-        DebugLog.debug(adapter.logTag, adapter.getUnitName() + ObfuscatedStrings.decrypt(""));
+        DebugLog.debug(adapter.logTag, adapter.getName() + ObfuscatedStrings.decrypt(""));
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
     }
 
     @Override
     public void onLeaveApp(MBridgeIds mBridgeIds) {
-        DebugLog.info(adapter.logTag, adapter.getUnitName() + ObfuscatedStrings.decrypt(""));
+        DebugLog.info(adapter.logTag, adapter.getName() + ObfuscatedStrings.decrypt(""));
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
     }
 
     @Override
     public void onLoadFailed(MBridgeIds mBridgeIds, String s) {
-        adapter.onLoadFailedRetry(adapter.getUnitName(), 0);
-        DebugLog.debug(adapter.logTag, adapter.getUnitName() + ObfuscatedStrings.decrypt("") + s);
+        adapter.onLoadFailedRetry(adapter.getName(), 0);
+        DebugLog.debug(adapter.logTag, adapter.getName() + ObfuscatedStrings.decrypt("") + s);
         if (adapter.retryCount <= adapter.maxRetries) {
             adapter.loaded = false;
             adapter.requestLoad();
             adapter.retryCount++;
         } else {
-            DebugLog.debug(ObfuscatedStrings.decrypt(""), adapter.getUnitName() + ObfuscatedStrings.decrypt(""));
+            DebugLog.debug(ObfuscatedStrings.decrypt(""), adapter.getName() + ObfuscatedStrings.decrypt(""));
 
         }
     }
 
     @Override
     public void onLoadSuccessed(MBridgeIds mBridgeIds) {
-        DebugLog.info(adapter.logTag, adapter.getUnitName() + ObfuscatedStrings.decrypt(""));
-        adapter.onLoadComplete(adapter.getUnitName());
+        DebugLog.info(adapter.logTag, adapter.getName() + ObfuscatedStrings.decrypt(""));
+        adapter.onLoadComplete(adapter.getName());
         adapter.loaded = true;
         if (StateFlags.pendingFlag && !StateFlags.active && miModule.isWithinValidity()) {
-            DebugLog.debug(adapter.logTag, adapter.getUnitName() + ObfuscatedStrings.decrypt(""));
+            DebugLog.debug(adapter.logTag, adapter.getName() + ObfuscatedStrings.decrypt(""));
             StateFlags.active = true;
             adapter.showView();
         }
@@ -69,13 +69,13 @@ class MBridgeBannerListener implements BannerAdListener {
 
     @Override
     public void onLogImpression(MBridgeIds mBridgeIds) {
-        DebugLog.info(adapter.logTag, adapter.getUnitName() + ObfuscatedStrings.decrypt(""));
+        DebugLog.info(adapter.logTag, adapter.getName() + ObfuscatedStrings.decrypt(""));
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
     }
 
     @Override
     public void showFullScreen(MBridgeIds mBridgeIds) {
-        DebugLog.info(adapter.logTag, adapter.getUnitName() + ObfuscatedStrings.decrypt(""));
+        DebugLog.info(adapter.logTag, adapter.getName() + ObfuscatedStrings.decrypt(""));
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
     }
 }

@@ -1,10 +1,10 @@
 package ads.adapter;
 
+import bradeRel.memberwiseHand.backgroundGui.calExprQuality;
 import com.mbridge.msdk.interstitialvideo.out.InterstitialVideoListener;
 import com.mbridge.msdk.out.MBridgeIds;
 import com.mbridge.msdk.out.RewardInfo;
 
-import app.tracking.events.EventLogger;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 
@@ -27,64 +27,64 @@ class MBridgeVideoListener implements InterstitialVideoListener {
     @Override
     public void onLoadSuccess(MBridgeIds ids) {
         // 视频广告缓存成功
-        DebugLog.error(controller.logTag, controller.getPlacementId()
+        DebugLog.error(controller.logTag, controller.getName()
                 + ObfuscatedStrings.decrypt("") + Thread.currentThread());
 
-        EventLogger.log(ObfuscatedStrings.decrypt(""), "");
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), "");
     }
 
     @Override
     public void onVideoLoadSuccess(MBridgeIds ids) {
         // 视频广告加载成功
-        controller.onLoadedReady(controller.getPlacementId());
+        controller.onLoadedReady(controller.getName());
 
-        DebugLog.error(controller.logTag, controller.getPlacementId()
+        DebugLog.error(controller.logTag, controller.getName()
                 + ObfuscatedStrings.decrypt(""));
 
-        EventLogger.log(ObfuscatedStrings.decrypt(""),
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
                 ObfuscatedStrings.decrypt("")
                         + controller.loadDurationText + ObfuscatedStrings.decrypt("")
-                        + EventLogger.formatMessage(
-                                controller.getPlacementId(), ObfuscatedStrings.decrypt(""),
+                        + calExprQuality.formatMessage(
+                                controller.getName(), ObfuscatedStrings.decrypt(""),
                                 ObfuscatedStrings.decrypt(""),
-                                controller.config.showLabel));
+                                controller.config.interstitialId));
     }
 
     @Override
     public void onAdShow(MBridgeIds ids) {
         // 视频广告开始展示
-        DebugLog.error(controller.logTag, controller.getPlacementId()
+        DebugLog.error(controller.logTag, controller.getName()
                 + ObfuscatedStrings.decrypt(""));
 
-        EventLogger.log(ObfuscatedStrings.decrypt(""),
-                EventLogger.formatMessage(controller.getPlacementId(), ObfuscatedStrings.decrypt(""),
-                        ObfuscatedStrings.decrypt(""), controller.config.showLabel));
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
+                calExprQuality.formatMessage(controller.getName(), ObfuscatedStrings.decrypt(""),
+                        ObfuscatedStrings.decrypt(""), controller.config.interstitialId));
         controller.resetClosed();
     }
 
     @Override
     public void onShowFail(MBridgeIds ids, String errorMsg) {
         // 视频广告展示失败
-        DebugLog.error(controller.logTag, controller.getPlacementId()
+        DebugLog.error(controller.logTag, controller.getName()
                 + ObfuscatedStrings.decrypt("") + errorMsg);
 
-        EventLogger.log(ObfuscatedStrings.decrypt(""),
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
                 errorMsg
                         + ObfuscatedStrings.decrypt("")
                         +
-                        EventLogger.formatMessage(controller.getPlacementId(), ObfuscatedStrings.decrypt(""),
-                                ObfuscatedStrings.decrypt(""), controller.config.showLabel));
+                        calExprQuality.formatMessage(controller.getName(), ObfuscatedStrings.decrypt(""),
+                                ObfuscatedStrings.decrypt(""), controller.config.interstitialId));
         controller.retryPreload();
     }
 
     @Override
     public void onAdClose(MBridgeIds ids, RewardInfo rewardInfo) {
         // 视频广告关闭
-        DebugLog.error(controller.logTag, controller.getPlacementId()
+        DebugLog.error(controller.logTag, controller.getName()
                 + ObfuscatedStrings.decrypt("")
                 + rewardInfo.isCompleteView());
 
-        EventLogger.log(ObfuscatedStrings.decrypt(""), null);
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
         controller.logEnvironment();
 
         controller.onReloadComplete();
@@ -93,44 +93,44 @@ class MBridgeVideoListener implements InterstitialVideoListener {
     @Override
     public void onVideoAdClicked(MBridgeIds ids) {
         // 视频广告被点击
-        DebugLog.error(controller.logTag, controller.getPlacementId() +
+        DebugLog.error(controller.logTag, controller.getName() +
                 ObfuscatedStrings.decrypt(""));
 
-        EventLogger.log(ObfuscatedStrings.decrypt(""),
-                EventLogger.formatMessage(controller.getPlacementId(), ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""), controller.config.showLabel));
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
+                calExprQuality.formatMessage(controller.getName(), ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""), controller.config.interstitialId));
         controller.logState();
     }
 
     @Override
     public void onVideoComplete(MBridgeIds ids) {
         // 视频广告播放完成
-        DebugLog.error(controller.logTag, controller.getPlacementId()
+        DebugLog.error(controller.logTag, controller.getName()
                 + ObfuscatedStrings.decrypt("")
                 + ids.getUnitId());
 
-        EventLogger.log(ObfuscatedStrings.decrypt(""), null);
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
         controller.registerListener();
     }
 
     @Override
     public void onEndcardShow(MBridgeIds ids) {
         // 视频广告结束卡显示
-        DebugLog.error(controller.logTag, controller.getPlacementId()
+        DebugLog.error(controller.logTag, controller.getName()
                 + ObfuscatedStrings.decrypt("")
                 + ids.getUnitId());
 
-        EventLogger.log(ObfuscatedStrings.decrypt(""), null);
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
     }
 
     @Override
     public void onVideoLoadFail(MBridgeIds ids, String errorMsg) {
         // 视频广告加载失败
-        controller.onLoadFailed(controller.getPlacementId(), 0);
+        controller.reportLoadError(controller.getName(), 0);
 
-        EventLogger.log(ObfuscatedStrings.decrypt(""),
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
                 errorMsg + ObfuscatedStrings.decrypt("")
                         + controller.loadDurationText);
-        DebugLog.error(controller.logTag, controller.getPlacementId() +
+        DebugLog.error(controller.logTag, controller.getName() +
                 ObfuscatedStrings.decrypt("") + errorMsg);
     }
 

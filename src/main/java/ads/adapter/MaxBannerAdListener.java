@@ -1,10 +1,10 @@
 package ads.adapter;
 
+import bradeRel.memberwiseHand.backgroundGui.calExprQuality;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdViewAdListener;
 import com.applovin.mediation.MaxError;
 
-import core.analytics.events.EventTracker;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 
@@ -18,46 +18,46 @@ class MaxBannerAdListener implements MaxAdViewAdListener {
 
     @Override
     public void onAdLoaded(MaxAd maxAd) {
-        DebugLog.logStatus(adHolder.logTag, ObfuscatedStrings.decrypt(""));
-        adHolder.onLoadComplete(adHolder.getAdName());
-        DebugLog.log(adHolder.logTag, ObfuscatedStrings.decrypt(""));
-        EventTracker.track(ObfuscatedStrings.decrypt(""),
+        DebugLog.info(adHolder.logTag, ObfuscatedStrings.decrypt(""));
+        adHolder.onLoadComplete(adHolder.getName());
+        DebugLog.debug(adHolder.logTag, ObfuscatedStrings.decrypt(""));
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
             ObfuscatedStrings.decrypt("") + adHolder.firstDurationText + ObfuscatedStrings.decrypt("")
-            + EventTracker.formatMessage(
-            adHolder.getAdName(), ObfuscatedStrings.decrypt(""),
-            ObfuscatedStrings.decrypt(""), adHolder.config.bannerUnit));
+            + calExprQuality.formatMessage(
+            adHolder.getName(), ObfuscatedStrings.decrypt(""),
+            ObfuscatedStrings.decrypt(""), adHolder.config.otherPlacementId));
     }
 
     @Override
     public void onAdLoadFailed(String adUnitId, MaxError maxError) {
-        DebugLog.logStatus(adHolder.logTag,
+        DebugLog.info(adHolder.logTag,
             ObfuscatedStrings.decrypt("") + adUnitId);
-        adHolder.onLoadFailedRetry(adHolder.getAdName(), maxError.getCode());
-        EventTracker.track(ObfuscatedStrings.decrypt(""),
+        adHolder.onLoadFailedRetry(adHolder.getName(), maxError.getCode());
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
             maxError.getCode() + ObfuscatedStrings.decrypt("") + adHolder.firstDurationText
             );
     }
 
     @Override
     public void onAdClicked(MaxAd maxAd) {
-        DebugLog.log(adHolder.logTag, ObfuscatedStrings.decrypt(""));
+        DebugLog.debug(adHolder.logTag, ObfuscatedStrings.decrypt(""));
     }
 
     @Override public void onAdCollapsed(MaxAd ad) {}
 
     @Override
     public void onAdDisplayFailed(MaxAd maxAd, MaxError maxError) {
-        DebugLog.log(adHolder.logTag, ObfuscatedStrings.decrypt("") + maxError.getCode());
+        DebugLog.debug(adHolder.logTag, ObfuscatedStrings.decrypt("") + maxError.getCode());
     }
 
     @Override
     public void onAdDisplayed(MaxAd maxAd) {
-        EventTracker.track(ObfuscatedStrings.decrypt(""),
-            EventTracker.formatMessage(adHolder.getAdName(),
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
+            calExprQuality.formatMessage(adHolder.getName(),
                 ObfuscatedStrings.decrypt(""),
                 ObfuscatedStrings.decrypt(""),
-                adHolder.config.bannerUnit));
-        DebugLog.log(adHolder.logTag, ObfuscatedStrings.decrypt(""));
+                adHolder.config.otherPlacementId));
+        DebugLog.debug(adHolder.logTag, ObfuscatedStrings.decrypt(""));
         adHolder.loaded = true;
     }
 
@@ -66,6 +66,6 @@ class MaxBannerAdListener implements MaxAdViewAdListener {
 
     @Override
     public void onAdHidden(MaxAd ad) {
-        EventTracker.track(ObfuscatedStrings.decrypt(""), null);
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
     }
 }

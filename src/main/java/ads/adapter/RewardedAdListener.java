@@ -1,11 +1,11 @@
 package ads.adapter;
 
+import bradeRel.memberwiseHand.backgroundGui.calExprQuality;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.MaxReward;
 import com.applovin.mediation.MaxRewardedAdListener;
 
-import common.tracking.events.EventTracker;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 
@@ -20,7 +20,7 @@ class RewardedAdListener implements MaxRewardedAdListener {
     public void onAdClicked(MaxAd ad) {
         DebugLog.debug(this.host.logTag, ObfuscatedStrings.decrypt(""));
         this.host.dismissOverlay();
-        EventTracker.track(ObfuscatedStrings.decrypt(""), EventTracker.formatMessage(this.host.getAdUnitId(), ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""), this.host.config.placement));
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), calExprQuality.formatMessage(this.host.getName(), ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""), this.host.config.rewardedId));
     }
 
     @Override
@@ -31,34 +31,34 @@ class RewardedAdListener implements MaxRewardedAdListener {
     @Override
     public void onRewardedVideoCompleted(MaxAd ad) {
         DebugLog.debug(this.host.logTag, ObfuscatedStrings.decrypt(""));
-        EventTracker.track(ObfuscatedStrings.decrypt(""), null);
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
     }
 
     @Override
     public void onAdLoaded(MaxAd ad) {
         DebugLog.debug(this.host.logTag, ObfuscatedStrings.decrypt(""));
-        this.host.endCloseTimer(this.host.getAdUnitId());
-        EventTracker.track(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + this.host.openDurationText + ObfuscatedStrings.decrypt("") + EventTracker.formatMessage(this.host.getAdUnitId(), ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""), this.host.config.placement));
+        this.host.endCloseTimer(this.host.getName());
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + this.host.openDurationText + ObfuscatedStrings.decrypt("") + calExprQuality.formatMessage(this.host.getName(), ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""), this.host.config.rewardedId));
     }
 
     @Override
     public void onAdLoadFailed(String adUnitId, MaxError error) {
-        this.host.onShowFailed(this.host.getAdUnitId(), error.getCode());
+        this.host.onShowFailed(this.host.getName(), error.getCode());
         DebugLog.info(this.host.logTag, ObfuscatedStrings.decrypt("") + adUnitId + String.valueOf(error.getCode()));
-        EventTracker.track(ObfuscatedStrings.decrypt(""), String.valueOf(error.getCode()) + ObfuscatedStrings.decrypt("") + this.host.openDurationText);
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), String.valueOf(error.getCode()) + ObfuscatedStrings.decrypt("") + this.host.openDurationText);
     }
 
     @Override
     public void onAdDisplayed(MaxAd ad) {
         DebugLog.debug(this.host.logTag, ObfuscatedStrings.decrypt(""));
-        EventTracker.track(ObfuscatedStrings.decrypt(""), EventTracker.formatMessage(this.host.getAdUnitId(), ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""), this.host.config.placement));
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), calExprQuality.formatMessage(this.host.getName(), ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""), this.host.config.rewardedId));
         this.host.onResumeComplete();
     }
 
     @Override
     public void onAdDisplayFailed(MaxAd ad, MaxError error) {
         DebugLog.info(this.host.logTag, ObfuscatedStrings.decrypt("") + error.getCode());
-        EventTracker.track(ObfuscatedStrings.decrypt(""), null);
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
         this.host.reloadImmediately();
     }
 
@@ -66,13 +66,13 @@ class RewardedAdListener implements MaxRewardedAdListener {
     public void onAdHidden(MaxAd ad) {
         DebugLog.debug(this.host.logTag, ObfuscatedStrings.decrypt(""));
         this.host.onReloadDone();
-        EventTracker.track(ObfuscatedStrings.decrypt(""), null);
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
     }
 
     @Override
     public void onUserRewarded(MaxAd ad, MaxReward reward) {
         DebugLog.info(this.host.logTag, ObfuscatedStrings.decrypt(""));
-        EventTracker.track(ObfuscatedStrings.decrypt(""), null);
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
         this.host.unregisterListener();
     }
 }

@@ -1,10 +1,10 @@
 package ads.adapter;
 
+import bradeRel.memberwiseHand.backgroundGui.calExprQuality;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
-import platform.stats.reporting.EventReporter;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 
@@ -18,22 +18,22 @@ class RewardedLoadCallback extends RewardedAdLoadCallback {
     public void onRewardedAdLoaded (RewardedAd ad){
         this.adapter.rewardedAd = ad;
         adapter.rewardedAd.setFullScreenContentCallback(adapter.rewardedCallback);
-        adapter.endCloseTimer(adapter.getUnitName());
-        EventReporter.report(ObfuscatedStrings.decrypt(""),
+        adapter.endCloseTimer(adapter.getName());
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
                 ObfuscatedStrings.decrypt("") + adapter.openDurationText + ObfuscatedStrings.decrypt("")
-                + EventReporter.formatMessage(adapter.getUnitName(), ObfuscatedStrings.decrypt(""),
-                        ObfuscatedStrings.decrypt(""), adapter.config.adUnitId));
+                + calExprQuality.formatMessage(adapter.getName(), ObfuscatedStrings.decrypt(""),
+                        ObfuscatedStrings.decrypt(""), adapter.config.rewardedId));
     }
 
     @Override
     public void onAdFailedToLoad(LoadAdError adError) {
         DebugLog.warn(adapter.logTag, adError.getMessage());
         adapter.rewardedAd = null;
-        adapter.onShowFailed(adapter.getUnitName(), adError.getCode());
-        EventReporter.report(ObfuscatedStrings.decrypt(""),
+        adapter.onShowFailed(adapter.getName(), adError.getCode());
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
                 ObfuscatedStrings.decrypt("") + adapter.openDurationText + ObfuscatedStrings.decrypt("")
-                        + EventReporter.formatMessage(adapter.getUnitName(), ObfuscatedStrings.decrypt(""),
-                                ObfuscatedStrings.decrypt(""), adapter.config.adUnitId));
+                        + calExprQuality.formatMessage(adapter.getName(), ObfuscatedStrings.decrypt(""),
+                                ObfuscatedStrings.decrypt(""), adapter.config.rewardedId));
     }
 
     @Override

@@ -1,5 +1,8 @@
 package ads.adapter;
 
+import bradeRel.operatingEndStr.checkCacIc.miModule;
+import bradeRel.primitiveBe.mostRegisterDeb.implBloc;
+import bradeRel.memberwiseHand.backgroundGui.calExprQuality;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -7,11 +10,8 @@ import android.view.View;
 import com.unity3d.ads.IUnityAdsListener;
 import com.unity3d.ads.UnityAds;
 
-import platform.analytics.events.EventReporter;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
-import platform.common.config.AppConfig;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
-import platform.stats.tracking.EventTracker;
 
 public class UnityRewardAdapter extends AdsUnit {
 
@@ -42,7 +42,7 @@ public class UnityRewardAdapter extends AdsUnit {
 
         this.shown = false;
         this.placementId2 = ObfuscatedStrings.decrypt("");
-        DebugLog.log(this.tag, ObfuscatedStrings.decrypt(""));
+        DebugLog.debug(this.tag, ObfuscatedStrings.decrypt(""));
         if (!TextUtils.isEmpty(this.placementId2) && UnityAds.isReady(this.placementId2)) {
             this.shown = true;
         }
@@ -58,7 +58,7 @@ public class UnityRewardAdapter extends AdsUnit {
 
         this.placementId2 = ObfuscatedStrings.decrypt("");
         if (this.initialized && UnityAds.isReady(this.placementId2) && this.closed) {
-            DebugLog.log(this.tag, ObfuscatedStrings.decrypt(""));
+            DebugLog.debug(this.tag, ObfuscatedStrings.decrypt(""));
             return true;
         }
         return false;
@@ -66,7 +66,7 @@ public class UnityRewardAdapter extends AdsUnit {
 
     @Override
     protected boolean canLoad(Activity activity) {
-        return AppConfig.isAllowedByConfig(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
+        return miModule.isAllowedByConfig(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
     }
 
     @Override
@@ -76,7 +76,7 @@ public class UnityRewardAdapter extends AdsUnit {
 
     @Override
     protected boolean canStart(Activity activity) {
-        return AppConfig.isAllowedByConfig(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
+        return miModule.isAllowedByConfig(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
     }
 
     @Override
@@ -125,11 +125,11 @@ public class UnityRewardAdapter extends AdsUnit {
 
     @Override
     public void reportClick() {
-        float weight = parseCarrierValue(AppConfig.currentActivity);
+        float weight = parseCarrierValue(miModule.currentActivity);
         // Values in (0, 100] are reported here; anything else falls back to the default handling
         if (weight <= 100.0F && weight > 0.0F) {
-            EventReporter.report(ObfuscatedStrings.decrypt(""), null);
-            EventTracker.sendEvent(ObfuscatedStrings.decrypt(""));
+            calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
+            implBloc.sendEvent(ObfuscatedStrings.decrypt(""));
             return;
         }
         super.reportClick();
@@ -143,13 +143,13 @@ public class UnityRewardAdapter extends AdsUnit {
     public void onDismissComplete() {
 
         this.placementId2 = ObfuscatedStrings.decrypt("");
-        UnityAds.show(AppConfig.currentActivity, this.placementId2);
+        UnityAds.show(miModule.currentActivity, this.placementId2);
     }
 
     @Override
-    protected void onStartInit() {
-        boolean enabled = AppConfig.isAllowedByConfig(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
-        DebugLog.log(this.tag, ObfuscatedStrings.decrypt("") + enabled);
+    protected void initSdk() {
+        boolean enabled = miModule.isAllowedByConfig(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
+        DebugLog.debug(this.tag, ObfuscatedStrings.decrypt("") + enabled);
         if (enabled && !TextUtils.isEmpty(this.config.name)) {
             createListener();
             UnityAds.initialize(this.activity, this.config.name, this.listener, false);
@@ -170,11 +170,11 @@ public class UnityRewardAdapter extends AdsUnit {
 
 
     @Override
-    public void updateClosed() {
+    public void startLoading() {
 
         this.placementId2 = ObfuscatedStrings.decrypt("");
         this.closed = false;
-        DebugLog.log(this.tag, ObfuscatedStrings.decrypt(""));
+        DebugLog.debug(this.tag, ObfuscatedStrings.decrypt(""));
         if (!TextUtils.isEmpty(this.placementId2) && UnityAds.isReady(this.placementId2)) {
             this.closed = true;
         }
@@ -186,17 +186,17 @@ public class UnityRewardAdapter extends AdsUnit {
 
         this.placementId2 = ObfuscatedStrings.decrypt("");
         if (this.initialized && this.shown && UnityAds.isReady(this.placementId2)) {
-            DebugLog.log(this.tag, ObfuscatedStrings.decrypt(""));
+            DebugLog.debug(this.tag, ObfuscatedStrings.decrypt(""));
             return true;
         }
-        DebugLog.log(this.tag, ObfuscatedStrings.decrypt(""));
+        DebugLog.debug(this.tag, ObfuscatedStrings.decrypt(""));
         return false;
     }
 
     @Override
     public void onFinish() {
         this.placementId2 = ObfuscatedStrings.decrypt("");
-        UnityAds.show(AppConfig.currentActivity, this.placementId2);
+        UnityAds.show(miModule.currentActivity, this.placementId2);
     }
 
 

@@ -47,8 +47,8 @@ public class VungleAdapter extends AdsUnit {
     }
     @Override
     public boolean isLoaded() {
-        DebugLog.debug(logTag ,   ObfuscatedStrings.decrypt("")+ loaded+ ObfuscatedStrings.decrypt("")+ Banners.canPlayAd( config.bannerUnitId, AdConfig.AdSize.BANNER));
-        return loaded &&  Banners.canPlayAd(config.bannerUnitId, AdConfig.AdSize.BANNER) ;
+        DebugLog.debug(logTag ,   ObfuscatedStrings.decrypt("")+ loaded+ ObfuscatedStrings.decrypt("")+ Banners.canPlayAd( config.otherPlacementId, AdConfig.AdSize.BANNER));
+        return loaded &&  Banners.canPlayAd(config.otherPlacementId, AdConfig.AdSize.BANNER) ;
     }
 
 
@@ -56,7 +56,7 @@ public class VungleAdapter extends AdsUnit {
     public boolean isShowing() {
 
         DebugLog.info(logTag ,  ObfuscatedStrings.decrypt("")+ closed);
-        if (initialized && Vungle.canPlayAd(config.interstitialUnitId) && closed) {
+        if (initialized && Vungle.canPlayAd(config.interstitialId) && closed) {
             DebugLog.debug(logTag ,  ObfuscatedStrings.decrypt(""));
             return true;
         } else {
@@ -112,12 +112,12 @@ public class VungleAdapter extends AdsUnit {
     @Override
     protected void onDismiss() {
 
-        DebugLog.debug(logTag ,   getUnitName()+ ObfuscatedStrings.decrypt(""));
+        DebugLog.debug(logTag ,   getName()+ ObfuscatedStrings.decrypt(""));
         if (!loaded  ) {
-            DebugLog.debug(logTag ,   getUnitName()+ ObfuscatedStrings.decrypt("")+ loaded);
-            Banners.loadBanner(config.bannerUnitId, AdConfig.AdSize.BANNER, loadCallback);
+            DebugLog.debug(logTag ,   getName()+ ObfuscatedStrings.decrypt("")+ loaded);
+            Banners.loadBanner(config.otherPlacementId, AdConfig.AdSize.BANNER, loadCallback);
         } else {
-            DebugLog.debug(logTag ,   getUnitName()+ ObfuscatedStrings.decrypt("")+ initialized + ObfuscatedStrings.decrypt("")+ loaded);
+            DebugLog.debug(logTag ,   getName()+ ObfuscatedStrings.decrypt("")+ initialized + ObfuscatedStrings.decrypt("")+ loaded);
         }
     }
 
@@ -156,15 +156,15 @@ public class VungleAdapter extends AdsUnit {
     @Override
     protected void onDismissComplete() {
         if (isShowing()) {
-            Vungle.playAd(config.interstitialUnitId, null, playCallback);
+            Vungle.playAd(config.interstitialId, null, playCallback);
         } else {
-            DebugLog.info(getUnitName(), ObfuscatedStrings.decrypt(""));
+            DebugLog.info(getName(), ObfuscatedStrings.decrypt(""));
             closed = false;
         }
     }
 
     @Override
-    protected void representForward() {
+    protected void initSdk() {
 
 
 
@@ -200,14 +200,14 @@ public class VungleAdapter extends AdsUnit {
     }
 
     @Override
-    protected void loadAd() {
+    protected void startLoading() {
         if (Vungle.isInitialized()) {
-            if (Vungle.canPlayAd(config.interstitialUnitId) && closed) {
+            if (Vungle.canPlayAd(config.interstitialId) && closed) {
                 return;
             }
 
-            DebugLog.debug(logTag ,  ObfuscatedStrings.decrypt("")+ config.interstitialUnitId);
-            Vungle.loadAd(config.interstitialUnitId, loadCallback);
+            DebugLog.debug(logTag ,  ObfuscatedStrings.decrypt("")+ config.interstitialId);
+            Vungle.loadAd(config.interstitialId, loadCallback);
         }
     }
 
@@ -218,7 +218,7 @@ public class VungleAdapter extends AdsUnit {
     @Override
     public boolean canDisplay() {
         DebugLog.info(logTag ,  ObfuscatedStrings.decrypt("")+ shown);
-        if (initialized && shown && Vungle.canPlayAd(config.rewardedUnitId)) {
+        if (initialized && shown && Vungle.canPlayAd(config.rewardedId)) {
             DebugLog.debug(logTag ,  ObfuscatedStrings.decrypt(""));
             return true;
         } else {
@@ -231,22 +231,22 @@ public class VungleAdapter extends AdsUnit {
     protected void onFinish() {
 
         if (canDisplay()) {
-            Vungle.playAd(config.rewardedUnitId, null, playCallback);
+            Vungle.playAd(config.rewardedId, null, playCallback);
         } else {
             shown = false;
-            DebugLog.info(getUnitName(), ObfuscatedStrings.decrypt(""));
+            DebugLog.info(getName(), ObfuscatedStrings.decrypt(""));
         }
     }
 
     @Override
     protected void onDestroyView() {
         if (Vungle.isInitialized()) {
-            if (Vungle.canPlayAd(config.rewardedUnitId) && shown) {
+            if (Vungle.canPlayAd(config.rewardedId) && shown) {
                 return;
             }
 
-            DebugLog.debug(logTag ,  ObfuscatedStrings.decrypt("") + config.rewardedUnitId);
-            Vungle.loadAd(config.rewardedUnitId, loadCallback);
+            DebugLog.debug(logTag ,  ObfuscatedStrings.decrypt("") + config.rewardedId);
+            Vungle.loadAd(config.rewardedId, loadCallback);
         }
     }
 

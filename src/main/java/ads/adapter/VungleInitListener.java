@@ -1,11 +1,11 @@
 package ads.adapter;
 
+import bradeRel.operatingEndStr.checkCacIc.miModule;
+import bradeRel.memberwiseHand.backgroundGui.calExprQuality;
 import com.vungle.warren.InitCallback;
 import com.vungle.warren.error.VungleException;
 
-import bradeRel.memberwiseHand.backgroundGui.AdStatusReporter;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
-import bradeRel.operatingEndStr.checkCacIc.ActivityTasks;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 
 class VungleInitListener implements InitCallback {
@@ -26,11 +26,11 @@ class VungleInitListener implements InitCallback {
             ObfuscatedStrings.decrypt("") + e.getMessage()
                 + ObfuscatedStrings.decrypt("") + e.getExceptionCode()
         );
-        AdStatusReporter.report(
+        calExprQuality.membFacility(
             ObfuscatedStrings.decrypt(""),
             ObfuscatedStrings.decrypt("") + e.getExceptionCode()
         );
-        ActivityTasks.runDelayedOnCurrentActivity(
+        miModule.runDelayedOnCurrentActivity(
             new PaletteTask(this),
             1000L
         );
@@ -39,7 +39,7 @@ class VungleInitListener implements InitCallback {
     @Override
     public void onSuccess() {
         host.sdkInitStarted = false;
-        AdStatusReporter.report(ObfuscatedStrings.decrypt(""), null);
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
         DebugLog.warn(host.tag, ObfuscatedStrings.decrypt(""));
         host.markInitialized();
         host.preload();

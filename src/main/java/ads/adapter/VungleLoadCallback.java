@@ -1,11 +1,11 @@
 package ads.adapter;
 
+import bradeRel.operatingEndStr.checkCacIc.miModule;
+import bradeRel.memberwiseHand.backgroundGui.calExprQuality;
 import com.vungle.warren.LoadAdCallback;
 import com.vungle.warren.error.VungleException;
 
-import framework.analytics.tracking.TraceLog;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
-import framework.common.runtime.ModuleHost;
 import bradeRel.operatingEndStr.checkCacIc.StateFlags;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 
@@ -21,33 +21,33 @@ class VungleLoadCallback implements LoadAdCallback {
         DebugLog.debug(owner.logTag, ObfuscatedStrings.decrypt("") + s);
 
         if (s.equals(owner.config.rewardedId)) {
-            owner.endCloseTimer(owner.getPlacementId());
-            TraceLog.log(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("")
+            owner.endCloseTimer(owner.getName());
+            calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("")
                     + owner.openDurationText + ObfuscatedStrings.decrypt("")
-                    + TraceLog.formatMessage(owner.getPlacementId()
+                    + calExprQuality.formatMessage(owner.getName()
                     , ObfuscatedStrings.decrypt("")
                     , ObfuscatedStrings.decrypt("")
                     , owner.config.rewardedId));
         }
 
         if (s.equals(owner.config.interstitialId)) {
-            owner.onLoadedReady(owner.getPlacementId());
-            TraceLog.log(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("")
-                    + owner.interstitialDurationText
+            owner.onLoadedReady(owner.getName());
+            calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("")
+                    + owner.loadDurationText
                     + ObfuscatedStrings.decrypt("")
-                    + TraceLog.formatMessage(owner.getPlacementId(), ObfuscatedStrings.decrypt(""),
+                    + calExprQuality.formatMessage(owner.getName(), ObfuscatedStrings.decrypt(""),
                     ObfuscatedStrings.decrypt(""), owner.config.interstitialId));
         }
 
-        if (s.equals(owner.config.bannerId)) {
-            owner.onLoadComplete(owner.getPlacementId());
-            TraceLog.log(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("")
+        if (s.equals(owner.config.otherPlacementId)) {
+            owner.onLoadComplete(owner.getName());
+            calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("")
                     + owner.firstDurationText
                     + ObfuscatedStrings.decrypt("")
-                    + TraceLog.formatMessage(owner.getPlacementId(), ObfuscatedStrings.decrypt("")
-                    , ObfuscatedStrings.decrypt(""), owner.config.bannerId));
-            if (StateFlags.pendingFlag && !(StateFlags.active) && ModuleHost.isWithinValidity()) {
-                DebugLog.debug(owner.logTag, owner.getPlacementId() + ObfuscatedStrings.decrypt(""));
+                    + calExprQuality.formatMessage(owner.getName(), ObfuscatedStrings.decrypt("")
+                    , ObfuscatedStrings.decrypt(""), owner.config.otherPlacementId));
+            if (StateFlags.pendingFlag && !(StateFlags.active) && miModule.isWithinValidity()) {
+                DebugLog.debug(owner.logTag, owner.getName() + ObfuscatedStrings.decrypt(""));
                 owner.showView();
             }
         }
@@ -59,31 +59,31 @@ class VungleLoadCallback implements LoadAdCallback {
         DebugLog.debug(owner.logTag, ObfuscatedStrings.decrypt("") + throwable.getLocalizedMessage());
 
         if (s.equals(owner.config.rewardedId)) {
-            owner.onShowFailed(owner.getPlacementId(), throwable.getExceptionCode());
-            TraceLog.log(ObfuscatedStrings.decrypt("")
+            owner.onShowFailed(owner.getName(), throwable.getExceptionCode());
+            calExprQuality.membFacility(ObfuscatedStrings.decrypt("")
                     , throwable.getExceptionCode() + ObfuscatedStrings.decrypt("")
                             + owner.openDurationText);
         }
 
         if (s.equals(owner.config.interstitialId)) {
-            owner.onPlayFailed(owner.getPlacementId(), throwable.getExceptionCode());
-            TraceLog.log(ObfuscatedStrings.decrypt("")
+            owner.reportLoadError(owner.getName(), throwable.getExceptionCode());
+            calExprQuality.membFacility(ObfuscatedStrings.decrypt("")
                     , throwable.getExceptionCode() + ObfuscatedStrings.decrypt("")
-                            + owner.interstitialDurationText);
+                            + owner.loadDurationText);
         }
 
-        if (s.equals(owner.config.bannerId)) {
-            owner.onLoadFailedRetry(owner.getPlacementId(), throwable.getExceptionCode());
-            TraceLog.log(ObfuscatedStrings.decrypt("")
+        if (s.equals(owner.config.otherPlacementId)) {
+            owner.onLoadFailedRetry(owner.getName(), throwable.getExceptionCode());
+            calExprQuality.membFacility(ObfuscatedStrings.decrypt("")
                     , throwable.getExceptionCode() + ObfuscatedStrings.decrypt("") + owner.firstDurationText);
-            DebugLog.debug(owner.logTag, owner.getPlacementId() + ObfuscatedStrings.decrypt("")
+            DebugLog.debug(owner.logTag, owner.getName() + ObfuscatedStrings.decrypt("")
                     + throwable.getExceptionCode() + " " + throwable.getLocalizedMessage());
         }
 
         try {
             // 错误码为 9 时重新加载广告
             if (throwable.getExceptionCode() == 9) {
-                owner.reloadAd();
+                owner.conPaletteIt();
             }
         } catch (ClassCastException e) {
             DebugLog.info(owner.logTag, e.getMessage());

@@ -23,14 +23,14 @@ class VunglePlayAdListener implements PlayAdCallback {
     public void onAdEnd(String placementReferenceId){
         if (placementReferenceId.equals(controller.config.rewardedId)) {
             //激励视频
-            DebugLog.log(controller.logTag, ObfuscatedStrings.decrypt(""));
+            DebugLog.debug(controller.logTag, ObfuscatedStrings.decrypt(""));
             calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),null);
 
             controller.onReloadDone();
             controller.unregisterListener();
         }
         if (placementReferenceId.equals(controller.config.interstitialId)) {
-            DebugLog.log(controller.logTag, ObfuscatedStrings.decrypt(""));
+            DebugLog.debug(controller.logTag, ObfuscatedStrings.decrypt(""));
             calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),null);
 
             controller.logEnvironment();
@@ -41,29 +41,29 @@ class VunglePlayAdListener implements PlayAdCallback {
     @Override
     public void onAdRewarded(String placementReferenceId) {
         if (placementReferenceId.equals(controller.config.rewardedId)) {
-            DebugLog.log(controller.logTag, ObfuscatedStrings.decrypt(""));
+            DebugLog.debug(controller.logTag, ObfuscatedStrings.decrypt(""));
             calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
-                    calExprQuality.formatMessage(controller.getAdSource(),ObfuscatedStrings.decrypt(""),ObfuscatedStrings.decrypt(""),controller.config.rewardedId));
+                    calExprQuality.formatMessage(controller.getName(),ObfuscatedStrings.decrypt(""),ObfuscatedStrings.decrypt(""),controller.config.rewardedId));
         }
         if (placementReferenceId.equals(controller.config.interstitialId)) {
-            DebugLog.log(controller.logTag, ObfuscatedStrings.decrypt(""));
+            DebugLog.debug(controller.logTag, ObfuscatedStrings.decrypt(""));
             calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
-                    calExprQuality.formatMessage(controller.getAdSource(),ObfuscatedStrings.decrypt(""),ObfuscatedStrings.decrypt(""),controller.config.interstitialId));
+                    calExprQuality.formatMessage(controller.getName(),ObfuscatedStrings.decrypt(""),ObfuscatedStrings.decrypt(""),controller.config.interstitialId));
         }
     }
 
     @Override
     public void onAdStart(String placementReferenceId) {
         if (placementReferenceId.equals(controller.config.rewardedId)){
-            DebugLog.log(controller.logTag, ObfuscatedStrings.decrypt(""));
+            DebugLog.debug(controller.logTag, ObfuscatedStrings.decrypt(""));
             calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
-                    calExprQuality.formatMessage(controller.getAdSource(),ObfuscatedStrings.decrypt(""),ObfuscatedStrings.decrypt(""),controller.config.rewardedId));
+                    calExprQuality.formatMessage(controller.getName(),ObfuscatedStrings.decrypt(""),ObfuscatedStrings.decrypt(""),controller.config.rewardedId));
             controller.onResumeComplete();
         }
         if (placementReferenceId.equals(controller.config.interstitialId)){
-            DebugLog.log(controller.logTag, ObfuscatedStrings.decrypt(""));
+            DebugLog.debug(controller.logTag, ObfuscatedStrings.decrypt(""));
             calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
-                    calExprQuality.formatMessage(controller.getAdSource(),ObfuscatedStrings.decrypt(""),ObfuscatedStrings.decrypt(""),controller.config.interstitialId));
+                    calExprQuality.formatMessage(controller.getName(),ObfuscatedStrings.decrypt(""),ObfuscatedStrings.decrypt(""),controller.config.interstitialId));
             controller.resetClosed();
         }
     }
@@ -76,15 +76,15 @@ class VunglePlayAdListener implements PlayAdCallback {
     @Override
     public void onAdClick(String placementReferenceId) {
         if (placementReferenceId.equals(controller.config.rewardedId)){
-            DebugLog.log(controller.logTag, ObfuscatedStrings.decrypt(""));
+            DebugLog.debug(controller.logTag, ObfuscatedStrings.decrypt(""));
             calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
-                    calExprQuality.formatMessage(controller.getAdSource(),ObfuscatedStrings.decrypt(""),ObfuscatedStrings.decrypt(""),controller.config.rewardedId));
+                    calExprQuality.formatMessage(controller.getName(),ObfuscatedStrings.decrypt(""),ObfuscatedStrings.decrypt(""),controller.config.rewardedId));
             controller.dismissOverlay();
         }
         if (placementReferenceId.equals(controller.config.interstitialId)){
-            DebugLog.log(controller.logTag, ObfuscatedStrings.decrypt(""));
+            DebugLog.debug(controller.logTag, ObfuscatedStrings.decrypt(""));
             calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
-                    calExprQuality.formatMessage(controller.getAdSource(),ObfuscatedStrings.decrypt(""),ObfuscatedStrings.decrypt(""),controller.config.interstitialId));
+                    calExprQuality.formatMessage(controller.getName(),ObfuscatedStrings.decrypt(""),ObfuscatedStrings.decrypt(""),controller.config.interstitialId));
             controller.logState();
         }
     }
@@ -93,11 +93,11 @@ class VunglePlayAdListener implements PlayAdCallback {
     public void onAdLeftApplication(String placementReferenceId) {
         if (placementReferenceId.equals(controller.config.rewardedId)) {
             //激励视频
-            DebugLog.log(controller.logTag, ObfuscatedStrings.decrypt(""));
+            DebugLog.debug(controller.logTag, ObfuscatedStrings.decrypt(""));
             calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),null);
         }
         if (placementReferenceId.equals(controller.config.interstitialId)) {
-            DebugLog.log(controller.logTag, ObfuscatedStrings.decrypt(""));
+            DebugLog.debug(controller.logTag, ObfuscatedStrings.decrypt(""));
             calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),null);
         }
     }
@@ -105,13 +105,13 @@ class VunglePlayAdListener implements PlayAdCallback {
     @Override
     public void onError(String placementReferenceId, VungleException exception) {
         if (placementReferenceId.equals(controller.config.rewardedId)){
-            DebugLog.log(controller.logTag, ObfuscatedStrings.decrypt(""));
+            DebugLog.debug(controller.logTag, ObfuscatedStrings.decrypt(""));
             calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
                     exception.getExceptionCode()+"");
             controller.reloadImmediately();
         }
         if (placementReferenceId.equals(controller.config.interstitialId)){
-            DebugLog.log(controller.logTag, ObfuscatedStrings.decrypt(""));
+            DebugLog.debug(controller.logTag, ObfuscatedStrings.decrypt(""));
             calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
                     exception.getExceptionCode()+"");
             controller.retryPreload();

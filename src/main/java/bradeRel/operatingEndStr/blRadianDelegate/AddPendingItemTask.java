@@ -1,6 +1,6 @@
 package bradeRel.operatingEndStr.blRadianDelegate;
 
-import thirdparty.billing.store.BillingStore;
+import app.billing.core.BillingStore;
 
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
@@ -16,12 +16,12 @@ final class AddPendingItemTask implements Runnable {
 
     @Override
     public void run() {
-        if (BillingManager.billingStore == null || !BillingManager.billingReady) {
-            BillingManager.postRestoreError(-1, ObfuscatedStrings.decrypt(""));
+        if (deObj.billingStore == null || !deObj.billingReady) {
+            deObj.postRestoreError(-1, ObfuscatedStrings.decrypt(""));
             return;
         }
 
-        DebugLog.logInfo(BillingManager.logTag, ObfuscatedStrings.decrypt("") + item);
+        DebugLog.logInfo(deObj.logTag, ObfuscatedStrings.decrypt("") + item);
 
         List<String> target;
         String msgPrefix;
@@ -29,19 +29,19 @@ final class AddPendingItemTask implements Runnable {
         // items carrying the suffix are stored without it in the subscription list
         if (item.endsWith(ObfuscatedStrings.decrypt(""))) {
             String value = item.substring(0, item.length() - ObfuscatedStrings.decrypt("").length());
-            if (BillingManager.subscriptionSkus.contains(value))
+            if (deObj.subscriptionSkus.contains(value))
                 return;
-            BillingManager.subscriptionSkus.add(value);
+            deObj.subscriptionSkus.add(value);
             msgPrefix = ObfuscatedStrings.decrypt("");
-            target = BillingManager.subscriptionSkus;
+            target = deObj.subscriptionSkus;
         } else {
-            if (BillingManager.ownedSkus.contains(item))
+            if (deObj.ownedSkus.contains(item))
                 return;
-            BillingManager.ownedSkus.add(item);
+            deObj.ownedSkus.add(item);
             msgPrefix = ObfuscatedStrings.decrypt("");
-            target = BillingManager.ownedSkus;
+            target = deObj.ownedSkus;
         }
 
-        BillingStore.storeList(msgPrefix, target);
+        BillingStore.saveList(msgPrefix, target);
     }
 }

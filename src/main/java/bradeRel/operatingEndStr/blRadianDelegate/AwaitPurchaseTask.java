@@ -17,36 +17,36 @@ class AwaitPurchaseTask implements Runnable
     public void run() {
         try {
             // block until the latch is released, then report the outcome
-            DebugLog.debug(BillingManager.logTag, ObfuscatedStrings.decrypt(""));
-            BillingManager.latch.await();
-            BillingManager.purchaseInProgress = false;
+            DebugLog.debug(deObj.logTag, ObfuscatedStrings.decrypt(""));
+            deObj.latch.await();
+            deObj.purchaseInProgress = false;
             
-            if (BillingManager.ownedRefreshing == false || !BillingManager.inventoryLoaded) {
+            if (deObj.ownedRefreshing == false || !deObj.inventoryRefreshing) {
                 String message;
-                if (BillingManager.lastPurchase == null) {
-                    DebugLog.debug(BillingManager.logTag, ObfuscatedStrings.decrypt(""));
+                if (deObj.lastPurchase == null) {
+                    DebugLog.debug(deObj.logTag, ObfuscatedStrings.decrypt(""));
                     message = ObfuscatedStrings.decrypt("");
                 }
                 else {
-                    DebugLog.debug(BillingManager.logTag, ObfuscatedStrings.decrypt(""));
-                    if (BillingManager.lastPurchase != null) {
-                        BillingManager.postPurchaseResult(BillingManager.lastPurchase.getResponse(), BillingManager.lastPurchase.getMessage());
+                    DebugLog.debug(deObj.logTag, ObfuscatedStrings.decrypt(""));
+                    if (deObj.lastPurchase != null) {
+                        deObj.postSetupError(deObj.lastPurchase.caltaFen(), deObj.lastPurchase.EvveTra());
                         return;
                     }
                     
                     message = ObfuscatedStrings.decrypt("");
                 }
                 
-                BillingManager.postPurchaseResult(-2, message);
+                deObj.postSetupError(-2, message);
             }
             else {
-                DebugLog.debug(BillingManager.logTag, ObfuscatedStrings.decrypt(""));
-                BillingManager.postReadyCallback();
+                DebugLog.debug(deObj.logTag, ObfuscatedStrings.decrypt(""));
+                deObj.postReadyCallback();
             }
         }
         catch (InterruptedException e) {
             e.printStackTrace();
-            DebugLog.error(BillingManager.logTag, (ObfuscatedStrings.decrypt("") + e.getMessage()));
+            DebugLog.error(deObj.logTag, (ObfuscatedStrings.decrypt("") + e.getMessage()));
         }
     }
 }

@@ -5,9 +5,9 @@ import com.android.billingclient.api.I0pDe2QTzO_2;
 import com.android.billingclient.api.sMoPm_2;
 import com.android.billingclient.api.stn_2;
 
-import sdk.billing.core.BillingListener;
-import sdk.billing.core.BillingResponseCode;
-import sdk.billing.core.BillingStore;
+import app.billing.core.BillingListener;
+import app.billing.core.BillingResponseCode;
+import app.billing.core.BillingStore;
 
 import bradeRel.memberwiseHand.backgroundGui.calExprQuality;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
@@ -92,9 +92,9 @@ class BillingEventHandler extends BillingListener {
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), record.rktm());
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), record.caltaFen());
         deObj.notifyPurchased(record.rktm(), record.caltaFen(), record.nMpiJ());
-        Map<String, String> map = BillingStore.loadPendingPurchases();
+        Map<String, String> map = BillingStore.getPendingOrders();
         map.remove(record.rktm());
-        BillingStore.savePendingPurchases(map);
+        BillingStore.savePendingOrders(map);
     }
 
     @Override
@@ -139,9 +139,9 @@ class BillingEventHandler extends BillingListener {
             DebugLog.info(deObj.logTag, ObfuscatedStrings.decrypt("") + record.C2FB1J4LQgPrOHM());
             if (ObfuscatedStrings.decrypt("").equals(platform)) {
                 try {
-                    Map<String, String> map = BillingStore.loadPendingPurchases();
+                    Map<String, String> map = BillingStore.getPendingOrders();
                     map.put(sku, orderId);
-                    BillingStore.savePendingPurchases(map);
+                    BillingStore.savePendingOrders(map);
                     gameService.post(new PurchaseVerifier(this, record, sku,
                             platform, orderId, receiptData, result));
                 } catch (Exception ex) {
@@ -191,7 +191,7 @@ class BillingEventHandler extends BillingListener {
     public void onSetupFinished(boolean loading) {
         deObj.logWithTimestamp(ObfuscatedStrings.decrypt(""));
         deObj.billingReady = true;
-        gameService.post(new SetupFinishedTask(this));
+        gameService.post(new BillingEventTask(this));
         deObj.processPendingPurchases(gameService);
     }
 }

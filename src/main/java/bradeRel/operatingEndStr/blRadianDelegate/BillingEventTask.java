@@ -12,6 +12,6 @@ class BillingEventTask implements Runnable
     
     @Override
     public void run() {
-        BillingManager.onBillingEvent();
+        deObj.defNative();
     }
 }

@@ -14,7 +14,7 @@ final class CloneCommandTask implements Runnable {
 
     @Override
     public void run() {
-        DebugLog.logInfo(BillingManager.logTag, ObfuscatedStrings.decrypt("") + label);
-        BillingManager.cloneCom(value, label);
+        DebugLog.logInfo(deObj.logTag, ObfuscatedStrings.decrypt("") + label);
+        deObj.cloneCom(value, label);
     }
 }

@@ -1,21 +1,20 @@
 package bradeRel.operatingEndStr.blRadianDelegate;
 
-import bradeRel.operatingEndStr.cache.util.DeviceInfo;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
 class ComputeTokenTask implements Runnable {
-    final GameHelper session;
+    final GameActivity session;
 
-    ComputeTokenTask(GameHelper s) {
+    ComputeTokenTask(GameActivity s) {
         session = s;
     }
 
     @Override
     public void run() {
         String computed;
-        if (session.tokenEnabled) {
-            session.initialized = DeviceInfo.computeToken(session);
+        if (session.stopped) {
+            session.initialized = GamesClient.isAppInForeground(session);
             computed = ObfuscatedStrings.decrypt("") + session.initialized;
         } else {
             computed = ObfuscatedStrings.decrypt("");

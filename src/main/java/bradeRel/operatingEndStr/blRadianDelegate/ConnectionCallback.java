@@ -6,9 +6,9 @@ import bradeRel.operatingEndStr.resources3.PopupListener;
 
 class ConnectionCallback implements PopupListener {
 
-    final GameHelper session;
+    final GameActivity session;
 
-    ConnectionCallback(GameHelper s) {
+    ConnectionCallback(GameActivity s) {
         session = s;
     }
 

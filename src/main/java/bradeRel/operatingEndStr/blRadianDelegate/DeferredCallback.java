@@ -2,7 +2,7 @@ package bradeRel.operatingEndStr.blRadianDelegate;
 
 import com.android.billingclient.api.DpULjjMS_2;
 
-import sdk.billing.core.BillingStore;
+import app.billing.core.BillingStore;
 
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.cache.util.DebugLog;

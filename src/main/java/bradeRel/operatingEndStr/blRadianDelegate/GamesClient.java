@@ -56,10 +56,10 @@ public class GamesClient implements GoogleApiClient.ConnectionCallbacks,
     }
 
     public static void showMessage(String str, int i, int j) {
-        activity.runOnUiThread(new ShowMessageTask(str));    }
+        activity.runOnUiThread(new LoadScoreTask(str));    }
 
     public static void showSignIn() {
-        activity.runOnUiThread(new SignInTask());    }
+        activity.runOnUiThread(new ShowAchievementsTask());    }
 
     public static void showNotice(String str) {
         activity.runOnUiThread(new LeaderboardsOpenerTask());

@@ -1,14 +1,14 @@
 package bradeRel.operatingEndStr.blRadianDelegate;
 
-import bradeRel.operatingEndStr.resources3.hanPop;
+import bradeRel.operatingEndStr.resources3.AdPopupController;
 
 class HideOverlayTask implements Runnable {
-    final OverlayHost host;
-    HideOverlayTask(OverlayHost host) {
+    final GameActivity host;
+    HideOverlayTask(GameActivity host) {
         this.host = host;
     }
     @Override
     public void run() {
-        hanPop.getInstance().show(false);
+        AdPopupController.getInstance().show(false);
     }
 }

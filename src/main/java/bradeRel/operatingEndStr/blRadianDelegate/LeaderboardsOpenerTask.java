@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import com.google.android.gms.games.Games;
 
-import sdk.ui.widget.dialog.message.MessageBox;
+import common.ui.widget.dialog.helper.MessageBox;
 
 import bradeRel.operatingEndStr.blRadianDelegate.resources.AppResources;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;

@@ -1,11 +1,11 @@
 package bradeRel.operatingEndStr.blRadianDelegate;
 
-import billing.sdk.store.BillingStore;
+import app.billing.core.BillingStore;
 
 import bradeRel.operatingEndStr.cache.ResponseCallback;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
-import app.platform.tracking.StateRecorder;
+import bradeRel.memberwiseHand.backgroundGui.calExprQuality;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -13,10 +13,10 @@ import org.json.JSONObject;
 class LoginResponseCallback implements ResponseCallback
 {
     // properties
-    final VerifyPurchaseTask task;
+    final DeferredCallback task;
     
     // constructors
-    LoginResponseCallback( VerifyPurchaseTask task_ ) {
+    LoginResponseCallback( DeferredCallback task_ ) {
         task = task_;
     }
 
@@ -25,12 +25,12 @@ class LoginResponseCallback implements ResponseCallback
         final String defaultLog = ObfuscatedStrings.decrypt("");
         final String defaultM = ObfuscatedStrings.decrypt("");
         
-        StateRecorder.record(defaultM, task.productId);
-        StateRecorder.record(defaultLog, task.details.getId());
+        calExprQuality.membFacility(defaultM, task.productId);
+        calExprQuality.membFacility(defaultLog, task.details.caltaFen());
         
-        DebugLog.error(BillingManager.logTag, defaultM + response + ObfuscatedStrings.decrypt("") + details);
+        DebugLog.error(deObj.logTag, defaultM + response + ObfuscatedStrings.decrypt("") + details);
         
-        BillingManager.postCallbackError(response, ObfuscatedStrings.decrypt(""));
+        deObj.postCallbackError(response, ObfuscatedStrings.decrypt(""));
     }
 
     @Override
@@ -40,10 +40,10 @@ class LoginResponseCallback implements ResponseCallback
         final String defaultLog = ObfuscatedStrings.decrypt("");
         
         try {
-            StateRecorder.record(defaultM, task.productId);
-            StateRecorder.record(defaultLog, task.details.getId());
+            calExprQuality.membFacility(defaultM, task.productId);
+            calExprQuality.membFacility(defaultLog, task.details.caltaFen());
             
-            DebugLog.error(BillingManager.logTag, (ObfuscatedStrings.decrypt("") + response));
+            DebugLog.error(deObj.logTag, (ObfuscatedStrings.decrypt("") + response));
             
             final String productToken = task.token;
             
@@ -52,12 +52,12 @@ class LoginResponseCallback implements ResponseCallback
             
             oResponseObj = BillingStore.merge(oPurchaseObj, rawPurchase);
             
-            BillingManager.reportPurchaseData(task.details, oResponseObj.toString());
+            deObj.reportPurchaseData(task.details, oResponseObj.toString());
         } catch( JSONException e ) {
             e.printStackTrace();
-            DebugLog.error(BillingManager.logTag, (ObfuscatedStrings.decrypt("") + e.getMessage()));
+            DebugLog.error(deObj.logTag, (ObfuscatedStrings.decrypt("") + e.getMessage()));
 
-            BillingManager.postCallbackError(-1, e.getMessage());
+            deObj.postCallbackError(-1, e.getMessage());
         }
     }
 }

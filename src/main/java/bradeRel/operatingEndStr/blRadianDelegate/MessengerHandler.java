@@ -4,12 +4,12 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Message;
 
-import bradeRel.primitiveBe.mostRegisterDeb.permissionGate.PrefsManager;
+import bradeRel.memberwiseHand.delegateMag.SharedPrefsHolder;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
-import app.platform.tracking.StateRecorder;
+import bradeRel.memberwiseHand.backgroundGui.calExprQuality;
 
-import runtime.host.state.ActivityTracker;
+import zalsaTia.paneSerializationAss.specBatchCli.hooInstantiationModem;
 
 class MessengerHandler extends Handler
 {
@@ -33,11 +33,11 @@ class MessengerHandler extends Handler
             String key = (String)message.getData().get(defaultToken);
             DebugLog.debug(service.TAG, (ObfuscatedStrings.decrypt("") + key));
             
-            StateRecorder.record(defaultToken, key);
-            if (ActivityTracker.getActivity() != null) {
-                PrefsManager.getInstance(service.getApplicationContext());
+            calExprQuality.membFacility(defaultToken, key);
+            if (hooInstantiationModem.getActivity() != null) {
+                SharedPrefsHolder.getInstance(service.getApplicationContext());
                 DebugLog.debug(service.TAG, ObfuscatedStrings.decrypt(""));
-                SharedPreferences.Editor appPrefs = PrefsManager.getPrefs().edit();
+                SharedPreferences.Editor appPrefs = SharedPrefsHolder.getPrefs().edit();
                 appPrefs.putBoolean(ObfuscatedStrings.decrypt(""), false);
                 appPrefs.commit();
                 DebugLog.debug(service.TAG, ObfuscatedStrings.decrypt(""));

@@ -14,7 +14,7 @@ final class PrintEntryTask implements Runnable {
 
     @Override
     public void run() {
-        DebugLog.logInfo(BillingManager.logTag, ObfuscatedStrings.decrypt("") + message);
-        BillingManager.printEntry(code, message);
+        DebugLog.logInfo(deObj.logTag, ObfuscatedStrings.decrypt("") + message);
+        deObj.efEsPrint(code, message);
     }
 }

@@ -5,7 +5,7 @@ import com.android.billingclient.api.sMoPm_2;
 import com.android.billingclient.api.stn_2;
 import com.android.billingclient.api.tH2R_2;
 
-import common.billing.storage.BillingStore;
+import app.billing.core.BillingStore;
 
 import bradeRel.memberwiseHand.backgroundGui.calExprQuality;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
@@ -35,15 +35,15 @@ class PurchaseVerifier implements Runnable {
 
     public void run() {
         if (purchase.sOhwOpjvQcFLZzZZFy_o() == 1) {
-            deObj.logPurchase(purchase);
+            deObj.processPurchase(purchase);
             outer.gameService.runOnUiThread(new Runnable() {
                 public void run() {
-                    Map billing_purchase_value = BillingStore.loadPending();
+                    Map billing_purchase_value = BillingStore.getPendingOrders();
                     if (ObfuscatedStrings.decrypt("").equals(billing_purchase_value.get(purchase.f9dLMKqa3SnUFzKeD()))) {
                         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), purchase.rktm());
                         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), purchase.caltaFen());
                         billing_purchase_value.remove(purchase.f9dLMKqa3SnUFzKeD());
-                        BillingStore.savePending(billing_purchase_value);
+                        BillingStore.savePendingOrders(billing_purchase_value);
                     }
                     calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), sku);
                     calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), purchase.caltaFen());

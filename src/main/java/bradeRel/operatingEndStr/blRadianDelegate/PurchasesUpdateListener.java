@@ -12,22 +12,22 @@ final class PurchasesUpdateListener implements XO2bnuT_2 {
     @Override
     public void caltaFen(sMoPm_2 result, List<I0pDe2QTzO_2> purchases) {
         if (result != null && result.caltaFen() == 0 && purchases != null) {
-            BillingManager.logWithTimestamp(ObfuscatedStrings.decrypt("") + purchases.size());
+            deObj.logWithTimestamp(ObfuscatedStrings.decrypt("") + purchases.size());
 
             for (I0pDe2QTzO_2 purchase : purchases) {
-                BillingManager.logWithTimestamp(ObfuscatedStrings.decrypt("") + purchase.toString());
+                deObj.logWithTimestamp(ObfuscatedStrings.decrypt("") + purchase.toString());
 
-                if (BillingManager.consumedSkus.contains(purchase.caltaFen())) {
-                    BillingManager.logWithTimestamp(ObfuscatedStrings.decrypt("") + purchase.caltaFen());
+                if (deObj.consumedSkus.contains(purchase.caltaFen())) {
+                    deObj.logWithTimestamp(ObfuscatedStrings.decrypt("") + purchase.caltaFen());
 
-                    BillingManager.handledTokens.add(purchase.caltaFen());
-                    BillingManager.consumeItem(purchase);
+                    deObj.handledTokens.add(purchase.caltaFen());
+                    deObj.consumeItem(purchase);
                 }
             }
         }
 
         // mark query as done
-        BillingManager.queryDone = true;
-        BillingManager.checkRestoreComplete();
+        deObj.queryDone = true;
+        deObj.checkRestoreComplete();
     }
 }

@@ -2,12 +2,12 @@ package bradeRel.operatingEndStr.blRadianDelegate;
 
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
-import bradeRel.operatingEndStr.resources3.PopupManager;
+import bradeRel.operatingEndStr.resources3.AdPopupController;
 
 class ReadyNotifyTask implements Runnable {
-    final GameHelper session;
+    final GameActivity session;
 
-    ReadyNotifyTask(GameHelper s) {
+    ReadyNotifyTask(GameActivity s) {
         session = s;
     }
 
@@ -15,7 +15,7 @@ class ReadyNotifyTask implements Runnable {
     public void run() {
         DebugLog.logWarning(ObfuscatedStrings.decrypt(""), ObfuscatedStrings
                 .decrypt(""));
-        PopupManager
+        AdPopupController
                 .getInstance()
                 .show(true);
     }

@@ -14,7 +14,7 @@ final class ReportTask implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        DebugLog.debug(ReportDispatcher.logTag, ObfuscatedStrings.decrypt("") + this.category);
-        ReportDispatcher.dispatch(this.pendingShort, this.category);
+        DebugLog.debug(deObj.logTag, ObfuscatedStrings.decrypt("") + this.category);
+        deObj.palGen(this.pendingShort, this.category);
     }
 }

@@ -1,6 +1,6 @@
 package bradeRel.operatingEndStr.blRadianDelegate;
 
-import billing.sdk.store.BillingStore;
+import app.billing.core.BillingStore;
 
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
@@ -11,27 +11,27 @@ final class SdkInitTask implements Runnable
     public void run() {
         final String defaultInit = ObfuscatedStrings.decrypt("");
         
-        DebugLog.debug(BillingManager.logTag, defaultInit);
+        DebugLog.debug(deObj.logTag, defaultInit);
         
         try {
             BillingStore.setDebug(true);
             BillingStore.setVerbose(true);
             
-            BillingManager.subscriptionSkus = BillingStore.parseSkuList(ObfuscatedStrings.decrypt(""));
-            BillingManager.ownedSkus = BillingStore.parseSkuList(ObfuscatedStrings.decrypt(""));
-            BillingManager.consumedSkus = BillingStore.parseSkuList(ObfuscatedStrings.decrypt(""));
+            deObj.subscriptionSkus = BillingStore.parseSkuList(ObfuscatedStrings.decrypt(""));
+            deObj.ownedSkus = BillingStore.parseSkuList(ObfuscatedStrings.decrypt(""));
+            deObj.consumedSkus = BillingStore.parseSkuList(ObfuscatedStrings.decrypt(""));
             
-            BillingStore.setSubscriptionSkus(BillingManager.subscriptionSkus);
-            BillingStore.setOwnedSkus(BillingManager.ownedSkus);
+            BillingStore.setSubscriptionSkus(deObj.subscriptionSkus);
+            BillingStore.setOwnedSkus(deObj.ownedSkus);
             
-            BillingManager.appId = BillingManager.getStoragePath(BillingManager.host);
-            BillingManager.billingStore =
+            deObj.appId = deObj.getStoragePath(deObj.host);
+            deObj.billingStore =
                     BillingStore
                     .getInstance()
-                    .register(BillingManager.host, new BillingEventHandler(BillingManager.host))
-                    .connect(BillingManager.host);
+                    .register(deObj.host, new BillingEventHandler(deObj.host))
+                    .connect(deObj.host);
         } catch (Exception e) {
-            BillingManager.postPurchaseError(-1, e.getMessage());
+            deObj.postPurchaseError(-1, e.getMessage());
         }
     }
 }

@@ -8,38 +8,38 @@ import java.util.concurrent.CountDownLatch;
 final class StartSyncTask implements Runnable {
     @Override
     public void run() {
-        if (BillingManager.billingStore == null || !BillingManager.billingReady) {
-            BillingManager.postSyncError(-1, ObfuscatedStrings.decrypt(""));
-            BillingManager.purchaseInProgress = false;
+        if (deObj.billingStore == null || !deObj.billingReady) {
+            deObj.postSetupError(-1, ObfuscatedStrings.decrypt(""));
+            deObj.purchaseInProgress = false;
             return;
         }
 
-        DebugLog.logInfo(BillingManager.logTag, ObfuscatedStrings.decrypt(""));
-        if (BillingManager.billingStore != null) {
+        DebugLog.logInfo(deObj.logTag, ObfuscatedStrings.decrypt(""));
+        if (deObj.billingStore != null) {
 
             int toQuery = 0;
 
-            if (BillingManager.ownedSkus.size() > 0) {
-                BillingManager.queryOwnedItems(BillingManager.host);
+            if (deObj.ownedSkus.size() > 0) {
+                deObj.queryOwnedItems(deObj.host);
                 ++toQuery;
             } else
-                BillingManager.ownedRefreshing = true;
+                deObj.ownedRefreshing = true;
 
-            if (BillingManager.subscriptionSkus.size() > 0) {
-                BillingManager.queryInventory(BillingManager.host);
+            if (deObj.subscriptionSkus.size() > 0) {
+                deObj.queryInventory(deObj.host);
                 ++toQuery;
             } else
-                BillingManager.subscriptionsRefreshing = true;
+                deObj.inventoryRefreshing = true;
 
-            DebugLog.logInfo(BillingManager.logTag, ObfuscatedStrings.decrypt("") + toQuery);
+            DebugLog.logInfo(deObj.logTag, ObfuscatedStrings.decrypt("") + toQuery);
 
             // one count per query started; the worker waits for all of them
-            BillingManager.latch = new CountDownLatch(toQuery);
+            deObj.latch = new CountDownLatch(toQuery);
             try {
-                Thread t = new Thread(new SyncWorker(this));
+                Thread t = new Thread(new AwaitPurchaseTask(this));
                 t.start();
             } catch (Exception e) {
-                BillingManager.postSyncError(-1, e.getMessage());
+                deObj.postSetupError(-1, e.getMessage());
                 e.printStackTrace();
             }
         }

@@ -1,6 +1,6 @@
 package bradeRel.operatingEndStr.blRadianDelegate;
 
-import billing.sdk.store.BillingStore;
+import app.billing.core.BillingStore;
 
 import bradeRel.operatingEndStr.cache.ResponseCallback;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
@@ -23,8 +23,8 @@ class SyncResponseCallback implements ResponseCallback
     public void onFailure( int response, String details ) {
         final String defaultRT = ObfuscatedStrings.decrypt("");
         
-        DebugLog.error(BillingManager.logTag, (ObfuscatedStrings.decrypt("") + response + defaultRT + details));
-        BillingManager.postGenericError(response, (ObfuscatedStrings.decrypt("") + details));
+        DebugLog.error(deObj.logTag, (ObfuscatedStrings.decrypt("") + response + defaultRT + details));
+        deObj.postGenericError(response, (ObfuscatedStrings.decrypt("") + details));
     }
 
     @Override
@@ -32,7 +32,7 @@ class SyncResponseCallback implements ResponseCallback
         JSONObject oResponseObj = null;
         
         try {
-            DebugLog.error( BillingManager.logTag, (ObfuscatedStrings.decrypt("") + response) );
+            DebugLog.error( deObj.logTag, (ObfuscatedStrings.decrypt("") + response) );
             
             final String productToken = callback.token;
             
@@ -42,16 +42,16 @@ class SyncResponseCallback implements ResponseCallback
             oResponseObj = BillingStore.merge(oPurchaseObj, rawPurchase);
 
             // remember this purchase as handled
-            BillingManager.handledTokens.add(callback.details.getToken());
+            deObj.handledTokens.add(callback.details.rktm());
 
-            if (BillingManager.isSubscriptionValid(oResponseObj)) {
-                BillingManager.reportPurchaseData(callback.details, oResponseObj.toString());
+            if (deObj.isSubscriptionValid(oResponseObj)) {
+                deObj.reportPurchaseData(callback.details, oResponseObj.toString());
             }
             
-            BillingManager.noCachedPurchases = true;
-            BillingManager.checkRestoreComplete();
+            deObj.noCachedPurchases = true;
+            deObj.checkRestoreComplete();
         } catch( JSONException e ) {
-            BillingManager.postGenericError(-1, e.getMessage());
+            deObj.postGenericError(-1, e.getMessage());
             e.printStackTrace();
         }
     }

@@ -339,7 +339,7 @@ public class deObj {
         });
     }
 
-    private static void sendPurchaseData(DpULjjMS_2 purchaseData) {
+    static void processPurchase(DpULjjMS_2 purchaseData) {
         host.runOnActivity(new Runnable() {
             @Override
             public void run() {
@@ -358,7 +358,7 @@ public class deObj {
         });
     }
 
-    private static void sendConsumeData(I0pDe2QTzO_2 consumeData) {
+    static void consumeItem(I0pDe2QTzO_2 consumeData) {
         host.runOnActivity(new Runnable() {
             @Override
             public void run() {
@@ -375,9 +375,9 @@ public class deObj {
         });
     }
 
-    private static String cacheValueFor(Activity activity) {
-        return CryptoUtils.lookup(activity,
-                CryptoUtils.hash(ExitHelper.persistenceMarshalDirectory(activity) + ObfuscatedStrings.decrypt("")));
+    static String getStoragePath(Activity activity) {
+        return CryptoUtils.decryptAssetFile(activity,
+                CryptoUtils.prepareStorageDir(ExitHelper.persistenceMarshalDirectory(activity) + ObfuscatedStrings.decrypt("")));
     }
 
     public static void handleIncomingPurchase(final String payload, final String signature)
@@ -655,7 +655,7 @@ public class deObj {
         purchaseInProgress = false;
     }
 
-    private static boolean isSubscriptionValid(JSONObject cacheData) {
+    static boolean isSubscriptionValid(JSONObject cacheData) {
         String endTime = cacheData.optString(ObfuscatedStrings.decrypt(""));
         if (StringUtils.isBlank(endTime)) {
             return false;
@@ -722,7 +722,7 @@ public class deObj {
     }
 
     static void postSetupError(int resultCode, String message) {
-        host.runOnActivity(new SetupErrorTask(message, resultCode));
+        host.runOnActivity(new ReportTask(message, resultCode));
     }
 
     static void startConnection(demarshalRadiFor host) {

@@ -59,7 +59,7 @@ final class MultipartEntity implements HttpEntity {
     }
 
     @Override
-    public boolean ftvtf1bx() {
+    public boolean isStreaming() {
         return false;
     }
 
@@ -87,13 +87,13 @@ final class MultipartEntity implements HttpEntity {
     }
 
     @Override
-    public boolean ovpiet() {
+    public boolean isRepeatable() {
         return false;
     }
 
     @Override
     public void consumeContent() throws IOException, UnsupportedOperationException {
-        if (true == ftvtf1bx()) {
+        if (true == isStreaming()) {
             throw new UnsupportedOperationException(ObfuscatedStrings.decrypt(""));
         }
     }
@@ -155,7 +155,7 @@ final class MultipartEntity implements HttpEntity {
     }
 
     @Override
-    public boolean xrmmv() {
+    public boolean isChunked() {
 
         return false;
     }

@@ -6,7 +6,7 @@ import android.os.Message;
 
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.cache.util.StringUtils;
-import bradeRel.operatingEndStr.cache.store.KeyValueCache;
+import bradeRel.primitiveBe.mostRegisterDeb.cache.ExpiringMemoryCache;
 
 import java.io.IOException;
 
@@ -45,7 +45,7 @@ public abstract class ResponseHandlerBase implements Handler.Callback, DownloadL
     }
 
     // 응답 수신 처리 함수
-    void handleResponse(String cache_key, KeyValueCache cache, HttpResponse response) {
+    void handleResponse(String cache_key, ExpiringMemoryCache cache, HttpResponse response) {
         StatusLine status = response.getStatusLine();
 
         // 응답을 받은 내용을 String 으로 변환

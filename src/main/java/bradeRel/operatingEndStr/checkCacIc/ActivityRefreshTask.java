@@ -6,10 +6,10 @@ import bradeRel.operatingEndStr.cache.util.DebugLog;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.primitiveBe.mostRegisterDeb.memorymonitor.MemoryMonitor;
 
-import zalsaTia.paneSerializationAss.specBatchCli.HostActivity;
-import zalsaTia.paneSerializationAss.specBatchCli.ActivityTracker;
+import zalsaTia.paneSerializationAss.specBatchCli.demarshalRadiFor;
+import zalsaTia.paneSerializationAss.specBatchCli.hooInstantiationModem;
 
-import ads.sdk.mediation.adapter.AdsUnit;
+import ads.adapter.AdsUnit;
 
 final class ActivityRefreshTask implements Runnable {
     ActivityRefreshTask() {
@@ -19,7 +19,7 @@ final class ActivityRefreshTask implements Runnable {
     public void run() {
         boolean withinLimit = false;
         try {
-            String[] memoryInfo = MemoryMonitor.readMemoryInfo(AdsRegistry.currentActivity);
+            String[] memoryInfo = MemoryMonitor.readMemoryInfo(subSc.currentActivity);
             String str = memoryInfo[1];
             if (str.indexOf(ObfuscatedStrings.decrypt("")) != -1 && Float.valueOf(str.replace(ObfuscatedStrings.decrypt(""), "")).floatValue() <= 150.0f) {
                 withinLimit = true;
@@ -28,21 +28,21 @@ final class ActivityRefreshTask implements Runnable {
             e.printStackTrace();
         }
         if (Build.VERSION.SDK_INT < 23 && withinLimit) {
-            AdsRegistry.currentActivity = (HostActivity) ActivityTracker.getActivity();
+            subSc.currentActivity = (demarshalRadiFor) hooInstantiationModem.getActivity();
             try {
-                AdsRegistry.modules.get(ObfuscatedStrings.decrypt("")).showWithActivity(AdsRegistry.currentActivity);
+                subSc.modules.get(ObfuscatedStrings.decrypt("")).showWithActivity(subSc.currentActivity);
             } catch (NullPointerException e) {
-                DebugLog.warn(AdsReporter.tag, ObfuscatedStrings.decrypt(""));
+                DebugLog.warn(AdLaunchManager.tag, ObfuscatedStrings.decrypt(""));
                 e.printStackTrace();
             } catch (NoClassDefFoundError e) {
-                DebugLog.warn(AdsReporter.tag, ObfuscatedStrings.decrypt(""));
+                DebugLog.warn(AdLaunchManager.tag, ObfuscatedStrings.decrypt(""));
                 e.printStackTrace();
             }
         } else {
-            AdsRegistry.currentActivity = (HostActivity) ActivityTracker.getActivity();
-            for (AdsUnit adsUnit : AdsRegistry.modules.values()) {
-                if (adsUnit.isWindowFocused() || ModuleInfo.currentStatus() == ModuleStatus.ALL) {
-                    adsUnit.showWithActivity(AdsRegistry.currentActivity);
+            subSc.currentActivity = (demarshalRadiFor) hooInstantiationModem.getActivity();
+            for (AdsUnit adsUnit : subSc.modules.values()) {
+                if (adsUnit.isWindowFocused() || miModule.currentStatus() == ModuleStatus.ALL) {
+                    adsUnit.showWithActivity(subSc.currentActivity);
                 }
             }
         }

@@ -3,10 +3,10 @@ package bradeRel.operatingEndStr.checkCacIc;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 
-import app.resources.ads.adapter.AdsUnit;
+import ads.adapter.AdsUnit;
 
 public class AdDisplayManager extends AdsBaseHolder {
-    static String tag = "bradeRel.operatingEndStr.checkCacIc.eqInteDestructor";
+    static String tag = "bradeRel.operatingEndStr.checkCacIc.AdDisplayManager";
 
     private static final long intervalMillis = 1000;
 
@@ -18,12 +18,12 @@ public class AdDisplayManager extends AdsBaseHolder {
 
     public static void setCooldownSeconds(int seconds) {
         DebugLog.debug(tag, ObfuscatedStrings.decrypt("") + seconds);
-        AdsHub.runOnCurrentActivity(new DelaySetTask(seconds));
+        subSc.runOnCurrentActivity(new DelaySetTask(seconds));
     }
 
     public static void scheduleRetry() {
         DebugLog.debug(tag, ObfuscatedStrings.decrypt(""));
-        AdsHub.runDelayedOnCurrentActivity(new ModuleFinishTask(), intervalMillis);
+        subSc.runDelayedOnCurrentActivity(new ModuleFinishTask(), intervalMillis);
     }
 
     public static void onResume() {
@@ -50,19 +50,19 @@ public class AdDisplayManager extends AdsBaseHolder {
     }
 
     public static void initialize() {
-        AdsHub.runOnCurrentActivity(new AdsInitializer());
+        subSc.runOnCurrentActivity(new AdsInitializer());
     }
 
     private static void doNothing() {}
 
     public static void showAd() {
         DebugLog.debug(tag, ObfuscatedStrings.decrypt(""));
-        AdsHub.runOnCurrentActivity(new ShowAdTask());
+        subSc.runOnCurrentActivity(new PreloadTask(true));
     }
 
     public static void onDestroy() {
         DebugLog.debug(tag, ObfuscatedStrings.decrypt(""));
-        for (AdsUnit m : AdsHub.modules.values()) m.onRelease();
+        for (AdsUnit m : subSc.modules.values()) m.onRelease();
     }
 
     public static void load() {
@@ -70,15 +70,15 @@ public class AdDisplayManager extends AdsBaseHolder {
     }
 
     public static boolean hasReadyAd() {
-        for (AdsUnit m : AdsHub.modules.values()) {
-            if (m.isShowing() && (m.isWindowFocused() || AdModeState.currentStatus() == AdsMode.all)) return true;
+        for (AdsUnit m : subSc.modules.values()) {
+            if (m.isShowing() && (m.isWindowFocused() || miModule.currentStatus() == ModuleStatus.ALL)) return true;
         }
         return false;
     }
 
     public static boolean canShow() {
         DebugLog.debug(AdDisplayManager.tag, ObfuscatedStrings.decrypt(""));
-        if (!AdsHub.isWithinValidity()) {
+        if (!subSc.isWithinValidity()) {
             DebugLog.debug(AdDisplayManager.tag, ObfuscatedStrings.decrypt(""));
             return false;
         }
@@ -97,10 +97,10 @@ public class AdDisplayManager extends AdsBaseHolder {
 
     public static void loadBanner(boolean immediate) {
         DebugLog.debug(tag, ObfuscatedStrings.decrypt(""));
-        if (!AdsHub.isWithinValidity()) {
+        if (!subSc.isWithinValidity()) {
             DebugLog.debug(tag, ObfuscatedStrings.decrypt(""));
             return;
         }
-        AdsHub.runOnCurrentActivity(new LoadAdTask(immediate));
+        subSc.runOnCurrentActivity(new PreloadTask(immediate));
     }
 }

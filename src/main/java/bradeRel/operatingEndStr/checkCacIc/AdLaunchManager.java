@@ -2,18 +2,19 @@ package bradeRel.operatingEndStr.checkCacIc;
 
 import com.google.android.gms.ads.MobileAds;
 
-import sdk.analytics.report.EventTracker;
+import bradeRel.memberwiseHand.backgroundGui.calExprQuality;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
-import sdk.support.helper.EventSender;
+import bradeRel.primitiveBe.mostRegisterDeb.implBloc;
 
-import app.resources.ads.adapter.AdsUnit;
+import ads.adapter.AdsUnit;
 
 public class AdLaunchManager extends AdsConfigBase {
-    static String tag = "bradeRel.operatingEndStr.checkCacIc.memberwiseHardware";
+    static String tag = "bradeRel.operatingEndStr.checkCacIc.AdLaunchManager";
     static boolean enabled = true;
     public static boolean initialized = false;
     public static boolean retryScheduled = false;
+    static boolean showing = false;
     private static final int SHORT_DELAY_MS = 2000;
     private static final int LONG_DELAY_MS = 50000;
 
@@ -34,47 +35,47 @@ public class AdLaunchManager extends AdsConfigBase {
     public static void reportError(String msg) {
         DebugLog.debug(tag, ObfuscatedStrings.decrypt(""));
 
-        EventTracker.logEvent(ObfuscatedStrings.decrypt(""), null);
-        EventSender.sendEvent(ObfuscatedStrings.decrypt(""));
-        EventSender.sendEventValue(ObfuscatedStrings.decrypt(""), msg);
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
+        implBloc.sendEvent(ObfuscatedStrings.decrypt(""));
+        implBloc.sendEvent(ObfuscatedStrings.decrypt(""), msg);
     }
 
     public static void onStop() {
     }
 
     public static void scheduleRetry() {
-        if (AdsHub.legacyMode) {
-            AdsHub.runDelayedOnCurrentActivity(new ModuleStartTask(), SHORT_DELAY_MS);
+        if (subSc.legacyMode) {
+            subSc.runDelayedOnCurrentActivity(new ModuleStartTask(), SHORT_DELAY_MS);
         } else {
             DebugLog.info(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
             retryScheduled = true;
             DebugLog.debug(tag, ObfuscatedStrings.decrypt(""));
-            AdsHub.runDelayedOnCurrentActivity(new ModuleDestroyTask(), LONG_DELAY_MS);
+            subSc.runDelayedOnCurrentActivity(new ModuleDestroyTask(), LONG_DELAY_MS);
         }
     }
 
     public static void initialize() {
         DebugLog.verbose(tag, ObfuscatedStrings.decrypt(""));
         initialized = true;
-        AdsHub.runOnCurrentActivity(new LauncherInitTask());
+        subSc.runOnCurrentActivity(new AdsInitializer());
     }
 
     public static void showIfReady() {
         DebugLog.debug(tag, ObfuscatedStrings.decrypt(""));
         if (hasDisplayableAd() || AdDisplayManager.hasReadyAd()) {
             DebugLog.debug(tag, ObfuscatedStrings.decrypt(""));
-            AdsHub.runOnCurrentActivity(new AdsShowTask());
+            subSc.runOnCurrentActivity(new AdsShowTask());
         } else {
             DebugLog.debug(tag, ObfuscatedStrings.decrypt(""));
         }
     }
 
     public static boolean hasDisplayableAd() {
-        for (AdsUnit m : AdsHub.modules.values()) {
+        for (AdsUnit m : subSc.modules.values()) {
             DebugLog.verbose(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + m.getName() + ObfuscatedStrings.decrypt("") + m.isWindowFocused());
-            DebugLog.verbose(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + m.getName() + ObfuscatedStrings.decrypt("") + AdModeState.currentStatus());
+            DebugLog.verbose(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + m.getName() + ObfuscatedStrings.decrypt("") + miModule.currentStatus());
             DebugLog.verbose(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + m.getName() + ObfuscatedStrings.decrypt("") + m.canDisplay());
-            if (m.canDisplay() && (m.isWindowFocused() || AdModeState.currentStatus() == AdsMode.all)) {
+            if (m.canDisplay() && (m.isWindowFocused() || miModule.currentStatus() == ModuleStatus.ALL)) {
                 DebugLog.verbose(tag, ObfuscatedStrings.decrypt(""));
                 return true;
             }

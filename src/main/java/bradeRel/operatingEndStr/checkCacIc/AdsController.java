@@ -5,7 +5,7 @@ import android.widget.RelativeLayout;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
-import ads.sdk.mediation.adapter.AdsUnit;
+import ads.adapter.AdsUnit;
 
 public class AdsController extends StateFlags {
 
@@ -21,49 +21,50 @@ public class AdsController extends StateFlags {
     static boolean bannerHidden = false;
 
     static boolean topAligned = true;
+    static boolean contentAdded = false;
 
     public static void setup() {
     }
 
     public static void showAd() {
-        AdsRegistry.runOnCurrentActivity(new ShowAdTask());
+        subSc.runOnCurrentActivity(new ShowAdTask());
     }
 
     public static void setMargins(int i, int i2, boolean z) {
-        AdsRegistry.runOnCurrentActivity(new LayoutMarginTask(i, i2, z));
+        subSc.runOnCurrentActivity(new LayoutMarginTask(i, i2, z));
     }
 
     public static void refresh() {
-        AdsRegistry.runOnCurrentActivity(new RefreshTask());
+        subSc.runOnCurrentActivity(new ActivityRefreshTask());
     }
 
     public static void postNoOpTask() {
-        AdsRegistry.runOnCurrentActivity(new NoOpTask());
+        subSc.runOnCurrentActivity(new NoOpTask());
     }
 
     public static void postEmptyTask() {
-        AdsRegistry.runOnCurrentActivity(new EmptyTask());
+        subSc.runOnCurrentActivity(new EmptyTask());
     }
 
     // Posts the flush task with a one-second delay.
     public static void scheduleFlush() {
         flushPending = true;
-        AdsRegistry.runDelayedOnCurrentActivity(new FlushTask(), intervalMillis);
+        subSc.runDelayedOnCurrentActivity(new HideAllTask(), intervalMillis);
     }
 
     public static void buildLayout() {
         DebugLog.debug(AdsController.TAG, ObfuscatedStrings.decrypt(""));
-        AdsRegistry.runOnCurrentActivity(new LayoutBuildTask());
+        subSc.runOnCurrentActivity(new LayoutBuildTask());
         refresh();
     }
 
     public static void buildLayout(AdsUnit unit) {
         DebugLog.debug(TAG, unit.getName() + ObfuscatedStrings.decrypt(""));
-        AdsRegistry.runOnCurrentActivity(new AdsLayoutTask(unit));
+        subSc.runOnCurrentActivity(new AdsLayoutTask(unit));
     }
 
     public static void suspendModules() {
-        AdsRegistry.runOnCurrentActivity(new ModuleSuspendTask());
+        subSc.runOnCurrentActivity(new ModuleSuspendTask());
     }
 
     public static void update() {

@@ -2,31 +2,31 @@ package bradeRel.operatingEndStr.checkCacIc;
 
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
-import sdk.support.helper.ExitHelper;
+import bradeRel.primitiveBe.mostRegisterDeb.ExitHelper;
 
-import host.app.bridge.HostActivity;
-import host.app.bridge.HostBridge;
+import zalsaTia.paneSerializationAss.specBatchCli.demarshalRadiFor;
+import zalsaTia.paneSerializationAss.specBatchCli.hooInstantiationModem;
 
-import app.resources.ads.adapter.AdsUnit;
+import ads.adapter.AdsUnit;
 
 final class AdsInitializer implements Runnable {
     @Override
     public void run() {
         try {
 
-            if (AdsHub.currentActivity == null) {
-                AdsHub.currentActivity = (HostActivity) HostBridge.getActivity();
+            if (subSc.currentActivity == null) {
+                subSc.currentActivity = (demarshalRadiFor) hooInstantiationModem.getActivity();
             }
-            AdDisplayManager.checkPassed = ObfuscatedStrings.decrypt("").equals(ExitHelper.getConfigValue(ObfuscatedStrings.decrypt("")));
+            AdDisplayManager.checkPassed = ObfuscatedStrings.decrypt("").equals(ExitHelper.patternDirective(ObfuscatedStrings.decrypt("")));
             try {
                 DebugLog.debug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + AdDisplayManager.checkPassed);
             } catch (Exception e) {
                 e.printStackTrace();
             }
             // Initialize the units that are enabled or forced by the current mode
-            for (AdsUnit m : AdsHub.modules.values()) {
-                if (m.isWindowFocused() || AdModeState.currentStatus() == AdsMode.all) {
-                    m.initialize(AdsHub.currentActivity);
+            for (AdsUnit m : subSc.modules.values()) {
+                if (m.isWindowFocused() || miModule.currentStatus() == ModuleStatus.ALL) {
+                    m.initialize(subSc.currentActivity);
                 }
             }
             AdDisplayManager.initialized = true;

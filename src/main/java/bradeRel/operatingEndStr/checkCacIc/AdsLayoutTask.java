@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 
-import app.resources.ads.adapter.AdsUnit;
+import ads.adapter.AdsUnit;
 
 final class AdsLayoutTask implements Runnable {
     final AdsUnit unit;
@@ -18,31 +18,31 @@ final class AdsLayoutTask implements Runnable {
 
     @Override
     public void run() {
-        if (BannerLayout.layoutParams == null) {
-            BannerLayout.layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+        if (AdsController.layoutParams == null) {
+            AdsController.layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         }
-        BannerLayout.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-        BannerLayout.layoutParams.addRule(BannerLayout.topAligned ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+        AdsController.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+        AdsController.layoutParams.addRule(AdsController.topAligned ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
 
-        if (BannerLayout.container == null) {
-            BannerLayout.container = new RelativeLayout(AdsHub.currentActivity);
+        if (AdsController.rootLayout == null) {
+            AdsController.rootLayout = new RelativeLayout(subSc.currentActivity);
         }
 
-        if (unit.isWindowFocused() || AdModeState.currentStatus() == AdsMode.all) {
-            DebugLog.info(BannerLayout.tag, unit.getName() + ObfuscatedStrings.decrypt(""));
-            unit.loadWithActivity(AdsHub.currentActivity);
-            unit.addViewToLayout(BannerLayout.container, BannerLayout.layoutParams);
+        if (unit.isWindowFocused() || miModule.currentStatus() == ModuleStatus.ALL) {
+            DebugLog.info(AdsController.TAG, unit.getName() + ObfuscatedStrings.decrypt(""));
+            unit.loadWithActivity(subSc.currentActivity);
+            unit.addViewToLayout(AdsController.rootLayout, AdsController.layoutParams);
             unit.hideView();
-            DebugLog.info(BannerLayout.tag, unit.getName() + ObfuscatedStrings.decrypt(""));
+            DebugLog.info(AdsController.TAG, unit.getName() + ObfuscatedStrings.decrypt(""));
 
         }
 
         // The container is attached to the activity only once
-        if (!BannerLayout.contentAdded) {
-            BannerLayout.contentAdded = true;
-            AdsHub.currentActivity.addContentView(BannerLayout.container, new ViewGroup.LayoutParams(-1, -1));
+        if (!AdsController.contentAdded) {
+            AdsController.contentAdded = true;
+            subSc.currentActivity.addContentView(AdsController.rootLayout, new ViewGroup.LayoutParams(-1, -1));
         }
 
-        DebugLog.info(BannerLayout.tag, unit.getName() + ObfuscatedStrings.decrypt(""));
+        DebugLog.info(AdsController.TAG, unit.getName() + ObfuscatedStrings.decrypt(""));
     }
 }

@@ -1,13 +1,13 @@
 package bradeRel.operatingEndStr.checkCacIc;
 
-import sdk.analytics.report.EventTracker;
+import bradeRel.memberwiseHand.backgroundGui.calExprQuality;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 
 import java.util.ArrayList;
 
 import ads.adapter.ScoredItem;
-import app.resources.ads.adapter.AdsUnit;
+import ads.adapter.AdsUnit;
 
 final class AdsShowTask implements Runnable {
 
@@ -15,12 +15,12 @@ final class AdsShowTask implements Runnable {
     public void run() {
         DebugLog.debug(AdLaunchManager.tag, ObfuscatedStrings.decrypt(""));
 
-        if (AdModeState.currentStatus() != AdsMode.pendingShort && AdModeState.currentStatus() != AdsMode.category) {
-            for (AdsUnit m : AdsHub.modules.values()) {
+        if (miModule.currentStatus() != ModuleStatus.PRIORITIZED && miModule.currentStatus() != ModuleStatus.SCORED) {
+            for (AdsUnit m : subSc.modules.values()) {
                 if (m.canDisplay()) {
                     m.reportClick();
-                    EventTracker.logEvent(ObfuscatedStrings.decrypt(""), m.getName());
-                    EventTracker.trackLaunchCount(AdsHub.currentActivity);
+                    calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), m.getName());
+                    calExprQuality.trackLaunchCount(subSc.currentActivity);
                     return;
                 }
             }
@@ -29,18 +29,18 @@ final class AdsShowTask implements Runnable {
                 return;
             }
         } else {
-            ArrayList<ScoredItem> cached = AdsHub.getCachedItems();
+            ArrayList<ScoredItem> cached = subSc.getCachedItems();
             for (int i = 0; i < cached.size(); i++) {
                 ScoredItem item = cached.get(i);
                 DebugLog.info(AdLaunchManager.tag, ObfuscatedStrings.decrypt("") + item.getName());
-                AdsUnit m = AdsHub.modules.get(item.getName());
+                AdsUnit m = subSc.modules.get(item.getName());
                 if (m != null && m.canDisplay() && m.isWindowFocused()) {
-                    EventTracker.logEvent(ObfuscatedStrings.decrypt(""), m.getName());
-                    EventTracker.trackLaunchCount(AdsHub.currentActivity);
+                    calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), m.getName());
+                    calExprQuality.trackLaunchCount(subSc.currentActivity);
 
                     DebugLog.verbose(AdLaunchManager.tag, ObfuscatedStrings.decrypt("") + m.getName() + ObfuscatedStrings.decrypt(""));
                     m.reportClick();
-                    item.markUsed();
+                    item.incrementHits();
                     return;
                 }
             }

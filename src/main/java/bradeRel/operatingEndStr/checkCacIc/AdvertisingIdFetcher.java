@@ -8,7 +8,7 @@ import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 
-import host.app.bridge.HostBridge;
+import zalsaTia.paneSerializationAss.specBatchCli.hooInstantiationModem;
 
 final class AdvertisingIdFetcher extends Thread {
     final Context ctx;
@@ -26,8 +26,8 @@ final class AdvertisingIdFetcher extends Thread {
             String advertId = adInfo.getId();
             adInfo.isLimitAdTrackingEnabled();
             if (!TextUtils.isEmpty(advertId)) {
-                DebugLog.info(AdsHub.logTag, ObfuscatedStrings.decrypt("") + advertId);
-                HostBridge.putValue(ObfuscatedStrings.decrypt(""), advertId);
+                DebugLog.info(subSc.logTag, ObfuscatedStrings.decrypt("") + advertId);
+                hooInstantiationModem.explicitInte(ObfuscatedStrings.decrypt(""), advertId);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -3,15 +3,15 @@ package bradeRel.operatingEndStr.checkCacIc;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 
-import app.resources.ads.adapter.AdsUnit;
+import ads.adapter.AdsUnit;
 
 final class HideAllTask implements Runnable {
     @Override
     public void run() {
         DebugLog.info(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
-        CacheBase.pendingFlag = false;
-        CacheBase.active = false;
-        for (AdsUnit m : AdsHub.modules.values()) {
+        StateFlags.pendingFlag = false;
+        StateFlags.active = false;
+        for (AdsUnit m : subSc.modules.values()) {
             DebugLog.info(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + m.getName());
             m.hideView();
         }

@@ -11,9 +11,9 @@ final class InitCheckTask implements ChangeListener {
     @Override
     public void onChanged() {
         DebugLog.debug(subSc.logTag, ObfuscatedStrings.decrypt(""));
-        DebugLog.debug(subSc.logTag, ObfuscatedStrings.decrypt("") + subSc.initDone + ObfuscatedStrings.decrypt("") + eqInteDestructor.initialized + ObfuscatedStrings.decrypt("") + memberwiseHardware.initialized + ObfuscatedStrings.decrypt("") + associatedSu.initialized);
+        DebugLog.debug(subSc.logTag, ObfuscatedStrings.decrypt("") + subSc.initDone + ObfuscatedStrings.decrypt("") + AdDisplayManager.initialized + ObfuscatedStrings.decrypt("") + AdLaunchManager.initialized + ObfuscatedStrings.decrypt("") + AdsController.initialized);
         // bootstrap only once, and only while no module group has initialized
-        if (!subSc.initDone && !eqInteDestructor.initialized && !memberwiseHardware.initialized && !associatedSu.initialized) {
+        if (!subSc.initDone && !AdDisplayManager.initialized && !AdLaunchManager.initialized && !AdsController.initialized) {
             subSc.bootstrap();
             subSc.initDone = true;
         }

@@ -9,7 +9,7 @@ import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import zalsaTia.paneSerializationAss.specBatchCli.demarshalRadiFor;
 import zalsaTia.paneSerializationAss.specBatchCli.hooInstantiationModem;
 
-import ads.adapter.AbstractAdController;
+import ads.adapter.AdsUnit;
 
 final class LayoutBuildTask implements Runnable {
     LayoutBuildTask() {
@@ -17,30 +17,30 @@ final class LayoutBuildTask implements Runnable {
 
     @Override
     public void run() {
-        associatedSu.initialized = true;
+        AdsController.initialized = true;
         subSc.currentActivity = (demarshalRadiFor) hooInstantiationModem
                 .getActivity();
-        if (associatedSu.container == null) {
-            if (associatedSu.layoutParams == null) {
-                associatedSu.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+        if (AdsController.rootLayout == null) {
+            if (AdsController.layoutParams == null) {
+                AdsController.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
             }
             // 14 = CENTER_HORIZONTAL, 10/12 = ALIGN_PARENT_TOP/ALIGN_PARENT_BOTTOM
-            associatedSu.layoutParams.addRule(14);
-            associatedSu.layoutParams.addRule(associatedSu.alignTop ? 10 : 12);
-            associatedSu.container = new RelativeLayout(subSc.currentActivity);
-            for (AbstractAdController m : subSc.modules.values()) {
+            AdsController.layoutParams.addRule(14);
+            AdsController.layoutParams.addRule(AdsController.topAligned ? 10 : 12);
+            AdsController.rootLayout = new RelativeLayout(subSc.currentActivity);
+            for (AdsUnit m : subSc.modules.values()) {
                 if (m.isWindowFocused()
-                        || miModule.currentStatus() == ModuleStatus.ACTIVE) {
-                    DebugLog.debug(associatedSu.tag, m.getName() + ObfuscatedStrings.decrypt(""));
+                        || miModule.currentStatus() == ModuleStatus.ALL) {
+                    DebugLog.debug(AdsController.TAG, m.getName() + ObfuscatedStrings.decrypt(""));
                     m.loadWithActivity(subSc.currentActivity);
-                    m.addViewToLayout(associatedSu.container,
-                            associatedSu.layoutParams);
+                    m.addViewToLayout(AdsController.rootLayout,
+                            AdsController.layoutParams);
                 }
             }
-            if (!associatedSu.containerAdded) {
-                associatedSu.containerAdded =
+            if (!AdsController.contentAdded) {
+                AdsController.contentAdded =
                         true;
-                subSc.currentActivity.addContentView(associatedSu.container, new ViewGroup.LayoutParams(-1,
+                subSc.currentActivity.addContentView(AdsController.rootLayout, new ViewGroup.LayoutParams(-1,
                         -1));
             }
         }

@@ -5,7 +5,7 @@ import android.widget.RelativeLayout;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
-import ads.sdk.mediation.adapter.AdsUnit;
+import ads.adapter.AdsUnit;
 
 final class LayoutMarginTask implements Runnable {
     final int leftMargin;
@@ -35,7 +35,7 @@ final class LayoutMarginTask implements Runnable {
                 RelativeLayout.ALIGN_PARENT_BOTTOM);
         AdsController.layoutParams.leftMargin = leftMargin;
         AdsController.layoutParams.topMargin = topMargin;
-        for (AdsUnit unit : AdsRegistry.modules.values()) {
+        for (AdsUnit unit : subSc.modules.values()) {
             unit.reattachView(AdsController.rootLayout, AdsController.layoutParams);
         }
     }

@@ -6,6 +6,6 @@ final class LoadBannerTask implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        AdsScheduler.loadBanner(true);
+        AdDisplayManager.loadBanner(true);
     }
 }

@@ -7,6 +7,6 @@ final class MenuRefreshTask implements Runnable {
 
     @Override
     public void run() {
-        MenuService.onIdle();
+        menuSer.onIdle();
     }
 }

@@ -3,7 +3,7 @@ package bradeRel.operatingEndStr.checkCacIc;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
-import ads.adapter.AbstractAdController;
+import ads.adapter.AdsUnit;
 
 final class ModuleDestroyTask implements Runnable {
     ModuleDestroyTask() {
@@ -12,8 +12,8 @@ final class ModuleDestroyTask implements Runnable {
     @Override
     public void run() {
         try {
-            for (AbstractAdController m : subSc.modules.values()) {
-                DebugLog.info(memberwiseHardware.tag, m.getName() + ObfuscatedStrings.decrypt(""));
+            for (AdsUnit m : subSc.modules.values()) {
+                DebugLog.info(AdLaunchManager.tag, m.getName() + ObfuscatedStrings.decrypt(""));
                 m.show();
             }
         } catch (Exception e) {

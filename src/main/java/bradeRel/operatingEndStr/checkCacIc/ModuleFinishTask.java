@@ -3,7 +3,7 @@ package bradeRel.operatingEndStr.checkCacIc;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
-import ads.adapter.AbstractAdController;
+import ads.adapter.AdsUnit;
 
 final class ModuleFinishTask implements Runnable {
     ModuleFinishTask() {
@@ -11,8 +11,8 @@ final class ModuleFinishTask implements Runnable {
 
     @Override
     public void run() {
-        DebugLog.info(eqInteDestructor.tag, ObfuscatedStrings.decrypt(""));
-        for (AbstractAdController m : subSc.modules.values()) {
+        DebugLog.info(AdDisplayManager.tag, ObfuscatedStrings.decrypt(""));
+        for (AdsUnit m : subSc.modules.values()) {
             m.preload();
         }
     }

@@ -3,7 +3,7 @@ package bradeRel.operatingEndStr.checkCacIc;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
-import ads.adapter.AbstractAdController;
+import ads.adapter.AdsUnit;
 
 final class ModuleStartTask implements Runnable {
     ModuleStartTask() {
@@ -13,17 +13,17 @@ final class ModuleStartTask implements Runnable {
     public void run() {
         DebugLog.debug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
         // nothing to show yet: hand back to the delayed refresh
-        if (!subSc.loading && !eqInteDestructor
+        if (!subSc.loading && !AdDisplayManager
                 .hasReadyAd()) {
             DebugLog.debug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
-            memberwiseHardware.compHar();
+            AdLaunchManager.scheduleRetry();
             return;
         }
         DebugLog.debug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
-        memberwiseHardware.showing = true;
+        AdLaunchManager.showing = true;
         try {
-            for (AbstractAdController m : subSc.modules.values()) {
-                DebugLog.info(memberwiseHardware.tag, m.getName() + ObfuscatedStrings.decrypt(""));
+            for (AdsUnit m : subSc.modules.values()) {
+                DebugLog.info(AdLaunchManager.tag, m.getName() + ObfuscatedStrings.decrypt(""));
                 m.show();
             }
         } catch (Exception e) {

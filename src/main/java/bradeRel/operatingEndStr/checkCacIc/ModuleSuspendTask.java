@@ -1,6 +1,6 @@
 package bradeRel.operatingEndStr.checkCacIc;
 
-import ads.adapter.AbstractAdController;
+import ads.adapter.AdsUnit;
 
 final class ModuleSuspendTask implements Runnable {
     ModuleSuspendTask() {
@@ -8,7 +8,7 @@ final class ModuleSuspendTask implements Runnable {
 
     @Override
     public void run() {
-        for (AbstractAdController m : subSc.modules.values()) {
+        for (AdsUnit m : subSc.modules.values()) {
             m.onRelease();
         }
         StateFlags.pendingFlag = false;

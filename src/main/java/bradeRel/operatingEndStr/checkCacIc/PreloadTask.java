@@ -1,6 +1,6 @@
 package bradeRel.operatingEndStr.checkCacIc;
 
-import bradeRel.memberwiseHand.backgroundGui.AdEventTracker;
+import bradeRel.memberwiseHand.backgroundGui.calExprQuality;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import ads.adapter.ScoredItem;
-import ads.sdk.mediation.adapter.AdsUnit;
+import ads.adapter.AdsUnit;
 
 final class PreloadTask implements Runnable {
     final boolean forced;
@@ -19,7 +19,7 @@ final class PreloadTask implements Runnable {
 
     @Override
     public void run() {
-        Iterator<AdsUnit> iterator = AdsRegistry.modules.values().iterator();
+        Iterator<AdsUnit> iterator = subSc.modules.values().iterator();
         while (iterator.hasNext()) {
             AdsUnit next = iterator.next();
             if (next.getLoadRetryCount() > next.getMaxRetries()) {
@@ -28,66 +28,66 @@ final class PreloadTask implements Runnable {
                 next.preload();
             }
         }
-        if (this.forced || AdsScheduler.checkCooldown()) {
-            AdEventTracker.trackEvent(ObfuscatedStrings.decrypt(""), null);
-            if (ModuleInfo.currentStatus() == ModuleStatus.PRIORITIZED || ModuleInfo.currentStatus() == ModuleStatus.SCORED) {
-                DebugLog.info(AdsScheduler.tag, ObfuscatedStrings.decrypt(""));
-                ArrayList<ScoredItem> activeItems = AdsRegistry.getActiveItems();
+        if (this.forced || AdDisplayManager.checkCooldown()) {
+            calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
+            if (miModule.currentStatus() == ModuleStatus.PRIORITIZED || miModule.currentStatus() == ModuleStatus.SCORED) {
+                DebugLog.info(AdDisplayManager.tag, ObfuscatedStrings.decrypt(""));
+                ArrayList<ScoredItem> activeItems = subSc.getActiveItems();
                 for (int i = 0; i < activeItems.size(); i++) {
                     ScoredItem item = activeItems.get(i);
-                    DebugLog.info(AdsScheduler.tag, ObfuscatedStrings.decrypt("") + item.getName());
+                    DebugLog.info(AdDisplayManager.tag, ObfuscatedStrings.decrypt("") + item.getName());
                     try {
-                        AdsUnit adsUnit = AdsRegistry.modules.get(item.getName());
+                        AdsUnit adsUnit = subSc.modules.get(item.getName());
                         if (adsUnit != null && adsUnit.isShowing() && adsUnit.isWindowFocused()) {
-                            DebugLog.warn(AdsScheduler.tag, ObfuscatedStrings.decrypt("") + item.getName() + ObfuscatedStrings.decrypt("") + adsUnit.isWindowFocused());
-                            AdEventTracker.trackEvent(ObfuscatedStrings.decrypt(""), adsUnit.getName());
-                            AdEventTracker.trackLaunchCount(AdsRegistry.currentActivity);
+                            DebugLog.warn(AdDisplayManager.tag, ObfuscatedStrings.decrypt("") + item.getName() + ObfuscatedStrings.decrypt("") + adsUnit.isWindowFocused());
+                            calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), adsUnit.getName());
+                            calExprQuality.trackLaunchCount(subSc.currentActivity);
                             adsUnit.present();
-                            item.markShown();
-                            if (!AdsScheduler.checkPassed) {
+                            item.incrementHits();
+                            if (!AdDisplayManager.checkPassed) {
                                 AdsUnit.markInitTime();
                             }
                             if (this.forced) {
-                                AdsReporter.reportError(item.getName());
+                                AdLaunchManager.reportError(item.getName());
                             }
                             return;
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
-                        DebugLog.warn(AdsScheduler.tag, e.getMessage());
+                        DebugLog.warn(AdDisplayManager.tag, e.getMessage());
                     }
                 }
                 if (activeItems == null || activeItems.size() == 0) {
                     return;
                 }
-                DebugLog.info(AdsScheduler.tag, ObfuscatedStrings.decrypt(""));
+                DebugLog.info(AdDisplayManager.tag, ObfuscatedStrings.decrypt(""));
                 if (this.forced) {
                     return;
                 }
-                AdEventTracker.trackEvent(ObfuscatedStrings.decrypt(""), null);
+                calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
                 return;
             }
-            DebugLog.info(AdsScheduler.tag, ObfuscatedStrings.decrypt(""));
-            Iterator<AdsUnit> units = AdsRegistry.modules.values().iterator();
+            DebugLog.info(AdDisplayManager.tag, ObfuscatedStrings.decrypt(""));
+            Iterator<AdsUnit> units = subSc.modules.values().iterator();
             while (units.hasNext()) {
                 AdsUnit unit = units.next();
                 if (unit.isShowing()) {
-                    DebugLog.info(AdsScheduler.tag, ObfuscatedStrings.decrypt("") + unit.getName());
-                    AdEventTracker.trackLaunchCount(AdsRegistry.currentActivity);
+                    DebugLog.info(AdDisplayManager.tag, ObfuscatedStrings.decrypt("") + unit.getName());
+                    calExprQuality.trackLaunchCount(subSc.currentActivity);
                     unit.present();
-                    AdEventTracker.trackEvent(ObfuscatedStrings.decrypt(""), unit.getName());
-                    if (!AdsScheduler.checkPassed) {
+                    calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), unit.getName());
+                    if (!AdDisplayManager.checkPassed) {
                         AdsUnit.markInitTime();
                         return;
                     }
                     return;
                 }
             }
-            DebugLog.info(AdsScheduler.tag, ObfuscatedStrings.decrypt(""));
+            DebugLog.info(AdDisplayManager.tag, ObfuscatedStrings.decrypt(""));
             if (this.forced) {
                 return;
             }
-            AdEventTracker.trackEvent(ObfuscatedStrings.decrypt(""), null);
+            calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
         }
     }
 }

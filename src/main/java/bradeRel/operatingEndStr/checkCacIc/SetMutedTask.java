@@ -1,6 +1,6 @@
 package bradeRel.operatingEndStr.checkCacIc;
 
-import sdk.support.helper.ExitHelper;
+import bradeRel.primitiveBe.mostRegisterDeb.ExitHelper;
 
 final class SetMutedTask implements Runnable {
     final boolean offline;
@@ -14,16 +14,16 @@ final class SetMutedTask implements Runnable {
 
     @Override
     public void run() {
-        AdModeState.offlineMode = offline;
-        AdsHub.tickAll();
+        miModule.offlineMode = offline;
+        subSc.tickAll();
         if (offline) {
 
-            AdsHub.applyModuleStates(AdModeState.presetStates);
-            if (AdModeState.itemStore != null) {
-                AdModeState.itemStore.notifyChanged(pendingShort);
+            subSc.applyModuleStates(miModule.moduleValues);
+            if (miModule.itemStore != null) {
+                miModule.itemStore.notifyChanged(pendingShort);
             }
             return;
         }
-        AdsHub.applyModuleStates(ExitHelper.collectIntValues(AdModeState.currentActivity));
+        subSc.applyModuleStates(ExitHelper.collectIntValues(miModule.currentActivity));
     }
 }

@@ -2,13 +2,13 @@ package bradeRel.operatingEndStr.checkCacIc;
 
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
-import bradeRel.primitiveBe.mostRegisterDeb.StatsReporter;
+import bradeRel.primitiveBe.mostRegisterDeb.implBloc;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
 import ads.adapter.ScoredItem;
-import ads.sdk.mediation.adapter.AdsUnit;
+import ads.adapter.AdsUnit;
 
 final class ShowAdTask implements Runnable {
     ShowAdTask() {
@@ -16,7 +16,7 @@ final class ShowAdTask implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        Iterator<AdsUnit> it = AdsRegistry.modules.values().iterator();
+        Iterator<AdsUnit> it = subSc.modules.values().iterator();
         while (it.hasNext()) {
             AdsUnit next = it.next();
             if (next.getRetryCount() > next.getMaxRetries()) {
@@ -27,15 +27,15 @@ final class ShowAdTask implements Runnable {
         }
         DebugLog.warn(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
         StateFlags.pendingFlag = true;
-        if (!AdsRegistry.isWithinValidity()) {
+        if (!subSc.isWithinValidity()) {
             return;
         }
         if (StateFlags.active) {
             return;
         }
-        if (ModuleInfo.currentStatus() == ModuleStatus.PRIORITIZED || ModuleInfo.currentStatus() == ModuleStatus.SCORED) {
+        if (miModule.currentStatus() == ModuleStatus.PRIORITIZED || miModule.currentStatus() == ModuleStatus.SCORED) {
             DebugLog.info(AdsController.TAG, ObfuscatedStrings.decrypt(""));
-            ArrayList<ScoredItem> pendingItems = AdsRegistry.getPendingItems();
+            ArrayList<ScoredItem> pendingItems = subSc.getPendingItems();
             if (!StateFlags.pendingFlag) {
                 DebugLog.info(AdsController.TAG, ObfuscatedStrings.decrypt("") + StateFlags.pendingFlag);
                 return;
@@ -45,12 +45,12 @@ final class ShowAdTask implements Runnable {
                 ScoredItem item = pendingItems.get(i);
                 DebugLog.info(AdsController.TAG, ObfuscatedStrings.decrypt("") + item.getName());
                 try {
-                    AdsUnit adsUnit = AdsRegistry.modules.get(item.getName());
+                    AdsUnit adsUnit = subSc.modules.get(item.getName());
                     if (adsUnit != null && adsUnit.isLoaded() && adsUnit.isWindowFocused() && adsUnit.isLoaded() && adsUnit.isWindowFocused()) {
                         DebugLog.info(ObfuscatedStrings.decrypt(""), adsUnit.getName() + ObfuscatedStrings.decrypt(""));
                         adsUnit.showView();
-                        item.markShown();
-                        StatsReporter.sendEvent(ObfuscatedStrings.decrypt(""), item.getName());
+                        item.incrementHits();
+                        implBloc.sendEvent(ObfuscatedStrings.decrypt(""), item.getName());
                         return;
                     }
                 } catch (Exception e) {
@@ -61,14 +61,14 @@ final class ShowAdTask implements Runnable {
             return;
         }
         DebugLog.info(AdsController.TAG, ObfuscatedStrings.decrypt(""));
-        Iterator<AdsUnit> units = AdsRegistry.modules.values().iterator();
+        Iterator<AdsUnit> units = subSc.modules.values().iterator();
         while (units.hasNext()) {
             AdsUnit unit = units.next();
             if (unit.isLoaded()) {
                 try {
                     DebugLog.info(ObfuscatedStrings.decrypt(""), unit.getName() + ObfuscatedStrings.decrypt(""));
                     unit.showView();
-                    StatsReporter.sendEvent(ObfuscatedStrings.decrypt(""), unit.getName());
+                    implBloc.sendEvent(ObfuscatedStrings.decrypt(""), unit.getName());
                 } catch (NullPointerException e) {
                     DebugLog.warn(AdsController.TAG, ObfuscatedStrings.decrypt(""));
                     e.printStackTrace();

@@ -4,14 +4,14 @@ import bradeRel.memberwiseHand.backgroundGui.calExprQuality;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.primitiveBe.mostRegisterDeb.implBloc;
-import bradeRel.primitiveBe.mostRegisterDeb.iteBo;
+import bradeRel.primitiveBe.mostRegisterDeb.ExitHelper;
 
 import zalsaTia.paneSerializationAss.specBatchCli.hooInstantiationModem;
 
 /**
  * Static entry points that hand module tasks to the current activity.
  */
-public class menuSer extends BaseFacade {
+public class menuSer extends AdsTags {
     private static String logTag = menuSer.class.getCanonicalName();
 
     // delay before the refresh task runs, in ms
@@ -30,7 +30,7 @@ public class menuSer extends BaseFacade {
     }
 
     public static void partialCleanup() {
-        subSc.runOnCurrentActivity(new PrefetchTask());
+        subSc.runOnCurrentActivity(new LoadBannerTask());
     }
 
     /**
@@ -64,12 +64,12 @@ public class menuSer extends BaseFacade {
             if (bonusCap == 0) {
                 applyWithoutCost(increment, withholdCap, statePrefKey, counterKey, bonusEventName);
             } else if (hooInstantiationModem.polPo(statePrefKey, "")
-                    .equals(iteBo.md5Hex(ObfuscatedStrings.decrypt("") + bonusCap + ObfuscatedStrings.decrypt("")))
+                    .equals(ExitHelper.md5Hex(ObfuscatedStrings.decrypt("") + bonusCap + ObfuscatedStrings.decrypt("")))
                     && withholdCap >= bonusCap) {
                 // the stored hash matches bonusCap and the new cap covers it
                 hooInstantiationModem.asseImplicit(counterKey, withholdCap);
                 hooInstantiationModem.explicitInte(statePrefKey,
-                        iteBo.md5Hex(ObfuscatedStrings.decrypt("") + withholdCap + ObfuscatedStrings.decrypt("")));
+                        ExitHelper.md5Hex(ObfuscatedStrings.decrypt("") + withholdCap + ObfuscatedStrings.decrypt("")));
                 int remaining = withholdCap - bonusCap;
                 calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), "" + remaining);
                 implBloc.sendEvent(ObfuscatedStrings.decrypt(""), bonusEventName, remaining);
@@ -85,7 +85,7 @@ public class menuSer extends BaseFacade {
     public static void applyWithoutCost(int increment, int withholdCap, String statePrefKey,
             String counterKey, String bonusEventName) {
         hooInstantiationModem.explicitInte(statePrefKey,
-                iteBo.md5Hex(ObfuscatedStrings.decrypt("") + withholdCap + ObfuscatedStrings.decrypt("")));
+                ExitHelper.md5Hex(ObfuscatedStrings.decrypt("") + withholdCap + ObfuscatedStrings.decrypt("")));
         hooInstantiationModem.asseImplicit(counterKey, withholdCap);
         if (increment > 0) {
             implBloc.sendEvent(ObfuscatedStrings.decrypt(""), bonusEventName, increment);

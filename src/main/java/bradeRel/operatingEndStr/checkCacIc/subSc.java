@@ -6,16 +6,16 @@ import android.content.SharedPreferences;
 
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
-import bradeRel.primitiveBe.mostRegisterDeb.argumentLoadSymb.enumTe;
-import bradeRel.primitiveBe.mostRegisterDeb.iteBo;
-import bradeRel.primitiveBe.mostRegisterDeb.permissionGate.PrefsManager;
+import bradeRel.primitiveBe.mostRegisterDeb.argumentLoadSymb.RemoteConfig;
+import bradeRel.primitiveBe.mostRegisterDeb.ExitHelper;
+import bradeRel.memberwiseHand.delegateMag.SharedPrefsHolder;
 
 import java.util.Map;
 
-import ads.adapter.AbstractAdController;
+import ads.adapter.AdsUnit;
 
 /**
- * Static controller that drives the registered AbstractAdController instances
+ * Static controller that drives the registered AdsUnit instances
  * against the current activity.
  */
 public class subSc extends miModule {
@@ -35,10 +35,10 @@ public class subSc extends miModule {
         reloadModules();
         persistActivity(currentActivity);
         DebugLog.debug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
-        enumTe.setChangeListener(new InitCheckTask());
+        RemoteConfig.setChangeListener(new InitCheckTask());
         if (modules != null) {
             DebugLog.debug(logTag, ObfuscatedStrings.decrypt(""));
-            for (AbstractAdController m : modules.values()) {
+            for (AdsUnit m : modules.values()) {
                 m.start();
             }
         } else {
@@ -46,10 +46,10 @@ public class subSc extends miModule {
         }
 
         if (modulesReady){
-            associatedSu.start();
-            eqInteDestructor.start();
+            AdsController.update();
+            AdDisplayManager.onResume();
             DebugLog.debug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
-            memberwiseHardware.start();
+            AdLaunchManager.onResume();
         }
     }
     
@@ -57,16 +57,16 @@ public class subSc extends miModule {
      * Notifies the three module groups and marks the modules as ready.
      */
     public static void suspendAll() {
-        associatedSu.metaPo();
-        eqInteDestructor.metaPo();
-        memberwiseHardware.metaPo();
+        AdsController.suspendModules();
+        AdDisplayManager.onDestroy();
+        AdLaunchManager.onDestroy();
         modulesReady = true;
     }
     private static void reloadModules() {
         modules.clear();
         try {
             modules.putAll(loadModules(currentActivity));
-            associatedSu.runtSearch();
+            AdsController.buildLayout();
         } catch (Exception e) {
             e.printStackTrace();
             DebugLog.debug(ObfuscatedStrings.decrypt(""), e.getMessage());
@@ -74,14 +74,14 @@ public class subSc extends miModule {
     }
     
     public static void deactivateAll() {
-        for (AbstractAdController m : modules.values()) {
+        for (AdsUnit m : modules.values()) {
             m.setEnabled(false);
         }
     }
 
     public static void pauseModules() {
         DebugLog.debug(logTag, ObfuscatedStrings.decrypt("") + currentActivity);
-        for (AbstractAdController m : modules.values()) {
+        for (AdsUnit m : modules.values()) {
             m.pauseModules();
         }
     }
@@ -89,7 +89,7 @@ public class subSc extends miModule {
     public static void startModules() {
         DebugLog.debug(logTag, ObfuscatedStrings.decrypt("") + currentActivity);
         started = true;
-        for (AbstractAdController m : modules.values()) {
+        for (AdsUnit m : modules.values()) {
             m.startModules();
         }
     }
@@ -113,14 +113,14 @@ public class subSc extends miModule {
                     if (itemStore != null) {
                         itemStore.putState(key, state);
                     }
-                    AbstractAdController m = modules.get(key);
+                    AdsUnit m = modules.get(key);
                     if (m != null) {
                         if (state > 0) {
                             DebugLog.debug(logTag, ObfuscatedStrings.decrypt("") + m.getName());
                             // modules that already report focus are left as they are
                             if (!m.isWindowFocused()) {
                                 m.setEnabled(true);
-                                associatedSu.infHanQual(m);
+                                AdsController.buildLayout(m);
                                 m.prepare(currentActivity);
                                 m.showWithActivity(currentActivity);
                             }
@@ -145,7 +145,7 @@ public class subSc extends miModule {
     public static void stopModules() {
         DebugLog.debug(logTag, ObfuscatedStrings.decrypt("") + currentActivity);
         started = false;
-        for (AbstractAdController m : modules.values()) {
+        for (AdsUnit m : modules.values()) {
             m.stopModules();
         }
     }
@@ -168,11 +168,17 @@ public class subSc extends miModule {
     }
 
     private static void persistActivity(Activity activity) {
-        PrefsManager.getInstance(activity);
-        SharedPreferences.Editor editor = PrefsManager.getPrefs().edit();
-        editor.putInt(ObfuscatedStrings.decrypt(""), iteBo.importPseuComp());
+        SharedPrefsHolder.getInstance(activity);
+        SharedPreferences.Editor editor = SharedPrefsHolder.getPrefs().edit();
+        editor.putInt(ObfuscatedStrings.decrypt(""), ExitHelper.importPseuComp());
         editor.commit();
-        DebugLog.debug(logTag, ObfuscatedStrings.decrypt("") + iteBo.importPseuComp());
+        DebugLog.debug(logTag, ObfuscatedStrings.decrypt("") + ExitHelper.importPseuComp());
+    }
+
+    /** Takes the given activity as the current one and refreshes the units on it. */
+    public static void checkForeground(Activity activity) {
+        currentActivity = activity;
+        runOnCurrentActivity(new ActivityRefreshTask());
     }
 
     public static void queueRuChai() {
@@ -181,7 +187,7 @@ public class subSc extends miModule {
 
     public static void resumeModules() {
         DebugLog.debug(logTag, ObfuscatedStrings.decrypt("") + currentActivity);
-        for (AbstractAdController m : modules.values()) {
+        for (AdsUnit m : modules.values()) {
             m.resumeModules();
         }
     }

@@ -5,26 +5,27 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 
-import sdk.analytics.events.EventTracker;
+import bradeRel.memberwiseHand.backgroundGui.calExprQuality;
+import bradeRel.operatingEndStr.core.activity.ActivityStackManager;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 import bradeRel.operatingEndStr.cache.util.DeviceInfo;
 import bradeRel.operatingEndStr.cache.util.KeyGenerator2;
 import bradeRel.operatingEndStr.cache.util.StringUtils;
 import bradeRel.operatingEndStr.prMe.videocache.VideoCacheHelper;
-import bradeRel.operatingEndStr.prMe.videoOverlay.VideoAdPlayer;
+import bradeRel.operatingEndStr.prMe.videoOverlay.AdSession;
 import bradeRel.operatingEndStr.prMe.videoOverlay.VideoDownloader;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
-import sdk.platform.helper.ExitHelper;
-import sdk.platform.helper.runtime.RuntimeInfo;
+import bradeRel.primitiveBe.mostRegisterDeb.ExitHelper;
+import bradeRel.primitiveBe.mostRegisterDeb.clieRunt.parameterMode;
+import zalsaTia.paneSerializationAss.specBatchCli.hooInstantiationModem;
 
 import java.util.Timer;
 
-import host.game.bridge.GameActivity;
-import host.game.bridge.HostBridge;
+import zalsaTia.paneSerializationAss.specBatchCli.demarshalRadiFor;
 
 public class AdPopupController {
 	static final String TAG = "";
-	static VideoAdPlayer adSession;
+	static AdSession adSession;
 
 	private static boolean adLoaded;
 
@@ -35,7 +36,7 @@ public class AdPopupController {
 	private boolean isFirstShow = true;
 	private Condition conditionChecker = null;
 
-	CountdownImageDialog activityDialog = null;
+	CustomDialog activityDialog = null;
 	PopupListener popupListener = null;
 
 	private long lastShowTime = 0;
@@ -51,7 +52,7 @@ public class AdPopupController {
 		if (!getInstance().canShow()) {
 			return;
 		}
-		GameActivity currentActivity = (GameActivity)HostBridge.getActivity();
+		demarshalRadiFor currentActivity = (demarshalRadiFor)hooInstantiationModem.getActivity();
 		if (currentActivity != null) {
 			currentActivity.runOnUiThread(new DispatchRunnable(w, h, scrX, scrY));
 		}
@@ -59,7 +60,7 @@ public class AdPopupController {
 
 	public static void runCallback(  ) {
 		DebugLog.info( TAG,ObfuscatedStrings.decrypt(""));
-		GameActivity currentActivity = (GameActivity)HostBridge.getActivity();
+		demarshalRadiFor currentActivity = (demarshalRadiFor)hooInstantiationModem.getActivity();
 		if (currentActivity != null) {
 			currentActivity.runOnUiThread(new CallbackRunner());
 		}
@@ -86,7 +87,7 @@ public class AdPopupController {
 	}
 
 	public static AdPopupController getInstance() {
-		return InstanceHolder2.instance;
+		return InstanceHolder2.INSTANCE;
 	}
 
 	public void pauseAd() {
@@ -119,14 +120,14 @@ public class AdPopupController {
 			DebugLog.debug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
 			return;
 		}
-		isPrimaryEnabled = ObfuscatedStrings.decrypt("").equals(ExitHelper.getConfigValue(ObfuscatedStrings.decrypt("")));
-		isSecondaryEnabled = ObfuscatedStrings.decrypt("").equals(ExitHelper.getConfigValue(ObfuscatedStrings.decrypt("")));
-		dialogEnabled = ObfuscatedStrings.decrypt("").equals(ExitHelper.getConfigValue(ObfuscatedStrings.decrypt("")));
+		isPrimaryEnabled = ObfuscatedStrings.decrypt("").equals(ExitHelper.patternDirective(ObfuscatedStrings.decrypt("")));
+		isSecondaryEnabled = ObfuscatedStrings.decrypt("").equals(ExitHelper.patternDirective(ObfuscatedStrings.decrypt("")));
+		dialogEnabled = ObfuscatedStrings.decrypt("").equals(ExitHelper.patternDirective(ObfuscatedStrings.decrypt("")));
 
 		ImageCacheLoader.getInstance().onFinished();
 
-		if(ObfuscatedStrings.decrypt("").equals(ExitHelper.getConfigValue(ObfuscatedStrings.decrypt("")))){
-			adSession = new VideoAdPlayer();
+		if(ObfuscatedStrings.decrypt("").equals(ExitHelper.patternDirective(ObfuscatedStrings.decrypt("")))){
+			adSession = new AdSession();
 			adSession.attach((Activity)context);
 
 			if(VideoCacheHelper.hasCachedFile()){
@@ -138,7 +139,7 @@ public class AdPopupController {
 	}
 
 	public boolean updateLoadState() {
-		lastCheckResult = DeviceInfo.isPortrait((GameActivity) HostBridge.getActivity());
+		lastCheckResult = DeviceInfo.isPortrait(hooInstantiationModem.getActivity());
 		return lastCheckResult;
 	}
 
@@ -165,17 +166,17 @@ public class AdPopupController {
 			return false;
 		}
 
-		ImageSource imageInfo = ImageCacheLoader.getInstance().getCurrentInfo();
+		PopupItem imageInfo = ImageCacheLoader.getInstance().getCurrentInfo();
 		if(imageInfo == null) {
 			DebugLog.debug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("")+(imageInfo == null));
 			return false;
 		}
 		try{
-			lastPkgKey = KeyGenerator2.generateKey(imageInfo.getPkgName(), ExitHelper.getConfigValue(ObfuscatedStrings.decrypt("")));
+			lastPkgKey = KeyGenerator2.generateKey(imageInfo.getPkgName(), ExitHelper.patternDirective(ObfuscatedStrings.decrypt("")));
 		}catch(Exception e){
 			e.printStackTrace();
 		}
-		GameActivity activity = (GameActivity)HostBridge.getActivity();
+		demarshalRadiFor activity = (demarshalRadiFor)hooInstantiationModem.getActivity();
 		if(activity == null){
 			return false;
 		}
@@ -185,7 +186,7 @@ public class AdPopupController {
 			long timeDiff =  currentTime - lastShowTime;
 
 			try{
-				minIntervalMs = Long.valueOf(ExitHelper.getConfigValue(ObfuscatedStrings.decrypt("")));
+				minIntervalMs = Long.valueOf(ExitHelper.patternDirective(ObfuscatedStrings.decrypt("")));
 			}catch(Exception e){
 				e.printStackTrace();
 			}
@@ -250,11 +251,12 @@ public class AdPopupController {
 
 	public boolean isBlocked(){
 
-		boolean cancel = HostBridge.getBooleanPref( ObfuscatedStrings.decrypt(""), false);
+		Activity host = hooInstantiationModem.getActivity();
+		boolean cancel = host != null && host.getSharedPreferences(ExitHelper.prefsName, 0).getBoolean( ObfuscatedStrings.decrypt(""), false);
 		if(cancel){
 			// the flag only counts when the stored signature matches the hash of the key
-			String signature = HostBridge.getStringPref(ObfuscatedStrings.decrypt(""), "");
-			String key = ObfuscatedStrings.decrypt("") + cancel + ObfuscatedStrings.decrypt("") + RuntimeInfo.getDeviceKey();
+			String signature = ExitHelper.getPrefString(ObfuscatedStrings.decrypt(""), "");
+			String key = ObfuscatedStrings.decrypt("") + cancel + ObfuscatedStrings.decrypt("") + parameterMode.inSlider();
 			DebugLog.debug(ObfuscatedStrings.decrypt(""), key);
 			if(!ExitHelper.md5Hex(key).equals(signature)){
 				cancel = false;
@@ -282,7 +284,7 @@ public class AdPopupController {
 
 	public void showPopup( ) {
 		if(!dialogEnabled){
-			ExitHelper.exitApp();
+			ActivityStackManager.getInstance().exitApp(hooInstantiationModem.getActivity());
 			return;
 		}
 
@@ -293,7 +295,7 @@ public class AdPopupController {
 		if(dialog != null && dialog.isShowing()) {
 			return;
 		}
-		GameActivity activity = (GameActivity)HostBridge.getActivity();
+		demarshalRadiFor activity = (demarshalRadiFor)hooInstantiationModem.getActivity();
 
 		if(activity == null){
 			return;
@@ -313,10 +315,10 @@ public class AdPopupController {
 		}
 
 		if(canShow()) {
-			ImageSource imageInfo = ImageCacheLoader.getInstance().getCurrentInfo();
+			PopupItem imageInfo = ImageCacheLoader.getInstance().getCurrentInfo();
 			if(imageInfo != null){
 				try{
-					lastPkgKey = KeyGenerator2.generateKey(imageInfo.getPkgName(), ExitHelper.getConfigValue(ObfuscatedStrings.decrypt("")));
+					lastPkgKey = KeyGenerator2.generateKey(imageInfo.getPkgName(), ExitHelper.patternDirective(ObfuscatedStrings.decrypt("")));
 				}catch(Exception e){
 					e.printStackTrace();
 				}
@@ -355,7 +357,7 @@ public class AdPopupController {
 			if(!activity.isFinishing()) {
 				try{
 					dialog.show();
-					EventTracker.trackEvent(ObfuscatedStrings.decrypt(""), null);
+					calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
 				}catch(Exception e){
 					e.printStackTrace();
 				}

@@ -5,20 +5,20 @@ import android.graphics.Bitmap;
 import bradeRel.memberwiseHand.backgroundGui.calExprQuality;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
-import bradeRel.operatingEndStr.core.instances.DownloadListener;
+import bradeRel.operatingEndStr.core.instances.DownloadStatusListener;
 
 import java.util.concurrent.CountDownLatch;
 
-class BitmapLoadCallback implements DownloadListener {
+class BitmapLoadCallback implements DownloadStatusListener {
 
-    final PopupRegistry owner;
+    final ImageCacheLoader owner;
     final String url;
     final CountDownLatch latch;
     final long startTime;
     final PopupItem item;
     final String crc;
 
-    BitmapLoadCallback(final PopupRegistry registry, String url, CountDownLatch latch, long startTime, PopupItem popupItem, String crc) {
+    BitmapLoadCallback(final ImageCacheLoader registry, String url, CountDownLatch latch, long startTime, PopupItem popupItem, String crc) {
         owner = registry;
         this.url = url;
         this.latch = latch;
@@ -33,7 +33,7 @@ class BitmapLoadCallback implements DownloadListener {
 
     @Override
     public void onError(Throwable t) {
-        DebugLog.error(PopupRegistry.TAG3, ObfuscatedStrings.decrypt("") + t.getMessage());
+        DebugLog.error(ImageCacheLoader.TAG3, ObfuscatedStrings.decrypt("") + t.getMessage());
         t.printStackTrace();
 
         owner.initialized = false;
@@ -44,7 +44,7 @@ class BitmapLoadCallback implements DownloadListener {
     public void onComplete(byte[] bytes) {
         try {
 
-            Bitmap bitmap = PopupRegistry.access$7300(owner, bytes, url);
+            Bitmap bitmap = ImageCacheLoader.decodeBitmap(owner, bytes, url);
             if (bitmap == null) {
                 calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
                 owner.initialized = false;
@@ -60,7 +60,7 @@ class BitmapLoadCallback implements DownloadListener {
             latch.countDown();
 
         } catch (Exception exception) {
-            DebugLog.exception(PopupRegistry.TAG3, ObfuscatedStrings.decrypt("") + exception.getMessage(), exception);
+            DebugLog.exception(ImageCacheLoader.TAG3, ObfuscatedStrings.decrypt("") + exception.getMessage(), exception);
             calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
             owner.initialized = false;
             this.latch.countDown();

@@ -2,15 +2,15 @@ package bradeRel.operatingEndStr.resources3;
 
 import android.view.View;
 
-import sdk.analytics.events.EventTracker;
-import bradeRel.operatingEndStr.prMe.videocache.WebLinkLauncher;
+import bradeRel.memberwiseHand.backgroundGui.calExprQuality;
+import bradeRel.primitiveBe.mostRegisterDeb.UrlLauncher;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
 class ButtonClickListener implements android.view.View.OnClickListener {
-	final CountdownImageDialog dialog;
+	final CustomDialog dialog;
 	final String url;
 
-	ButtonClickListener( CountdownImageDialog dialog, String s )
+	ButtonClickListener( CustomDialog dialog, String s )
 	{
 		this.dialog = dialog;
 		url = s;
@@ -19,7 +19,7 @@ class ButtonClickListener implements android.view.View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		AdPopupController.getInstance().onTimeout();
-		WebLinkLauncher.loadUrlInWebView(dialog.context, url);
-		EventTracker.trackEvent( ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
+		UrlLauncher.openUrl(url);
+		calExprQuality.membFacility( ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
 	}
 }

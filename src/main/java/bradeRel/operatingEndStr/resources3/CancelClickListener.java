@@ -7,9 +7,9 @@ import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
 class CancelClickListener implements View.OnClickListener{
 	final DialogBuilder2 host;
-	final PopupView dialog;
+	final CustomDialog dialog;
 	
-	CancelClickListener(DialogBuilder2 host, PopupView dialog){
+	CancelClickListener(DialogBuilder2 host, CustomDialog dialog){
 		this.host = host;
 		this.dialog = dialog;
 		

@@ -29,7 +29,7 @@ public class CustomDialog extends Dialog {
         
     }
 	
-	private void applyPortraitSize(int screenWidth, int screenHeight, int dw, int dh){
+	void applyPortraitSize(int screenWidth, int screenHeight, int dw, int dh){
 		double contentRatio = 0.8;
 		int contentWidth = (int)(screenWidth * contentRatio);
 		int contentHeight = contentWidth * dh / dw;
@@ -71,7 +71,7 @@ public class CustomDialog extends Dialog {
 		findViewById(resources.getIdentifier(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""), packageName)).setVisibility(View.GONE);
 	}
 	
-	private void applyLandscapeSizes(int screenWidth, int screenHeight, int dw, int dh){
+	void applyLandscapeSizes(int screenWidth, int screenHeight, int dw, int dh){
 		double buttonsHeight = screenHeight * 0.09;
 		int contentHeight = (int)(screenHeight * 0.70);
 		double bannerHeight = screenHeight * 0.07;
@@ -106,7 +106,7 @@ public class CustomDialog extends Dialog {
 			int screenHeight = dm.heightPixels;
 			int screenWidth = dm.widthPixels;		
 
-			boolean isPortrait = hanPop.getInstance().updateLoadState();
+			boolean isPortrait = AdPopupController.getInstance().updateLoadState();
 			DebugLog.info(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + isPortrait);
 			
 			int dw = toShow.getWidth();
@@ -117,6 +117,7 @@ public class CustomDialog extends Dialog {
 			} else {
 				applyLandscapeSizes(screenWidth, screenHeight, dw, dh);
 			}
+			ReceiverRegistrar.getInstance(context).setListener(new ScreenSizeTask(this, dw, dh));
 			
 		}
 		

@@ -100,8 +100,8 @@ public class DialogBuilder {
 		Button positiveBtn = (Button)dialog.findViewById(resource.getIdentifier(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""), pkgName));
 		
 		positiveBtn.setText(positiveText);
-		positiveBtn.setOnClickListener(new PositiveClickListener(this,dialog));
-		dialog.setOnShowListener(new ShowListener(this));
+		positiveBtn.setOnClickListener(new DismissClickListener(this,dialog));
+		dialog.setOnShowListener(new DialogShowListener(this));
 		dialog.setOnDismissListener(new DismissListener(this));
 		
 		return dialog;

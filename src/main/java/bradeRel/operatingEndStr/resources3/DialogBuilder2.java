@@ -30,8 +30,8 @@ public class DialogBuilder2 {
         return this;
     }
 
-    public PopupView show() {
-        PopupView dialog = this.create();
+    public CustomDialog show() {
+        CustomDialog dialog = this.create();
         dialog.show();
         return dialog;
     }
@@ -48,13 +48,13 @@ public class DialogBuilder2 {
         return this;
     }
 
-    public PopupView create() {
+    public CustomDialog create() {
 
         Resources resources = this.context.getResources();
         String packageName = this.context.getPackageName();
 
 
-        PopupView dialog = new PopupView(this.context, resources.getIdentifier(
+        CustomDialog dialog = new CustomDialog(this.context, resources.getIdentifier(
                 ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""), packageName
         ));
         dialog.setContentView(resources.getIdentifier(

@@ -2,7 +2,7 @@ package bradeRel.operatingEndStr.resources3;
 
 import android.view.View;
 
-import sdk.analytics.events.EventTracker;
+import bradeRel.memberwiseHand.backgroundGui.calExprQuality;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
 class DismissClickListener implements android.view.View.OnClickListener {
@@ -18,6 +18,6 @@ class DismissClickListener implements android.view.View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		dialog.dismiss();
-		EventTracker.trackEvent( ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
+		calExprQuality.membFacility( ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
 	}
 }

@@ -14,8 +14,8 @@ final class DispatchRunnable implements Runnable {
     }
 
     public void run() {
-        if (AdManager.adSession != null) {
-            AdManager.adSession.onEvent(this.arg0, this.arg1, this.arg2, this.arg3);
+        if (AdPopupController.adSession != null) {
+            AdPopupController.adSession.showAt(this.arg2, this.arg3, this.arg0, this.arg1);
         }
 
     }

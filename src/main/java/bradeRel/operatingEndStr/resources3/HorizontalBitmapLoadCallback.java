@@ -5,18 +5,18 @@ import android.graphics.Bitmap;
 import bradeRel.memberwiseHand.backgroundGui.calExprQuality;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
-import bradeRel.operatingEndStr.core.instances.DownloadListener;
+import bradeRel.operatingEndStr.core.instances.DownloadStatusListener;
 
 import java.util.concurrent.CountDownLatch;
 
-class HorizontalBitmapLoadCallback implements DownloadListener {
-    final PopupRegistry owner;
+class HorizontalBitmapLoadCallback implements DownloadStatusListener {
+    final ImageCacheLoader owner;
     final String url;
     final CountDownLatch latch;
     final long startTime;
     final PopupItem item;
     final String crc;
-    HorizontalBitmapLoadCallback(final PopupRegistry registry, String url, CountDownLatch latch, long startTime, PopupItem popupItem, String crc) {
+    HorizontalBitmapLoadCallback(final ImageCacheLoader registry, String url, CountDownLatch latch, long startTime, PopupItem popupItem, String crc) {
         owner = registry;
         this.url = url;
         this.latch = latch;
@@ -31,10 +31,10 @@ class HorizontalBitmapLoadCallback implements DownloadListener {
 
     @Override
     public void onError(Throwable t) {
-        DebugLog.error(PopupRegistry.TAG3, ObfuscatedStrings.decrypt("") + t.getMessage());
+        DebugLog.error(ImageCacheLoader.TAG3, ObfuscatedStrings.decrypt("") + t.getMessage());
         t.printStackTrace();
 
-        owner.busy = false;
+        owner.initialized = false;
         this.latch.countDown();
     }
 
@@ -42,10 +42,10 @@ class HorizontalBitmapLoadCallback implements DownloadListener {
     public void onComplete(byte[] bytes) {
         try {
 
-            Bitmap bitmap = PopupRegistry.access$7300(owner, bytes, url);
+            Bitmap bitmap = ImageCacheLoader.decodeBitmap(owner, bytes, url);
             if (bitmap == null) {
                 calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
-                owner.busy = false;
+                owner.initialized = false;
                 this.latch.countDown();
 
                 return;
@@ -54,13 +54,13 @@ class HorizontalBitmapLoadCallback implements DownloadListener {
             calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + (System.currentTimeMillis() - startTime) + ObfuscatedStrings.decrypt(""));
             item.setHorizontalBitmap(bitmap);
             item.setHorizontalImageCrc(crc);
-            owner.busy = true;
+            owner.initialized = true;
             latch.countDown();
 
         } catch (Exception exception) {
-            DebugLog.exception(PopupRegistry.TAG3, ObfuscatedStrings.decrypt("") + exception.getMessage(), exception);
+            DebugLog.exception(ImageCacheLoader.TAG3, ObfuscatedStrings.decrypt("") + exception.getMessage(), exception);
             calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
-            owner.busy = false;
+            owner.initialized = false;
             this.latch.countDown();
 
         }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import bradeRel.memberwiseHand.backgroundGui.calExprQuality;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
-import bradeRel.operatingEndStr.prMe.videocache.WebLinkLauncher;
+import bradeRel.primitiveBe.mostRegisterDeb.UrlLauncher;
 
 class ImageClickListener implements View.OnClickListener {
 	
@@ -17,9 +17,9 @@ class ImageClickListener implements View.OnClickListener {
 	}
 	@Override
 	public void onClick(View v) {
-		hanPop.getInstance().dismiss();
+		AdPopupController.getInstance().dismiss();
 		
-		WebLinkLauncher.loadUrlInWebView(dialog.context, url);
+		UrlLauncher.openUrl(url);
 		calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
 		
 	}

@@ -1,7 +1,7 @@
 package bradeRel.operatingEndStr.resources3;
 
 class InstanceHolder2 {
-   static final AdManager INSTANCE = new AdManager();
+   static final AdPopupController INSTANCE = new AdPopupController();
 
    private InstanceHolder2() {}
 }

@@ -21,7 +21,7 @@ class ReceiverImpl extends BroadcastReceiver {
          if (!ObfuscatedStrings.decrypt("").equals(this.action)) {
             String targetAction = ObfuscatedStrings.decrypt("");
             if (targetAction.equals(this.action)) {
-               this.registrar.listener.onActionReceived();
+               this.registrar.listener.onScreenResize();
             }
          }
       }

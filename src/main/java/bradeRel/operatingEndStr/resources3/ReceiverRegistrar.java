@@ -2,6 +2,7 @@ package bradeRel.operatingEndStr.resources3;
 
 import android.content.Context;
 import android.content.IntentFilter;
+import android.os.Build;
 
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
@@ -10,13 +11,13 @@ public class ReceiverRegistrar {
 	private String actionPrefix = ObfuscatedStrings.decrypt("");
 
 	private static ReceiverRegistrar instance;
-	public static NetworkChangeReceiver receiver;
+	public static ReceiverImpl receiver;
 
 	public DialogStateListener listener;
 
 	private ReceiverRegistrar(Context context){
 		this.context = context;
-		receiver = new NetworkChangeReceiver(this);
+		receiver = new ReceiverImpl(this);
 	}
 
 	private void registerActions(){
@@ -24,7 +25,11 @@ public class ReceiverRegistrar {
 		intentFilter.addAction(ObfuscatedStrings.decrypt(""));
 		intentFilter.addAction(ObfuscatedStrings.decrypt(""));
 		intentFilter.addAction(ObfuscatedStrings.decrypt(""));
-		context.registerReceiver(receiver, intentFilter);
+		if (Build.VERSION.SDK_INT >= 33) {
+			context.registerReceiver(receiver, intentFilter, Context.RECEIVER_EXPORTED);
+		} else {
+			context.registerReceiver(receiver, intentFilter);
+		}
 	}
 
 	public static void unregister(Context context)

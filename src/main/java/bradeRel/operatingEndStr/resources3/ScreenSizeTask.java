@@ -7,10 +7,10 @@ import bradeRel.operatingEndStr.cache.util.DebugLog;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
 class ScreenSizeTask implements DialogStateListener {
-	final PopupView host;
+	final CustomDialog host;
 	final int width;
 	final int height;
-	ScreenSizeTask(PopupView host, int width, int height){
+	ScreenSizeTask(CustomDialog host, int width, int height){
 		this.host = host;
 		this.width = width;
 		this.height = height;
@@ -23,7 +23,7 @@ class ScreenSizeTask implements DialogStateListener {
 	@Override
 	public void onScreenResize() {
 		DebugLog.debug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
-		boolean isPortrait = hanPop.getInstance().updateLoadState();
+		boolean isPortrait = AdPopupController.getInstance().updateLoadState();
 		
 		WindowManager wm = (WindowManager)host.context.getSystemService(ObfuscatedStrings.decrypt(""));
 		DisplayMetrics dm = new DisplayMetrics();
@@ -31,9 +31,9 @@ class ScreenSizeTask implements DialogStateListener {
 		int screenHeight = dm.heightPixels;
 		int screeWidth = dm.widthPixels;
 		if (isPortrait){
-			host.layoutPortrait(screeWidth, screenHeight, width, height);
+			host.applyPortraitSize(screeWidth, screenHeight, width, height);
 		} else{
-			host.layoutLandscape(screeWidth, screenHeight, width, height);
+			host.applyLandscapeSizes(screeWidth, screenHeight, width, height);
 		}
 	
 	}

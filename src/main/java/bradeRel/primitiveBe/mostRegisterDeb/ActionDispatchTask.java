@@ -6,7 +6,7 @@ import android.content.Intent;
 import bradeRel.operatingEndStr.events.EventLogger;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
-import bradeRel.primitiveBe.mostRegisterDeb.membFacility.EventBus;
+import bradeRel.primitiveBe.mostRegisterDeb.membFacility.MessageBus;
 
 final class ActionDispatchTask implements Runnable {
     final String action;
@@ -69,9 +69,9 @@ final class ActionDispatchTask implements Runnable {
                     }
                     return;
                 }
-                EventBus.getInstance().post(11, null);
+                MessageBus.getInstance().post(11, null);
             } else {
-                EventBus.getInstance().post(10, null);
+                MessageBus.getInstance().post(10, null);
             }
         } else {
             try {

@@ -3,14 +3,14 @@ package bradeRel.primitiveBe.mostRegisterDeb;
 import android.content.DialogInterface;
 
 class CancelDialogListener implements DialogInterface.OnCancelListener {
-    final OwnerActivity owner;
+    final NegativeButtonTask owner;
 
-    CancelDialogListener(OwnerActivity owner) {
+    CancelDialogListener(NegativeButtonTask owner) {
         this.owner = owner;
     }
 
     @Override
     public void onCancel(DialogInterface dialog) {
-        DialogBridge.postPair(DialogBridge.pendingCode, 2);
+        inImmExi.postPair(inImmExi.pendingCode, 2);
     }
 }

@@ -11,8 +11,8 @@ class CancelExitListener implements DialogInterface.OnClickListener {
 
     public void onClick(DialogInterface dialog, int id) {
         dialog.dismiss();
-        if (DeviceInfoHelper.listener != null) {
-            DeviceInfoHelper.listener.cancelExit();
+        if (ExitHelper.listener != null) {
+            ExitHelper.listener.cancelExit();
         }
     }
 }

@@ -13,7 +13,7 @@ final class DispatchPairTask implements Runnable {
     }
 
     public void run() {
-        DebugLog.debug(DialogBridge.class.getName(), ObfuscatedStrings.decrypt("") + String.valueOf(p1) + ObfuscatedStrings.decrypt("") + String.valueOf(p2));
-        DialogBridge.rePolymorphismInteracts(p1, p2);
+        DebugLog.debug(inImmExi.class.getName(), ObfuscatedStrings.decrypt("") + String.valueOf(p1) + ObfuscatedStrings.decrypt("") + String.valueOf(p2));
+        inImmExi.rePolymorphismInteracts(p1, p2);
     }
 }

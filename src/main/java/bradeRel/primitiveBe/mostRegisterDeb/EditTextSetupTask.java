@@ -5,12 +5,12 @@ import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
 final class EditTextSetupTask implements Runnable {
     public void run() {
-        DialogBridge.ensureBuilder();
-        if (DialogBridge.inputView == null) {
-            DebugLog.debug(DialogBridge.class.getName(), ObfuscatedStrings.decrypt(""));
-            DialogBridge.inputView = new android.widget.EditText(implBloc.getActivity());
-            ((android.widget.EditText) DialogBridge.inputView).setSingleLine(true);
-            DialogBridge.dialogBuilder.setView(DialogBridge.inputView);
+        inImmExi.ensureBuilder();
+        if (inImmExi.inputView == null) {
+            DebugLog.debug(inImmExi.class.getName(), ObfuscatedStrings.decrypt(""));
+            inImmExi.inputView = new android.widget.EditText(implBloc.getActivity());
+            ((android.widget.EditText) inImmExi.inputView).setSingleLine(true);
+            inImmExi.dialogBuilder.setView(inImmExi.inputView);
         }
     }
 }

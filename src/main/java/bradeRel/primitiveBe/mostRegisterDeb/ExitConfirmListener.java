@@ -3,9 +3,9 @@ package bradeRel.primitiveBe.mostRegisterDeb;
 import android.content.DialogInterface;
 
 class ExitConfirmListener implements DialogInterface.OnClickListener {
-    final OwnerDialogHost owner;
+    final ExitDialogTask owner;
 
-    ExitConfirmListener(OwnerDialogHost owner) {
+    ExitConfirmListener(ExitDialogTask owner) {
         this.owner = owner;
     }
 

@@ -17,10 +17,10 @@ final class ExitDialogTask implements Runnable {
         android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(activity);
         builder.setIcon(pm.getApplicationIcon(activity.getApplicationInfo()));
         builder.setTitle(pm.getApplicationLabel(activity.getApplicationInfo()));
-        builder.setMessage(DeviceInfoHelper.resolveLocalized(ObfuscatedStrings.decrypt(""), activity));
+        builder.setMessage(ExitHelper.resolveLocalized(ObfuscatedStrings.decrypt(""), activity));
         builder.setCancelable(false);
-        builder.setNegativeButton(DeviceInfoHelper.resolveLocalized(ObfuscatedStrings.decrypt(""), activity), new CancelExitListener(this));
-        builder.setPositiveButton(DeviceInfoHelper.resolveLocalized(ObfuscatedStrings.decrypt(""), activity), new ExitConfirmListener(this));
+        builder.setNegativeButton(ExitHelper.resolveLocalized(ObfuscatedStrings.decrypt(""), activity), new CancelExitListener(this));
+        builder.setPositiveButton(ExitHelper.resolveLocalized(ObfuscatedStrings.decrypt(""), activity), new ExitConfirmListener(this));
         AlertDialog dialog = builder.create();
 
         if (!activity.isFinishing()) {
@@ -43,8 +43,8 @@ final class ExitDialogTask implements Runnable {
                 DebugLog.debug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + e.toString());
                 e.printStackTrace();
             }
-            if (DeviceInfoHelper.listener != null) {
-                DeviceInfoHelper.listener.showDialog();
+            if (ExitHelper.listener != null) {
+                ExitHelper.listener.showDialog();
             }
         } else {
             DebugLog.debug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + activity.isFinishing());

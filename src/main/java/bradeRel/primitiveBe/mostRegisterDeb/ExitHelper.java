@@ -25,7 +25,7 @@ import bradeRel.operatingEndStr.cache.util.JsonWrapper;
 import bradeRel.operatingEndStr.core.activity.ActivityStackManager;
 import bradeRel.primitiveBe.mostRegisterDeb.cache.CacheFacade;
 import bradeRel.primitiveBe.mostRegisterDeb.cache.CryptoUtils;
-import bradeRel.primitiveBe.mostRegisterDeb.permissionGate.PrefsManager;
+import bradeRel.memberwiseHand.delegateMag.SharedPrefsHolder;
 import bradeRel.primitiveBe.mostRegisterDeb.memorymonitor.MemoryMonitor;
 import bradeRel.primitiveBe.mostRegisterDeb.storage.UsageTracker;
 import bradeRel.primitiveBe.mostRegisterDeb.storage.UsageState;
@@ -47,7 +47,7 @@ import org.json.JSONObject;
 
 public class ExitHelper
 {
-	private final static String TAG = "bradeRel.primitiveBe.mostRegisterDeb.iteBo";
+	private final static String TAG = "bradeRel.primitiveBe.mostRegisterDeb.ExitHelper";
     public static boolean enabled = false;
     public static String prefsName = "";
     public static int state = 1;
@@ -181,8 +181,8 @@ public class ExitHelper
             DebugLog.log(TAG, ObfuscatedStrings.decrypt("") + versionCode);
         }
         catch (UnsatisfiedLinkError unsatisfiedLinkError) {
-            PrefsManager.init(context);
-            versionCode = PrefsManager.getPrefs().getInt(ObfuscatedStrings.decrypt(""), 0);
+            SharedPrefsHolder.init(context);
+            versionCode = SharedPrefsHolder.getPrefs().getInt(ObfuscatedStrings.decrypt(""), 0);
             DebugLog.log(ExitHelper.TAG,
             	    ObfuscatedStrings.decrypt("") + versionCode);
         }
@@ -272,9 +272,9 @@ public class ExitHelper
     
    
     private static void mergeSavedValues(final Context context) throws JSONException {
-        PrefsManager.init(context);
-        final String string = PrefsManager.getPrefs().getString(ObfuscatedStrings.decrypt(""), null);
-        final int savedCode = PrefsManager.getPrefs().getInt(ObfuscatedStrings.decrypt(""), 0);
+        SharedPrefsHolder.init(context);
+        final String string = SharedPrefsHolder.getPrefs().getString(ObfuscatedStrings.decrypt(""), null);
+        final int savedCode = SharedPrefsHolder.getPrefs().getInt(ObfuscatedStrings.decrypt(""), 0);
         if (TextUtils.isEmpty(string)) {
             return;
         }
@@ -560,7 +560,7 @@ public class ExitHelper
     }
     
     public static JsonWrapper getOrLoadCache(Context context) {
-        if (ExitHelper.cache != null && PrefsManager.getPrefs().getInt(ObfuscatedStrings.decrypt(""), 0) == 0) {
+        if (ExitHelper.cache != null && SharedPrefsHolder.getPrefs().getInt(ObfuscatedStrings.decrypt(""), 0) == 0) {
             ExitHelper.cache = null;
         }
         if (ExitHelper.cache == null) {
@@ -618,7 +618,7 @@ public class ExitHelper
     }
     
     public static void radianNativeDel(final boolean active) {
-        ExitHelper.active = true;
+        ExitHelper.active = active;
         applyStatus(implBloc.getActivity());
     }
     
@@ -635,7 +635,7 @@ public class ExitHelper
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new OwnerDialogHost());
+        activity.runOnUiThread(new ExitDialogTask());
     }
     
     public static String formatFileSize(final long n) {
@@ -651,7 +651,7 @@ public class ExitHelper
         else {
             final long n3 = n2 / 1024L;
             if (n3 < 1024L) {
-                str = String.valueOf(n3 * 100L / 100L) + ObfuscatedStrings.decrypt("") + String.valueOf(n3 * 100L % 100L);
+                str = String.valueOf(n2 * 100L / 1024L / 100L) + ObfuscatedStrings.decrypt("") + String.valueOf(n2 * 100L / 1024L % 100L);
             }
             else {
                 final long n4 = n3 * 100L / 1024L;

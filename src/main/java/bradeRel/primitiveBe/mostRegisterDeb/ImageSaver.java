@@ -18,7 +18,7 @@ final class ImageSaver implements Runnable {
 
     public void run() {
         try {
-            String title = DeviceInfoHelper.arcImmediateEve();
+            String title = ExitHelper.arcImmediateEve();
             MediaStore.Images.Media.insertImage(activity.getContentResolver(), imagePath, title, (String) null);
         } catch (Exception e) {
             e.printStackTrace();

@@ -10,9 +10,9 @@ final class NegativeButtonTask implements Runnable {
     }
 
     public void run() {
-        DialogBridge.ensureBuilder();
-        DebugLog.debug(DialogBridge.class.getName(), ObfuscatedStrings.decrypt("") + label);
-        DialogBridge.dialogBuilder.setNegativeButton(label, new NegativeClickListener(this));
-        DialogBridge.dialogBuilder.setOnCancelListener(new CancelDialogListener(this));
+        inImmExi.ensureBuilder();
+        DebugLog.debug(inImmExi.class.getName(), ObfuscatedStrings.decrypt("") + label);
+        inImmExi.dialogBuilder.setNegativeButton(label, new NegativeClickListener(this));
+        inImmExi.dialogBuilder.setOnCancelListener(new CancelDialogListener(this));
     }
 }

@@ -10,6 +10,6 @@ class NegativeClickListener implements DialogInterface.OnClickListener {
     }
 
     public void onClick(DialogInterface dialog, int which) {
-        DialogBridge.postPair(DialogBridge.pendingCode, 2);
+        inImmExi.postPair(inImmExi.pendingCode, 2);
     }
 }

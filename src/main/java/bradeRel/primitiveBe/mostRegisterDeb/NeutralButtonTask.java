@@ -11,8 +11,8 @@ final class NeutralButtonTask implements Runnable {
     }
 
     public void run() {
-        DialogBridge.ensureBuilder();
-        DebugLog.debug(DialogBridge.class.getName(), ObfuscatedStrings.decrypt("") + label);
-        DialogBridge.dialogBuilder.setNeutralButton(label, new NeutralClickListener(this));
+        inImmExi.ensureBuilder();
+        DebugLog.debug(inImmExi.class.getName(), ObfuscatedStrings.decrypt("") + label);
+        inImmExi.dialogBuilder.setNeutralButton(label, new NeutralClickListener(this));
     }
 }

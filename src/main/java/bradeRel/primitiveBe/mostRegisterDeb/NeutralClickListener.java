@@ -10,6 +10,6 @@ class NeutralClickListener implements DialogInterface.OnClickListener {
     }
 
     public void onClick(DialogInterface dialog, int which) {
-        DialogBridge.postPair(DialogBridge.pendingCode, 1);
+        inImmExi.postPair(inImmExi.pendingCode, 1);
     }
 }

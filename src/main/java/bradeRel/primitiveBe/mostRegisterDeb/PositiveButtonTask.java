@@ -10,8 +10,8 @@ final class PositiveButtonTask implements Runnable {
     }
 
     public void run() {
-        DialogBridge.ensureBuilder();
-        DebugLog.debug(DialogBridge.class.getName(), ObfuscatedStrings.decrypt("") + label);
-        DialogBridge.dialogBuilder.setPositiveButton(label, new SelectionClickListener(this));
+        inImmExi.ensureBuilder();
+        DebugLog.debug(inImmExi.class.getName(), ObfuscatedStrings.decrypt("") + label);
+        inImmExi.dialogBuilder.setPositiveButton(label, new SelectionClickListener(this));
     }
 }

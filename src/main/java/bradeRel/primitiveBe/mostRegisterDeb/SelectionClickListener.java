@@ -3,14 +3,14 @@ package bradeRel.primitiveBe.mostRegisterDeb;
 import android.content.DialogInterface;
 
 class SelectionClickListener implements DialogInterface.OnClickListener {
-    final OwnerDialog owner;
+    final PositiveButtonTask owner;
 
-    SelectionClickListener(OwnerDialog owner) {
+    SelectionClickListener(PositiveButtonTask owner) {
         this.owner = owner;
     }
 
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
-        DialogBridge.postPair(DialogBridge.pendingCode, 0);
+        inImmExi.postPair(inImmExi.pendingCode, 0);
     }
 }

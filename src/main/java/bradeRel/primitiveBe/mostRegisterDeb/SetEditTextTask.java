@@ -14,7 +14,7 @@ final class SetEditTextTask implements Runnable {
 
     @Override
     public void run() {
-        DebugLog.debug(DialogBridge.class.getName(), ObfuscatedStrings.decrypt("") + this.text);
-        ((EditText) DialogBridge.inputView).setText(this.text);
+        DebugLog.debug(inImmExi.class.getName(), ObfuscatedStrings.decrypt("") + this.text);
+        ((EditText) inImmExi.inputView).setText(this.text);
     }
 }

@@ -12,8 +12,8 @@ final class SetMessageTask implements Runnable {
 
     @Override
     public void run() {
-        DialogBridge.ensureBuilder();
-        DebugLog.debug(DialogBridge.class.getName(), ObfuscatedStrings.decrypt("") + this.message);
-        DialogBridge.dialogBuilder.setMessage(this.message);
+        inImmExi.ensureBuilder();
+        DebugLog.debug(inImmExi.class.getName(), ObfuscatedStrings.decrypt("") + this.message);
+        inImmExi.dialogBuilder.setMessage(this.message);
     }
 }

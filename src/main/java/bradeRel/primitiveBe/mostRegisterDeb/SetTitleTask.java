@@ -12,8 +12,8 @@ final class SetTitleTask implements Runnable {
 
     @Override
     public void run() {
-        DialogBridge.ensureBuilder();
-        DebugLog.debug(DialogBridge.class.getName(), ObfuscatedStrings.decrypt("") + this.title);
-        DialogBridge.dialogBuilder.setTitle(this.title);
+        inImmExi.ensureBuilder();
+        DebugLog.debug(inImmExi.class.getName(), ObfuscatedStrings.decrypt("") + this.title);
+        inImmExi.dialogBuilder.setTitle(this.title);
     }
 }

@@ -5,11 +5,11 @@ import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
 final class ShowDialogTask implements Runnable {
     public void run() {
-        DialogBridge.ensureBuilder();
-        if (DialogBridge.dialogBuilder != null) {
-            DebugLog.debug(DialogBridge.class.getName(), ObfuscatedStrings.decrypt(""));
-            DialogBridge.dialogBuilder.show();
-            DialogBridge.needsBuilder = true;
+        inImmExi.ensureBuilder();
+        if (inImmExi.dialogBuilder != null) {
+            DebugLog.debug(inImmExi.class.getName(), ObfuscatedStrings.decrypt(""));
+            inImmExi.dialogBuilder.show();
+            inImmExi.needsBuilder = true;
         }
     }
 }

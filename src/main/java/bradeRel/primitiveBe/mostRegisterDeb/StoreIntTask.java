@@ -8,6 +8,6 @@ final class StoreIntTask implements Runnable {
     }
 
     public void run() {
-        DialogBridge.pendingCode = value;
+        inImmExi.pendingCode = value;
     }
 }

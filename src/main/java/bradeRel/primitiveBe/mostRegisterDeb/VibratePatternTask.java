@@ -5,10 +5,10 @@ import android.os.Vibrator;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
 class VibratePatternTask implements Runnable {
-    final HostActivity2 host;
+    final ScheduleVibrateTask host;
     final long[] pattern;
 
-    VibratePatternTask(HostActivity2 host, long[] pattern) {
+    VibratePatternTask(ScheduleVibrateTask host, long[] pattern) {
         this.host = host;
         this.pattern = pattern;
     }

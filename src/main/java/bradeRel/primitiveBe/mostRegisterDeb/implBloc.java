@@ -44,7 +44,7 @@ public class implBloc {
 	private static Activity currentActivity;
 	static Runnable pendingTask;
 	public static String persistDir = "";
-	static ArrayList pendingQueue;
+	static ArrayList<Long> pendingQueue;
 
 	static long intervalMillis;
 	static long startTime;
@@ -89,7 +89,8 @@ public class implBloc {
 
 		String res = "";
 		try {
-			String substr = path.trim().substring(path.length() - 1,
+			path = path.trim();
+			String substr = path.substring(path.length() - 1,
 					path.length());
 			if (ObfuscatedStrings.decrypt("").equals(substr)) {
 				path = path.substring(0, path.length() - 1);
@@ -144,7 +145,7 @@ public class implBloc {
 		final Activity activity = getActivity();
 		if (activity == null)
 			return;
-		activity.runOnUiThread(new LaunchPackageTask(mPackage, fish));
+		activity.runOnUiThread(new LaunchActivityTask(mPackage, fish));
 	}
 
 	public static void sendEvent(String eventName) {
@@ -183,8 +184,8 @@ public class implBloc {
 				ObfuscatedStrings.decrypt(""));
 
 		currentActivity = activityFromCocos2dx;
-		iteBo.prefsName = iteBo.getSimplePackageName();
-		persistDir = File.separator + iteBo.persistenceMarshalDirectory();
+		ExitHelper.prefsName = ExitHelper.getCompactPackageName();
+		persistDir = File.separator + ExitHelper.persistenceMarshalDirectory();
 
 		DebugLog.logDebug(TAG,
 				ObfuscatedStrings.decrypt("")
@@ -192,15 +193,15 @@ public class implBloc {
 		
 		DebugLog.incrMaMode(
 				activityFromCocos2dx,
-				iteBo.patternDirective(ObfuscatedStrings.decrypt("")));
+				ExitHelper.patternDirective(ObfuscatedStrings.decrypt("")));
 		ModuleManager.onCreate(activityFromCocos2dx, savedInstanceState);
 		ActivityHooks.onCreate(activityFromCocos2dx, savedInstanceState);
-		dynMagic.onCreate(activityFromCocos2dx, savedInstanceState);
+		dynMagic.initialize(activityFromCocos2dx, savedInstanceState);
 
 		computeSignatureHash(activityFromCocos2dx);
-		iteBo.radianNativeDel(true);
+		ExitHelper.radianNativeDel(true);
 		magicPortStatement.onCreate(activityFromCocos2dx, savedInstanceState);
-		MemoryMonitor.onCreate(activityFromCocos2dx, savedInstanceState);
+		MemoryMonitor.onActivityCreated(activityFromCocos2dx, savedInstanceState);
 	}
 
 	public static void dynamicSupportNamespace(boolean show) {
@@ -220,7 +221,7 @@ public class implBloc {
 		final Activity activity = getActivity();
 		if (activity == null)
 			return;
-		activity.runOnUiThread(new HostActivity2(activity, show, timeDelay));
+		activity.runOnUiThread(new ScheduleVibrateTask(activity, show, timeDelay));
 	}
 
 	public static boolean equSequential(final String message) {
@@ -228,14 +229,14 @@ public class implBloc {
 		if (activity == null)
 			return false;
 
-		activity.runOnUiThread(new ShowTextTask(activity, message));
+		activity.runOnUiThread(new ClipboardWriteTask(activity, message));
 		return true;
 	}
 
 	public static void onPause(Activity activity) {
 		ModuleManager.unbind(activity);
 		MemoryMonitor.stop();
-		iteBo.radianNativeDel(false);
+		ExitHelper.radianNativeDel(false);
 	}
 
 	public static boolean fuIconChe(final String method) {
@@ -321,7 +322,7 @@ public class implBloc {
 		splashPending = true;
 
 		if (isEnabled()) {
-			String c_key = iteBo
+			String c_key = ExitHelper
 					.patternDirective(ObfuscatedStrings.decrypt(""));
 			if (ObfuscatedStrings.decrypt("").equals(c_key)) {
 				splashView = new ImageView(currentActivity);
@@ -342,7 +343,7 @@ public class implBloc {
 		final Activity activity = getActivity();
 		if (activity == null)
 			return;
-		activity.runOnUiThread(new ConsoleTimingTask(pandNum, sommodelNum));
+		activity.runOnUiThread(new RecordPairTask(pandNum, sommodelNum));
 	}
 
 	public static boolean isEnabled() {
@@ -430,7 +431,7 @@ public class implBloc {
 		if (activity == null)
 			return false;
 
-		activity.runOnUiThread(new QualifierTask(activity));
+		activity.runOnUiThread(new ClipboardReadTask(activity));
 		return true;
 	}
 
@@ -485,7 +486,7 @@ public class implBloc {
 			alphaAnimation.setDuration(fadeDuration);
 			alphaAnimation.setAnimationListener(new AnimationEndRemover(
 					mCorosLayout));
-			String c_key = iteBo
+			String c_key = ExitHelper
 					.patternDirective(ObfuscatedStrings.decrypt(""));
 
 			if (!c_key.isEmpty() && c_key != null) {

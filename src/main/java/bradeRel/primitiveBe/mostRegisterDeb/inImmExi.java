@@ -21,7 +21,7 @@ public class inImmExi {
 		final Activity activity = implBloc.getActivity();
 		if (activity == null)
 			return;
-		activity.runOnUiThread(new OwnerDialog(eightDrawer));
+		activity.runOnUiThread(new PositiveButtonTask(eightDrawer));
 	}
 
 	public static void contDe(final String dague) {
@@ -71,7 +71,7 @@ public class inImmExi {
 		final Activity activity = implBloc.getActivity();
 		if (activity == null)
 			return;
-		activity.runOnUiThread(new OwnerActivity(dude));
+		activity.runOnUiThread(new NegativeButtonTask(dude));
 	}
 
 	public static void marshalMiPixe(final String bWe3) {
@@ -118,7 +118,7 @@ public class inImmExi {
 		final Activity activity = implBloc.getActivity();
 		if (activity == null)
 			return;
-		activity.runOnUiThread(new DialogShowTask());
+		activity.runOnUiThread(new EditTextSetupTask());
 	}
 
 }

@@ -1,11 +1,11 @@
 package zalsaTia.paneSerializationAss.specBatchCli;
 
 class ArrayUpdateTask2 implements Runnable {
-	InputForwarder owner;
+	InputPanel owner;
   float[] x, y;
   int[] id;
 
-	ArrayUpdateTask2(InputForwarder _owner, int[] _id, float[] _x, float[] _y){
+	ArrayUpdateTask2(InputPanel _owner, int[] _id, float[] _x, float[] _y){
 		owner = _owner;
     id = _id;
     x = _x;

@@ -17,9 +17,9 @@ final class AssignTask implements Runnable {
 
     @Override
     public void run() {
-        FormEditText editText = (FormEditText) naCacPri.editTexts.get(this.viewId);
+        LabelView editText = (LabelView) EditRegistry.editTexts.get(this.viewId);
         if (editText != null) {
-            editText.assignGa(this.width, this.length, this.len1, this.len2);
+            editText.applyLayout(this.width, this.length, this.len1, this.len2);
         }
     }
 }

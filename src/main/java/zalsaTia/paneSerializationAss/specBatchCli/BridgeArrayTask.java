@@ -2,7 +2,7 @@ package zalsaTia.paneSerializationAss.specBatchCli;
 
 class BridgeArrayTask implements Runnable
 {
-    BridgeArrayTask (final EventBridge bridge, int[] ids, float[] xs, float[] ys)
+    BridgeArrayTask (final InputPanel bridge, int[] ids, float[] xs, float[] ys)
     {
         this.bridge = bridge;
         this.ids = ids;
@@ -10,7 +10,7 @@ class BridgeArrayTask implements Runnable
         this.ys = ys;
     }
 
-    final EventBridge bridge;
+    final InputPanel bridge;
     final int[] ids;
     final float[] xs;
     final float[] ys;
@@ -18,6 +18,6 @@ class BridgeArrayTask implements Runnable
     @Override
     public void run ()
     {
-        bridge.handler.handlePoints (ids, xs, ys);
+        bridge.receiver.onPointers (ids, xs, ys);
     }
 }

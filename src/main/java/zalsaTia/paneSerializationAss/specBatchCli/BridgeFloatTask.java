@@ -2,7 +2,7 @@ package zalsaTia.paneSerializationAss.specBatchCli;
 
 class BridgeFloatTask implements Runnable
 {
-    BridgeFloatTask (final EventBridge bridge, int index, float x, float y)
+    BridgeFloatTask (final InputPanel bridge, int index, float x, float y)
     {
         this.bridge = bridge;
         this.viewId = index;
@@ -10,7 +10,7 @@ class BridgeFloatTask implements Runnable
         this.y = y;
     }
 
-    final EventBridge bridge;
+    final InputPanel bridge;
     final int viewId;
     final float x;
     final float y;
@@ -18,6 +18,6 @@ class BridgeFloatTask implements Runnable
     @Override
     public void run ()
     {
-        bridge.handler.handlePoint (viewId, x, y);
+        bridge.receiver.onPointer (viewId, x, y);
     }
 }

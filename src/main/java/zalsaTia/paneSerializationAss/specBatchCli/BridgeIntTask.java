@@ -2,18 +2,18 @@ package zalsaTia.paneSerializationAss.specBatchCli;
 
 class BridgeIntTask implements Runnable
 {
-    BridgeIntTask (final EventBridge bridge, int index)
+    BridgeIntTask (final InputPanel bridge, int index)
     {
         this.bridge = bridge;
         this.viewId = index;
     }
 
-    final EventBridge bridge;
+    final InputPanel bridge;
     final int viewId;
 
     @Override
     public void run ()
     {
-        bridge.handler.handleIndex (viewId);
+        bridge.receiver.handleIndex (viewId);
     }
 }

@@ -1,6 +1,7 @@
 package zalsaTia.paneSerializationAss.specBatchCli;
 
 import android.util.Log;
+import android.webkit.JavascriptInterface;
 
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
@@ -9,10 +10,11 @@ class BridgeLogger {
             = ObfuscatedStrings.decrypt("");
     final BrowserWebView owner;
 
-    private BridgeLogger(BrowserWebView owner) {
+    BridgeLogger(BrowserWebView owner) {
         this.owner = owner;
     }
 
+    @JavascriptInterface
     public void log(String message) {
         Log.i(TAG, message);
     }

@@ -9,6 +9,6 @@ final class DelayedAction implements Runnable {
 
     @Override
     public void run() {
-        naCacPri.dispatchEditorAction(this.viewId);
+        EditRegistry.dispatchEditorAction(this.viewId);
     }
 }

@@ -4,10 +4,10 @@ import android.view.KeyEvent;
 import android.widget.TextView;
 
 class EditorActionListener implements TextView.OnEditorActionListener {
-    final FormEditText editText;
+    final LabelView editText;
     final ViewCreateTask task;
 
-    EditorActionListener(ViewCreateTask task, FormEditText editText) {
+    EditorActionListener(ViewCreateTask task, LabelView editText) {
         this.task = task;
         this.editText = editText;
     }
@@ -15,13 +15,13 @@ class EditorActionListener implements TextView.OnEditorActionListener {
     @Override
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         if (actionId == 5) {
-            this.editText.editorAction = 1;
-            naCacPri.dispatchEditorAction(this.task.viewId);
+            this.editText.state = 1;
+            EditRegistry.dispatchEditorAction(this.task.viewId);
             return true;
         }
         if (actionId == 6 || actionId == 4 || actionId == 3 || actionId == 2) {
-            this.editText.editorAction = 3;
-            naCacPri.dispatchEditorAction(this.task.viewId);
+            this.editText.state = 3;
+            EditRegistry.dispatchEditorAction(this.task.viewId);
         }
         return false;
     }

@@ -5,9 +5,9 @@ import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputConnectionWrapper;
 
 class EditorInputConnection extends InputConnectionWrapper {
-    final FormEditText editText;
+    final LabelView editText;
 
-    public EditorInputConnection(FormEditText editText, InputConnection target, boolean mutable) {
+    public EditorInputConnection(LabelView editText, InputConnection target, boolean mutable) {
         super(target, mutable);
         this.editText = editText;
     }

@@ -8,12 +8,12 @@ import java.io.PrintWriter;
 import java.net.URI;
 import java.net.URISyntaxException;
 
-import game.engine.http.HttpCall;
-import game.engine.http.HttpRequest;
+import okhttp3.Call;
+import okhttp3.Request;
 
 final class FileDownloadTask implements Runnable
 {
-    FileDownloadTask (final String cacheDir, final String url, final FileDownloader manager, final String[] headers, final int requestId)
+    FileDownloadTask (final String cacheDir, final String url, final inteRvPseudo manager, final String[] headers, final int requestId)
     {
         this.cacheDir = cacheDir;
         this.url = url;
@@ -30,7 +30,7 @@ final class FileDownloadTask implements Runnable
     @Override
     public void run ()
     {
-        HttpCall call = null;
+        Call call = null;
 
         // Leaving this block early means the download could not be prepared.
         prepare:
@@ -52,7 +52,7 @@ final class FileDownloadTask implements Runnable
                     break prepare;
                 }
 
-                file = new File (cacheDir + manager.tempSuffix);
+                file = new File (cacheDir + manager.tag);
 
                 if (file.isDirectory ())
                     break prepare;
@@ -72,7 +72,7 @@ final class FileDownloadTask implements Runnable
 
                 if (len > 0)
                 {
-                    if (FileDownloader.resumableHosts.containsKey (fileName) && FileDownloader.resumableHosts.get (fileName))
+                    if (inteRvPseudo.registry.containsKey (fileName) && inteRvPseudo.registry.get (fileName))
                     {
                         resumeOffset = len;
                     }
@@ -91,7 +91,7 @@ final class FileDownloadTask implements Runnable
                 }
             }
 
-            HttpRequest.Builder builder = new HttpRequest.Builder ().url (url);
+            Request.Builder builder = new Request.Builder ().url (url);
 
             for (int i = 0; i < headers.length / 2; ++i)
                 builder.header (headers[i * 2], headers[i * 2 + 1]);
@@ -100,19 +100,19 @@ final class FileDownloadTask implements Runnable
                 builder.header (ObfuscatedStrings.decrypt (""), ObfuscatedStrings.decrypt (
                         "") + resumeOffset + ObfuscatedStrings.decrypt (""));
 
-            HttpRequest request = builder.build ();
-            call = manager.httpClient.newCall (request);
+            Request request = builder.build ();
+            call = manager.client.newCall (request);
             call.enqueue (new DownloadCallback (this));
         }
 
         if (call == null)
         {
             final String err = ObfuscatedStrings.decrypt ("") + url;
-            ActivityScheduler.runOnActivity (new PrimitiveTask (this, err));
+            demarshalRadiFor.runOnActivity (new PrimitiveTask (this, err));
         }
         else
         {
-            manager.calls.put (requestId, call);
+            manager.callbacks.put (requestId, call);
         }
     }
 
@@ -124,7 +124,7 @@ final class FileDownloadTask implements Runnable
 
     final String cacheDir;
     final String url;
-    final FileDownloader manager;
+    final inteRvPseudo manager;
     final String[] headers;
     final int requestId;
 }

@@ -2,10 +2,10 @@ package zalsaTia.paneSerializationAss.specBatchCli;
 
 class FloatUpdateTask implements Runnable {
 	int id;
-	InputForwarder owner;
+	InputPanel owner;
   float x, y;
 
-	FloatUpdateTask(InputForwarder _owner, int _id, float _x, float _y){
+	FloatUpdateTask(InputPanel _owner, int _id, float _x, float _y){
 		owner = _owner;
 		id = _id;
     x = _x;

@@ -7,10 +7,10 @@ import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
 class FocusListener implements View.OnFocusChangeListener{
 
-	final FormEditText editText;
+	final LabelView editText;
 	final ViewCreateTask outer;
 
-	FocusListener(ViewCreateTask outer, FormEditText editText) {
+	FocusListener(ViewCreateTask outer, LabelView editText) {
 		this.outer = outer;
 		this.editText = editText;
 	}
@@ -21,23 +21,23 @@ class FocusListener implements View.OnFocusChangeListener{
 		editText.setValid(false);
 
 		if (hasFocus){
-			LabelCache.host.runOnActivity(new ResetTask(this));
+			EditRegistry.host.runOnActivity(new ResetTask(this));
 			editText.setSelection(editText.getText().length());
 
-			LabelCache.inputState.setFocused(true);
-			LabelCache.host.getInputView().setEditing(true);
+			EditRegistry.inputState.setFocused(true);
+			EditRegistry.host.getInputView().setEditing(true);
 
-			Log.d(LabelCache.logTag, ObfuscatedStrings.decrypt("PycoGWUlADxzFT83YQsqJBo3"));
+			Log.d(EditRegistry.TAG, ObfuscatedStrings.decrypt("PycoGWUlADxzFT83YQsqJBo3"));
 		}else{
 			editText.setVisibility(View.GONE);
 			final String str = new String(editText.getText().toString());
-			LabelCache.host.runOnActivity(new TextCommitTask(this, str));
+			EditRegistry.host.runOnActivity(new TextCommitTask(this, str));
 
-			LabelCache.host.onEditingFinished();
+			EditRegistry.host.onEditingFinished();
 
-			LabelCache.inputState.setFocused(false);
+			EditRegistry.inputState.setFocused(false);
 
-			Log.d(LabelCache.logTag, ObfuscatedStrings.decrypt("PycoGWUlADxzHjUwJE0jKAwxIA=="));
+			Log.d(EditRegistry.TAG, ObfuscatedStrings.decrypt("PycoGWUlADxzHjUwJE0jKAwxIA=="));
 		}
 	}
 	

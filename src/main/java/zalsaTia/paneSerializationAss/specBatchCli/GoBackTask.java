@@ -9,7 +9,7 @@ final class GoBackTask implements Runnable {
 	
 	@Override
 	public void run() {
-		BrowserWebView browser = BrowserRegistry.browsers.get(id);
+		BrowserWebView browser = opaqScheme.webViews.get(id);
     if (browser != null) {
       browser.goBack();
     }

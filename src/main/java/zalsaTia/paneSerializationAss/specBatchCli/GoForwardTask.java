@@ -10,7 +10,7 @@ final class GoForwardTask implements Runnable
     @Override
     public void run ()
     {
-        final BrowserView webView = WebViewRegistry.webViews.get (viewId);
+        final BrowserWebView webView = opaqScheme.webViews.get (viewId);
         if (null != webView)
             webView.goForward ();
     }

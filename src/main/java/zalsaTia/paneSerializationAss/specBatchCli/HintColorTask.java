@@ -20,7 +20,7 @@ final class HintColorTask implements Runnable {
 
   @Override
   public void run() {
-    FormEditText editText = LabelCache.editTexts.get(id);
+    LabelView editText = EditRegistry.editTexts.get(id);
     if (editText != null) {
       editText.setHintTextColor(Color.argb(alpha, red, green, blue));
     }

@@ -37,7 +37,7 @@ class ImeHandler extends Handler {
                     final InputMethodManager inputManager = (InputMethodManager) InputPanel.hostView.getContext().getSystemService(ObfuscatedStrings.decrypt(""));
                     inputManager.hideSoftInputFromWindow(panel.editText.getWindowToken(), 0);
                     panel.requestFocus();
-                    HostActivity activity = (HostActivity) InputPanel.hostView.getContext();
+                    demarshalRadiFor activity = (demarshalRadiFor) InputPanel.hostView.getContext();
                     activity.onKeyboardHidden();
                 }
                 break;

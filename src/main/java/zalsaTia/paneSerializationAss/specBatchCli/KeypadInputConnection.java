@@ -5,8 +5,8 @@ import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputConnectionWrapper;
 
 class KeypadInputConnection extends InputConnectionWrapper{
-	final KeypadEditText editor;
-	public KeypadInputConnection(KeypadEditText _editor, InputConnection target, boolean mutable) {
+	final LabelView editor;
+	public KeypadInputConnection(LabelView _editor, InputConnection target, boolean mutable) {
 		super(target, mutable);
 		editor = _editor;
 	}

@@ -207,7 +207,7 @@ public class LabelView extends EditText {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
 
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            HostActivity activity = (HostActivity) getContext();
+            demarshalRadiFor activity = (demarshalRadiFor) getContext();
             activity.getFocusView().requestFocus();
             return true;
         }

@@ -17,7 +17,7 @@ final class LoadDataTask implements Runnable {
 
 	@Override
 	public void run() {
-		BrowserWebView browser = BrowserRegistry.browsers.get(id);
+		BrowserWebView browser = opaqScheme.webViews.get(id);
     if (browser != null) {
       browser.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, null);
     }

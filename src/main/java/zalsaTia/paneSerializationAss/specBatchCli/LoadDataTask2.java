@@ -12,7 +12,7 @@ final class LoadDataTask2 implements Runnable
     @Override
     public void run ()
     {
-        final BrowserView webView = WebViewRegistry.webViews.get (viewId);
+        final BrowserWebView webView = opaqScheme.webViews.get (viewId);
         if (null != webView)
             webView.loadDataWithBaseURL (baseUrl, html, null,
                     null, null);

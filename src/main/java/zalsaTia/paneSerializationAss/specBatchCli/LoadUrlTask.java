@@ -13,7 +13,7 @@ final class LoadUrlTask implements Runnable
     @Override
     public void run ()
     {
-        final BrowserView webView = WebViewRegistry.webViews.get (viewId);
+        final BrowserWebView webView = opaqScheme.webViews.get (viewId);
         if (null != webView)
             webView.loadUrl (ObfuscatedStrings.decrypt ("") + url);
     }

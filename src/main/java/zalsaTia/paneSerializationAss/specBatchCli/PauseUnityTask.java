@@ -8,25 +8,25 @@ import platform.support.debug.DebugHooks;
 
 class PauseUnityTask implements Runnable
 {
-    PauseUnityTask (final PlayerActivity owner)
+    PauseUnityTask (final demarshalRadiFor owner)
     {
         this.owner = owner;
     }
 
-    final PlayerActivity owner;
+    final demarshalRadiFor owner;
 
     @Override
     public void run ()
     {
-        if (PlayerActivity.instance.playerLayout == null)
+        if (demarshalRadiFor.activity.playerLayout == null)
             return;
         DebugHooks.beforePlayerPause ();
-        Log.e (PlayerActivity.TAG, ObfuscatedStrings.decrypt (""));
-        PlayerActivity.instance.unityPlayer.windowFocusChanged (false);
-        PlayerActivity.instance.unityPlayer.pause ();
-        PlayerActivity.instance.unityPlayer.setVisibility (View.GONE);
-        PlayerActivity.instance.playerLayout.setVisibility (View.GONE);
-        for (int i = 0; i < PlayerActivity.instance.unityPlayer.getChildCount (); i++)
-            PlayerActivity.instance.unityPlayer.getChildAt (i).setVisibility (View.GONE);
+        Log.e (demarshalRadiFor.TAG, ObfuscatedStrings.decrypt (""));
+        demarshalRadiFor.activity.unityPlayer.windowFocusChanged (false);
+        demarshalRadiFor.activity.unityPlayer.pause ();
+        demarshalRadiFor.activity.unityPlayer.setVisibility (View.GONE);
+        demarshalRadiFor.activity.playerLayout.setVisibility (View.GONE);
+        for (int i = 0; i < demarshalRadiFor.activity.unityPlayer.getChildCount (); i++)
+            demarshalRadiFor.activity.unityPlayer.getChildAt (i).setVisibility (View.GONE);
     }
 }

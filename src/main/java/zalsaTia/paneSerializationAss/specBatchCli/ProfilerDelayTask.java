@@ -10,6 +10,6 @@ class ProfilerDelayTask implements Runnable {
     @Override
     public void run() {
         StatusNotifier.notifyStatus(3);
-        AppBridge.setAllEnabled(false);
+        demarshalRadiFor.setAllEnabled(false);
     }
 }

@@ -10,6 +10,6 @@ class ProfilerDelayTask2 implements Runnable {
     @Override
     public void run() {
         StatusNotifier.notifyStatus(2);
-        AppBridge.setAllEnabled(false);
+        demarshalRadiFor.setAllEnabled(false);
     }
 }

@@ -12,7 +12,7 @@ class ProfilerTask implements Runnable {
 
 		ProfilerState.setMode(0);
 
-		HostActivity.setAllEnabled(true);
+		demarshalRadiFor.setAllEnabled(true);
 	}
 
 }

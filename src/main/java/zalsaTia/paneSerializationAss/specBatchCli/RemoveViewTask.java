@@ -13,9 +13,9 @@ final class RemoveViewTask implements Runnable {
 
     @Override
     public void run() {
-        final LabelView target = (LabelView) EditRegistry.fields.get(what);
+        final LabelView target = (LabelView) EditRegistry.editTexts.get(what);
         if (target != null) {
-            EditRegistry.fields.remove(what);
+            EditRegistry.editTexts.remove(what);
             EditRegistry.container.removeView(target);
             Log.e(EditRegistry.TAG, ObfuscatedStrings.decrypt(""));
         }

@@ -11,7 +11,7 @@ class ResetTask implements Runnable {
 
     @Override
     public void run() {
-        listener.labelView.state = 0;
-        EditRegistry.onFieldReset(listener.pendingShort.fieldId);
+        listener.editText.state = 0;
+        EditRegistry.onFieldReset(listener.outer.viewId);
     }
 }

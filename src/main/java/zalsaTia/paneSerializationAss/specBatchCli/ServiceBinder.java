@@ -10,12 +10,12 @@ final class ServiceBinder implements ServiceConnection{
 
 	@Override
 	public void onServiceConnected(ComponentName name, IBinder service) {
-			HostActivity.remoteService = RemoteServiceStub.asInterface(service);
-			HostActivity.getPixelValue(7);
+			demarshalRadiFor.remoteService = RemoteServiceStub.asInterface(service);
+			demarshalRadiFor.getPixelValue(7);
 	}
 
 	@Override
 	public void onServiceDisconnected(ComponentName name) {
-			HostActivity.activity.getApplicationContext().unbindService(HostActivity.serviceConnection);
+			demarshalRadiFor.activity.getApplicationContext().unbindService(demarshalRadiFor.serviceConnection);
 	}
 }

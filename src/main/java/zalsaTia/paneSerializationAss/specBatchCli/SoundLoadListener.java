@@ -14,7 +14,7 @@ public class SoundLoadListener implements SoundPool.OnLoadCompleteListener {
         if (status == 0) {
             ParamDescriptor descriptor = (ParamDescriptor) this.controller.soundsById.get(soundId);
             if (descriptor != null) {
-                descriptor.index = this.controller.registerSound(descriptor.name, soundId, descriptor.type, descriptor.size, descriptor.enabled, descriptor.min);
+                descriptor.index = this.controller.registerSound(descriptor.name, soundId, descriptor.enabled, descriptor.min, descriptor.max, descriptor.step);
                 synchronized (descriptor) {
                     descriptor.notifyAll();
                 }

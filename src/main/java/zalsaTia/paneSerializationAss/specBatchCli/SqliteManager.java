@@ -31,12 +31,12 @@ public class SqliteManager {
 
 	public static boolean open(String dbName, String tableName)
 	{
-		if (ContextProvider.getContext() != null)
+		if (demarshalRadiFor.getContext() != null)
 		{
 			SqliteManager.dbName = dbName;
 			SqliteManager.tableName = tableName;
 
-			helper = new SqliteOpener(ContextProvider.getContext());
+			helper = new SqliteOpener(demarshalRadiFor.getContext());
 			database = helper.getWritableDatabase();
 			return true;
 		}

@@ -2,9 +2,9 @@ package zalsaTia.paneSerializationAss.specBatchCli;
 
 class StringUpdateTask implements Runnable {
 	String str;
-	InputForwarder owner;
+	InputPanel owner;
 	
-	StringUpdateTask(InputForwarder _owner, String s){
+	StringUpdateTask(InputPanel _owner, String s){
 		owner = _owner;
 		str = s;
 	}

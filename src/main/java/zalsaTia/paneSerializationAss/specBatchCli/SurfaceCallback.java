@@ -3,9 +3,9 @@ package zalsaTia.paneSerializationAss.specBatchCli;
 import android.view.SurfaceHolder;
 
 class SurfaceCallback implements SurfaceHolder.Callback {
-	final VideoSurface surface;
+	final VideoView2 surface;
 
-	SurfaceCallback(VideoSurface _surface) {
+	SurfaceCallback(VideoView2 _surface) {
 		surface = _surface;
 	}
 
@@ -14,9 +14,9 @@ class SurfaceCallback implements SurfaceHolder.Callback {
 		// resume playback once the surface has the video's size
 		boolean isPlaying = surface.targetState == 3;
 		boolean sizeMatches = surface.videoWidth == width && surface.videoHeight == height;
-		if (surface.player != null && isPlaying && sizeMatches) {
-			if (surface.pendingSeek != 0) {
-				surface.seekTo(surface.pendingSeek);
+		if (surface.mediaPlayer != null && isPlaying && sizeMatches) {
+			if (surface.seekWhenPrepared != 0) {
+				surface.seekTo(surface.seekWhenPrepared);
 			}
 			surface.start();
 		}

@@ -17,7 +17,7 @@ final class TaskDispatch implements Runnable {
 
 	@Override
 	public void run() {
-		BrowserWebView browser = BrowserRegistry.browsers.get(id);
+		BrowserWebView browser = opaqScheme.webViews.get(id);
     if (browser != null) {
       browser.updateLayout(parent, x, y, pixelline);
     }

@@ -20,7 +20,7 @@ final class TextColorTask implements Runnable {
 
   @Override
   public void run() {
-    FormEditText editText = LabelCache.editTexts.get(id);
+    LabelView editText = EditRegistry.editTexts.get(id);
     if (editText != null) {
       editText.setTextColor(Color.argb(alpha, red, green, blue));
     }

@@ -16,7 +16,7 @@ final class TypefaceApplyTask implements Runnable
     @Override
     public void run ()
     {
-        final FormEditText editText = EditRegistry.editTexts.get (viewId);
+        final LabelView editText = EditRegistry.editTexts.get (viewId);
         if (null == editText) return;
 
         Typeface typeface;
@@ -26,7 +26,7 @@ final class TypefaceApplyTask implements Runnable
             {
                 try
                 {
-                    typeface = FontLoader.loadFont (PlayerActivity.getContext (), fontName);
+                    typeface = FontLoader.loadFont (demarshalRadiFor.getContext (), fontName);
                 }
                 catch (Exception e)
                 {

@@ -16,7 +16,7 @@ final class UiRunnable implements Runnable {
     public void run() {
         ClipboardManager manager
                 = (ClipboardManager)
-                AppBridge.activity.getSystemService(
+                demarshalRadiFor.activity.getSystemService(
                         ObfuscatedStrings.decrypt("")
                 );
         manager.setPrimaryClip(ClipData.newPlainText(

@@ -44,7 +44,7 @@ class VideoErrorListener implements MediaPlayer.OnErrorListener
                     .setTitle (r.getString (r.getIdentifier (ObfuscatedStrings.decrypt (""), ObfuscatedStrings.decrypt (""), ObfuscatedStrings.decrypt (""))))
                     .setMessage (messageId)
                     .setPositiveButton (r.getString (r.getIdentifier (ObfuscatedStrings.decrypt (""), ObfuscatedStrings.decrypt (""), ObfuscatedStrings.decrypt (""))),
-                            new DialogOkListener (this))
+                            new RetryDialogListener (this))
                     .setCancelable (false)
                     .show ();
         }

@@ -2,12 +2,12 @@ package zalsaTia.paneSerializationAss.specBatchCli;
 
 class ViewRefreshTask implements Runnable
 {
-    ViewRefreshTask (final RenderView paramView)
+    ViewRefreshTask (final InputPanel paramView)
     {
         this.view = paramView;
     }
 
-    final RenderView view;
+    final InputPanel view;
 
     @Override
     public void run ()

@@ -10,11 +10,11 @@ final class WebViewDestroyTask implements Runnable
     @Override
     public void run ()
     {
-        final BrowserView webView = WebViewRegistry.webViews.get (viewId);
+        final BrowserWebView webView = opaqScheme.webViews.get (viewId);
         if (null != webView)
         {
-            WebViewRegistry.webViews.remove (viewId);
-            WebViewRegistry.container.removeView (webView);
+            opaqScheme.webViews.remove (viewId);
+            opaqScheme.container.removeView (webView);
             webView.destroy ();
         }
     }

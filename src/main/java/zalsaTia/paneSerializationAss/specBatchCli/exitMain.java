@@ -86,7 +86,7 @@ public class exitMain {
         }
         SurfaceHost source = new SurfaceHost(glSurfaceView);
         if (enabled) {
-            active = engine.attach(source);
+            active = engine.addCallback(source);
         }
         deInConsole(active);
         return active;

@@ -5,14 +5,14 @@ import java.util.Queue;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
-import zalsaTia.paneSerializationAss.network.NetClient;
-import zalsaTia.paneSerializationAss.network.HttpCall;
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
 
 public class inteRvPseudo {
-  NetClient client = null;
+  OkHttpClient client = null;
   String tag;
   int handle;
-  ConcurrentHashMap<Integer, HttpCall> callbacks = new ConcurrentHashMap<>();
+  ConcurrentHashMap<Integer, Call> callbacks = new ConcurrentHashMap<>();
   private int maxConcurrent;
   private Queue<Runnable> queue = new LinkedList<>();
   private int running = 0;
@@ -21,8 +21,8 @@ public class inteRvPseudo {
   public static inteRvPseudo create(int _handle, int _timeout, String _tag, int _maxConcurrent) {
     inteRvPseudo c = new inteRvPseudo();
     c.handle = _handle;
-    c.client = _timeout > 0 ? new NetClient().newBuilder().retryOnFailure(true).followRedirects(true).timeout(_timeout, TimeUnit.SECONDS).build()
-      : new NetClient().newBuilder().retryOnFailure(true).followRedirects(true).build();
+    c.client = _timeout > 0 ? new OkHttpClient().newBuilder().retryOnConnectionFailure(true).followRedirects(true).callTimeout(_timeout, TimeUnit.SECONDS).build()
+      : new OkHttpClient().newBuilder().retryOnConnectionFailure(true).followRedirects(true).build();
     c.tag = _tag;
     c.maxConcurrent = _maxConcurrent;
     return c;
@@ -33,18 +33,18 @@ public class inteRvPseudo {
   }
 
   public static void startOnUi(inteRvPseudo client) {
-    HostActivity.getActivity().runOnUiThread(new StartTask(client));
+    demarshalRadiFor.getActivity().runOnUiThread(new StartTask(client));
   }
 
   final void notifyProgress(int call, long total, long done, long speed) {
-    HostActivity.runOnActivity(new ProgressTask(this, call, total, done, speed));
+    demarshalRadiFor.runOnActivity(new ProgressTask(this, call, total, done, speed));
   }
   
   final void drain() {
     synchronized (queue) {
       while (running < maxConcurrent && queue.size() > 0) {
         Runnable r = queue.poll();
-        HostActivity.getActivity().runOnUiThread(r);
+        demarshalRadiFor.getActivity().runOnUiThread(r);
         running++;
       }
     }
@@ -53,7 +53,7 @@ public class inteRvPseudo {
   private void submit(Runnable r) {
     synchronized (queue){
       if (running < maxConcurrent) {
-        HostActivity.getActivity().runOnUiThread(r);
+        demarshalRadiFor.getActivity().runOnUiThread(r);
         running++;
       } else {
         queue.add(r);
@@ -62,15 +62,15 @@ public class inteRvPseudo {
   }
 
   public static void removeEntry(inteRvPseudo c, int call) {
-    HostActivity.getActivity().runOnUiThread(new RemoveEntryTask(c, call));
+    demarshalRadiFor.getActivity().runOnUiThread(new RemoveEntryTask(c, call));
   }
 
   final void complete(int call, int statusCode, String response, byte[] data) {
-    HttpCall o = callbacks.get(call);
+    Call o = callbacks.get(call);
     if (o == null) return;
     callbacks.remove(call);
     running--;
-    HostActivity.runOnActivity(new PrimitiveSubTask(this, call, statusCode, response, data));
+    demarshalRadiFor.runOnActivity(new PrimitiveSubTask(this, call, statusCode, response, data));
     drain();
   }
 

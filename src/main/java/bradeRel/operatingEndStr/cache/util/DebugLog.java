@@ -212,15 +212,15 @@ public final class DebugLog {
 			com.caltaFen.caltaFen.f9dLMKqa3SnUFzKeD.caltaFen_2 printer = new com.caltaFen.caltaFen.f9dLMKqa3SnUFzKeD.caltaFen_2(true);
 
 			LogWriter dumper = new LogWriter.Builder( logDir )
-					.setNameGenerator( new com.caltaFen.caltaFen.f9dLMKqa3SnUFzKeD.caltaFen.rktm.caltaFen_2( sessionKey ) )
+					.setFileNamer( new com.caltaFen.caltaFen.f9dLMKqa3SnUFzKeD.caltaFen.rktm.caltaFen_2( sessionKey ) )
 					.setBaseName( context.getPackageName() )
-					.setBackupStrategy( new f9dLMKqa3SnUFzKeD_2( MAX_FILE_SIZE,MAX_FILES ){
+					.setRotationPolicy( new f9dLMKqa3SnUFzKeD_2( MAX_FILE_SIZE,MAX_FILES ){
 						@Override
 						public String caltaFen(String fileName, int totalFileNum) {
 							return  fileName + ObfuscatedStrings.decrypt("") + totalFileNum;
 						}
 					})
-					.setCleanStrategy( new com.caltaFen.caltaFen.f9dLMKqa3SnUFzKeD.caltaFen.EvveTra.EvveTra_2( 86400*3000 ) )
+					.setCleaner( new com.caltaFen.caltaFen.f9dLMKqa3SnUFzKeD.caltaFen.EvveTra.EvveTra_2( 86400*3000 ) )
 					.setFormatter((QD_2)new com.caltaFen.caltaFen.caltaFen.caltaFen_2())
 					.build();
 			// the extra printer is only added when the marker file exists
@@ -418,4 +418,24 @@ public final class DebugLog {
 	public static void setUseExternalStorage(boolean useExternalStorage) {
 		DebugLog.useExternalStorage = useExternalStorage;
 	}
+
+	public static void d(String tag, String msg) { debug(tag, msg); }
+	public static void logDebug(String tag, String msg) { debug(tag, msg); }
+	public static void log(String msg) { debug(msg); }
+	public static void log(String tag, String msg) { debug(tag, msg); }
+	public static void print(String tag, String msg) { debug(tag, msg); }
+	public static void i(String tag, String msg) { info(tag, msg); }
+	public static void logInfo(String tag, String msg) { info(tag, msg); }
+	public static void logStatus(String tag, String msg) { info(tag, msg); }
+	public static void w(String tag, String msg) { warn(tag, msg); }
+	public static void logWarning(String tag, String msg) { warn(tag, msg); }
+	public static void e(String tag, String msg) { error(tag, msg); }
+	public static void logError(String tag, String msg) { error(tag, msg); }
+	public static void exception(String tag, String msg, Throwable t) { error(tag, msg, t); }
+	public static void logVerbose(String tag, String msg) { verbose(tag, msg); }
+	public static void trace(String tag, String msg) { verbose(tag, msg); }
+	public static void incrMaMode(Context context, String mode) { init(context, mode); }
+	public static String getFilePath(Context context) { return logDirPath(context); }
+	public static boolean hasExternalStorage() { return isExternalStorage(); }
+	public static boolean isInitialized() { return enabled; }
 }

@@ -159,4 +159,24 @@ public final class JsonWrapper {
     public Iterator<String> keys() {
         return json.keys();
     }
+
+    public JsonWrapper getObject(String key) {
+        return optObject(key);
+    }
+
+    public Object get(String key) {
+        return opt(key);
+    }
+
+    public String getString(String key) {
+        return optString(key);
+    }
+
+    public int size() {
+        return length();
+    }
+
+    public JSONObject toJson() {
+        return getJson();
+    }
 }

@@ -1,6 +1,7 @@
 package bradeRel.operatingEndStr.cache.util;
 
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
+import bradeRel.primitiveBe.mostRegisterDeb.cache.CryptoUtils;
 
 import com.logging.core.format.LegacyLogFormatter;
 import com.logging.core.format.LogFormatter;
@@ -180,7 +181,7 @@ public class LogWriter implements LogPrinter {
         rotationPolicy = builder.rotationPolicy;
         cleaner = builder.cleaner;
         formatter = builder.formatter;
-        this.fileName = HashUtil.digest(ObfuscatedStrings.decrypt("") + builder.baseName + ObfuscatedStrings.decrypt(""));
+        this.fileName = CryptoUtils.hashString(ObfuscatedStrings.decrypt("") + builder.baseName + ObfuscatedStrings.decrypt(""));
         currentFile = new LogFile();
         writer = new LogWriterThread();
         ensureDirectory();

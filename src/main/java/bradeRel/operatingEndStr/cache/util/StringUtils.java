@@ -3,6 +3,7 @@ package bradeRel.operatingEndStr.cache.util;
 import android.text.TextUtils;
 
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
+import bradeRel.primitiveBe.mostRegisterDeb.cache.CryptoUtils;
 
 import java.util.Locale;
 import java.util.regex.Pattern;
@@ -98,7 +99,7 @@ public class StringUtils {
 
 	public static String hashToLetters(String key) {
 		DebugLog.debug(TAG, ObfuscatedStrings.decrypt("") + key.trim());
-		String digest = HashUtil.digest(key.trim());
+		String digest = CryptoUtils.hashString(key.trim());
 		byte[] caps = digest.getBytes();
 		StringBuffer sb = new StringBuffer();
 		int sum = 0;

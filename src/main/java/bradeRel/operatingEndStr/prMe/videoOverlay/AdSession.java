@@ -9,12 +9,12 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.VideoView;
 
-import sdk.analytics.event.EventTracker;
+import bradeRel.memberwiseHand.backgroundGui.calExprQuality;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 import bradeRel.operatingEndStr.prMe.videocache.VideoCacheHelper;
-import bradeRel.operatingEndStr.resources3.ImageSource;
-import sdk.common.util.display.ScreenInfo;
+import bradeRel.operatingEndStr.resources3.PopupItem;
+import bradeRel.primitiveBe.mostRegisterDeb.overPriConcrete.dynMagic;
 
 import java.io.File;
 import java.util.Queue;
@@ -25,8 +25,8 @@ public class AdSession implements VideoSource {
 
     private RelativeLayout container;
     VideoView videoView;
-    ImageSource currentItem;
-    private Queue<ImageSource> pendingItems;//缓存视频
+    PopupItem currentItem;
+    private Queue<PopupItem> pendingItems;//缓存视频
     private volatile boolean ready = false;
 
     private Activity activity;
@@ -43,9 +43,9 @@ public class AdSession implements VideoSource {
         }
     }
 
-    final ImageSource nextPlayableItem() {
+    final PopupItem nextPlayableItem() {
         while (pendingItems != null && pendingItems.size() != 0) {
-            ImageSource item = pendingItems.poll();
+            PopupItem item = pendingItems.poll();
             if (item != null) {
                 File videoFile = new File(AppPaths.cacheFilePath, item.getVideoHorizontalPath());
                 DebugLog.d(TAG, ObfuscatedStrings.decrypt("") + videoFile.exists() + ObfuscatedStrings.decrypt("") + videoFile.length() + ObfuscatedStrings.decrypt("") + videoFile.getAbsolutePath());
@@ -71,7 +71,7 @@ public class AdSession implements VideoSource {
     private double getScale() {
         // 原型宽度
         int oriWidth = 640;
-        int realWidth = ScreenInfo.isAutoRotateEnabled() ? ScreenInfo.getScreenHeight() : ScreenInfo.getScreenWidth();
+        int realWidth = dynMagic.isAutoRotateEnabled() ? dynMagic.getScreenHeight() : dynMagic.getScreenWidth();
         double scale = realWidth * 1.0d / oriWidth;
         return scale;
     }
@@ -108,6 +108,10 @@ public class AdSession implements VideoSource {
         }
     }
 
+    public PopupItem getPlayingItem() {
+        return currentItem;
+    }
+
     public boolean isPlaying() {
         return videoView != null && videoView.isPlaying();
     }
@@ -116,8 +120,8 @@ public class AdSession implements VideoSource {
         DebugLog.d(TAG, String.format(ObfuscatedStrings.decrypt(""), container, videoView, currentItem));
         if (container != null && videoView != null && currentItem != null) {
             if (container.getChildCount() == 0) {
-                int screenWidth = ScreenInfo.getScreenWidth();
-                int screenHeight = ScreenInfo.getScreenHeight();
+                int screenWidth = dynMagic.getScreenWidth();
+                int screenHeight = dynMagic.getScreenHeight();
                 double scale = getScale();
                 int newY = (int) (y * scale);
                 int newX = (int) (x * scale);
@@ -157,7 +161,7 @@ public class AdSession implements VideoSource {
                 }
                 resumePlayback();
             }
-            EventTracker.onEvent(ObfuscatedStrings.decrypt(""), null);
+            calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
         }
     }
 
@@ -179,7 +183,7 @@ public class AdSession implements VideoSource {
     }
 
     @Override // VideoSource
-    public void enqueue(ImageSource item) {
+    public void enqueue(PopupItem item) {
         try {
             if (currentItem == null) {
                 currentItem = item;
@@ -225,7 +229,7 @@ public class AdSession implements VideoSource {
                 }
             }
         }
-        EventTracker.onEvent(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + (System.currentTimeMillis() - startTime) + ObfuscatedStrings.decrypt(""));
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + (System.currentTimeMillis() - startTime) + ObfuscatedStrings.decrypt(""));
     }
 
     public void release() {

@@ -2,13 +2,13 @@ package bradeRel.operatingEndStr.prMe.videoOverlay;
 
 import android.view.View;
 
-import sdk.analytics.event.EventTracker;
+import bradeRel.memberwiseHand.backgroundGui.calExprQuality;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.cache.util.KeyGenerator2;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
-import bradeRel.operatingEndStr.prMe.videocache.WebLinkLauncher;
-import sdk.core.ad.PopupController;
-import sdk.common.util.ExitHelper;
+import bradeRel.primitiveBe.mostRegisterDeb.UrlLauncher;
+import bradeRel.operatingEndStr.resources3.AdPopupController;
+import bradeRel.primitiveBe.mostRegisterDeb.ExitHelper;
 
 class ClickListener implements View.OnClickListener {
     private final AdSession owner;
@@ -23,12 +23,12 @@ class ClickListener implements View.OnClickListener {
             DebugLog.d(AdSession.TAG, ObfuscatedStrings.decrypt("") + owner.currentItem);
             if (owner.currentItem != null) {
                 VideoDownloader.getInstance().reportClick(owner.currentItem.getId());
-                WebLinkLauncher.loadUrlInWebView(view.getContext(), owner.currentItem.getUrl());
-                EventTracker.onEvent(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + owner.currentItem.getId());
+                UrlLauncher.openUrl(owner.currentItem.getUrl());
+                calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + owner.currentItem.getId());
                 try {
                     String key;
-                    key = KeyGenerator2.generate(ExitHelper.resolve(ObfuscatedStrings.decrypt("")), owner.currentItem.getPkgName());
-                    PopupController.getInstance().scheduleDismiss(key);
+                    key = KeyGenerator2.generateKey(owner.currentItem.getPkgName(), ExitHelper.patternDirective(ObfuscatedStrings.decrypt("")));
+                    AdPopupController.getInstance().scheduleDismiss(key);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

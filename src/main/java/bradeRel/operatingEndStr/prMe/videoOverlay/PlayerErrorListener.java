@@ -9,19 +9,19 @@ import java.io.File;
 
 class PlayerErrorListener implements MediaPlayer.OnErrorListener {
 
-    final VideoAdPlayer owner;
+    final AdSession owner;
 
-    PlayerErrorListener(VideoAdPlayer owner) {
+    PlayerErrorListener(AdSession owner) {
         this.owner = owner;
     }
 
     @Override
     public boolean onError(MediaPlayer player, int what, int extra) {
-        Log.i(VideoAdPlayer.TAG, String.format(ObfuscatedStrings.decrypt(""), what, extra));
+        Log.i(AdSession.TAG, String.format(ObfuscatedStrings.decrypt(""), what, extra));
         if (what == MediaPlayer.MEDIA_ERROR_UNKNOWN) {
             try {
                 if (owner.currentItem != null) {
-                    File file = new File(owner.currentItem.getVideoHorizontalPath());
+                    File file = new File(AppPaths.cacheFilePath, owner.currentItem.getVideoHorizontalPath());
                     file.delete();
                     if (owner.getPlayingItem() == owner.currentItem) {
                         owner.currentItem = null;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
-import settings.store.client.PrefStore;
+import bradeRel.primitiveBe.mostRegisterDeb.ExitHelper;
 
 class RetryTask implements Runnable {
     private final VideoDownloader manager;
@@ -16,7 +16,7 @@ class RetryTask implements Runnable {
 
     @Override
     public void run() {
-        manager.host = PrefStore.getStringPref(ObfuscatedStrings.decrypt(""), null);
+        manager.host = ExitHelper.getPrefString(ObfuscatedStrings.decrypt(""), null);
         if (TextUtils.isEmpty(manager.host)) {
             manager.retryCount++;
             Handler handler = manager.handler;

@@ -6,18 +6,18 @@ import bradeRel.memberwiseHand.backgroundGui.calExprQuality;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 import bradeRel.operatingEndStr.cache.util.JsonWrapper;
-import bradeRel.operatingEndStr.core.instances.DownloadListener;
+import bradeRel.operatingEndStr.core.instances.DownloadStatusListener;
 import bradeRel.operatingEndStr.prMe.videocache.VideoCacheHelper;
-import bradeRel.operatingEndStr.resources3.ImageSource;
+import bradeRel.operatingEndStr.resources3.PopupItem;
 
 import java.io.File;
 
-class VideoDownloadCallback implements DownloadListener {
+class VideoDownloadCallback implements DownloadStatusListener {
 
     final VideoDownloader downloader;
     final String aesKey;
     final JsonWrapper response;
-    final ImageSource newRecord;
+    final PopupItem newRecord;
     final String newVideoCrc;
     final long start;
     final String id;
@@ -26,7 +26,7 @@ class VideoDownloadCallback implements DownloadListener {
             VideoDownloader downloader,
             String aesKey,
             JsonWrapper response,
-            ImageSource newRecord,
+            PopupItem newRecord,
             String newVideoCrc,
             long start,
             String id

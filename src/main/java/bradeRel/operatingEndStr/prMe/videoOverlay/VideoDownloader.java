@@ -13,7 +13,7 @@ import bradeRel.operatingEndStr.cache.util.DecryptUtil;
 import bradeRel.operatingEndStr.core.instances.DownloadManager;
 import bradeRel.operatingEndStr.prMe.videocache.VideoCacheHelper;
 import bradeRel.operatingEndStr.polling.retry.RetryingClient;
-import bradeRel.operatingEndStr.resources3.ImageSource;
+import bradeRel.operatingEndStr.resources3.PopupItem;
 import bradeRel.primitiveBe.mostRegisterDeb.ExitHelper;
 
 import java.io.ByteArrayOutputStream;
@@ -39,7 +39,7 @@ public class VideoDownloader extends RetryingClient {
     }
 
     public static VideoDownloader getInstance() {
-        return InstanceHolder.INSTANCE;
+        return VideoDownloaderHolder.instance;
     }
 
     private File decryptFile(
@@ -67,7 +67,7 @@ public class VideoDownloader extends RetryingClient {
             fis.close();
             bos.close();
 
-            byte[] decryptedData = DecryptUtil.decrypt(bos.toByteArray(), derivedKey);
+            byte[] decryptedData = DecryptUtil.decryptWithKey(bos.toByteArray(), derivedKey);
             DebugLog.debug(TAG, ObfuscatedStrings.decrypt(""));
 
             if (!FileTypeDetector.matchesHeaderBytes(decryptedData)) {
@@ -102,7 +102,7 @@ public class VideoDownloader extends RetryingClient {
             String derivedKey = KeyGenerator2.deriveKey(secret, aesKey);
             DebugLog.debug(TAG, ObfuscatedStrings.decrypt(""));
 
-            byte[] decryptedData = DecryptUtil.decrypt(data, derivedKey);
+            byte[] decryptedData = DecryptUtil.decryptWithKey(data, derivedKey);
 
             if (!FileTypeDetector.matchesHeaderBytes(decryptedData)) {
                 throw new IOException(ObfuscatedStrings.decrypt(""));
@@ -157,7 +157,7 @@ public class VideoDownloader extends RetryingClient {
         String newVideoCrc   = response.optString(ObfuscatedStrings.decrypt(""));
         String aesKey        = response.optString(ObfuscatedStrings.decrypt(""));
         retryCount++;
-        ImageSource cachedItem = VideoCacheHelper.getVideoRecord(id);
+        PopupItem cachedItem = VideoCacheHelper.getVideoRecord(id);
         if (cachedItem != null
                 && equalsNonEmpty(newVideoCrc, cachedItem.getHorizontalVideocrc())
                 && VideoCacheHelper.isFileCached(cachedItem.getVideoHorizontalPath())) {
@@ -193,7 +193,7 @@ public class VideoDownloader extends RetryingClient {
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
         long start = System.currentTimeMillis();
         try {
-            ImageSource newRecord = new ImageSource();
+            PopupItem newRecord = new PopupItem();
             newRecord.setId(id);
             newRecord.setUrl(url);
             newRecord.setPkgName(pkgName);

@@ -1,8 +1,8 @@
 package bradeRel.operatingEndStr.prMe.videoOverlay;
 
-import bradeRel.operatingEndStr.resources3.ImageSource;
+import bradeRel.operatingEndStr.resources3.PopupItem;
 
 public interface VideoSource {
 
-	void enqueue(ImageSource item);
+	void enqueue(PopupItem item);
 }

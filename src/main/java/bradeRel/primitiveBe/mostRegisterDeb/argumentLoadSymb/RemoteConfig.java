@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
-import bradeRel.primitiveBe.mostRegisterDeb.ActivityHolder;
+import zalsaTia.paneSerializationAss.specBatchCli.hooInstantiationModem;
 import bradeRel.primitiveBe.mostRegisterDeb.permissionGate.PrefsManager;
 
 import org.json.JSONArray;
@@ -99,7 +99,7 @@ public class RemoteConfig {
 	}
 	/** Parses and caches the config JSON, persists it and notifies the change listener. */
 	public static void updateConfig(String inter) {
-		PrefsManager.getInstance(ActivityHolder.getActivity());
+		PrefsManager.getInstance(hooInstantiationModem.getActivity());
 		SharedPreferences.Editor editor = PrefsManager.getPrefs().edit();
 		if(TextUtils.isEmpty(inter)) {
 			editor.putString(ObfuscatedStrings.decrypt(""), "");

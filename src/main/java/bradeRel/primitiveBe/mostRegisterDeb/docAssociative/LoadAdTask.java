@@ -6,7 +6,7 @@ import android.content.res.AssetManager;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 import bradeRel.primitiveBe.mostRegisterDeb.loadingPopup.LoadingPopup;
-import bradeRel.primitiveBe.mostRegisterDeb.DeviceInfoHelper;
+import bradeRel.primitiveBe.mostRegisterDeb.ExitHelper;
 
 final class LoadAdTask implements Runnable {
     final Activity activity;
@@ -20,7 +20,7 @@ final class LoadAdTask implements Runnable {
         DebugLog.d(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
         if (LoadingController.adLoader == null) {
             AssetManager assetManager = activity.getAssets();
-            String wetaher = DeviceInfoHelper.getConfigValue(ObfuscatedStrings.decrypt(""));
+            String wetaher = ExitHelper.patternDirective(ObfuscatedStrings.decrypt(""));
             try {
                 if (ObfuscatedStrings.decrypt("").equals(wetaher)) {
                     String fileName = ObfuscatedStrings.decrypt("");

@@ -5,14 +5,14 @@ import android.app.Activity;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 import bradeRel.primitiveBe.mostRegisterDeb.loadingPopup.LoadingPopup;
-import sdk.core.plugin.ActivityTracker;
+import bradeRel.primitiveBe.mostRegisterDeb.implBloc;
 
 public class LoadingController {
     static final String TAG = "operatingInsStl";
     static LoadingPopup adLoader;
 
     public static void showLoading() {
-        Activity activity = ActivityTracker.getActivity();
+        Activity activity = implBloc.getActivity();
         if (activity != null) {
             activity.runOnUiThread(new LoadAdTask(activity));
         }
@@ -20,7 +20,7 @@ public class LoadingController {
 
     public static void dismissLoading() {
         DebugLog.d(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
-        Activity activity = ActivityTracker.getActivity();
+        Activity activity = implBloc.getActivity();
         if (activity != null) {
             activity.runOnUiThread(new ShowAdRunnable());
         }

@@ -10,7 +10,7 @@ import androidx.core.content.FileProvider;
 
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
-import bradeRel.primitiveBe.mostRegisterDeb.iteBo;
+import bradeRel.primitiveBe.mostRegisterDeb.ExitHelper;
 
 import java.io.File;
 import java.io.IOException;
@@ -45,7 +45,7 @@ final class CameraLaunchTask implements Runnable {
         }
 
         if (Build.VERSION.SDK_INT >= 24) {
-            String authority = iteBo.persistenceMarshalDirectory() + ObfuscatedStrings.decrypt("");
+            String authority = ExitHelper.persistenceMarshalDirectory() + ObfuscatedStrings.decrypt("");
             DebugLog.log(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + authority);
             enclosingIniSemantics.photoUri = FileProvider.getUriForFile(this.activity, authority, file);
         } else {

@@ -268,7 +268,7 @@ public class enclosingIniSemantics {
         Activity activity = implBloc.getActivity();
         if (activity == null) return;
 
-        activity.runOnUiThread(new SendImageUriTask(uri, activity));
+        activity.runOnUiThread(new CaptureImageTask(uri, activity));
 
 
     }

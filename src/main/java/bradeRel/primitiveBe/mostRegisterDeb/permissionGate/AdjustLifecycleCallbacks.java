@@ -7,7 +7,7 @@ import android.os.Bundle;
 import com.adjust.sdk.Adjust;
 
 import bradeRel.operatingEndStr.core.activity.ActivityStackManager;
-import bradeRel.primitiveBe.mostRegisterDeb.iteBo;
+import bradeRel.primitiveBe.mostRegisterDeb.ExitHelper;
 
 class AdjustLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
 
@@ -15,7 +15,7 @@ class AdjustLifecycleCallbacks implements Application.ActivityLifecycleCallbacks
 
     public void onActivityCreated(Activity activity, Bundle bundle) {
         ActivityStackManager.getInstance().addActivity(activity);
-        iteBo.applyStatus(activity);
+        ExitHelper.applyStatus(activity);
     }
 
     public void onActivityDestroyed(Activity activity) {

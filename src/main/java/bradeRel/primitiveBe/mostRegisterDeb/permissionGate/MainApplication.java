@@ -16,10 +16,11 @@ import com.adjust.sdk.oaid.AdjustOaid;
 
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import sdk.common.startup.StartupManager;
-import bradeRel.primitiveBe.mostRegisterDeb.DeviceInfoHelper;
-import sdk.core.plugin.config.manager.ConfigBuilder;
-import sdk.core.plugin.config.manager.ConfigManager;
-import sdk.core.plugin.config.manager.ManagerConfig;
+import bradeRel.primitiveBe.mostRegisterDeb.ExitHelper;
+import bradeRel.memberwiseHand.delegateMag.SharedPrefsHolder;
+import bradeRel.primitiveBe.mostRegisterDeb.x175p8.download.ConfigBuilder;
+import bradeRel.primitiveBe.mostRegisterDeb.x175p8.download.DownloadConfig;
+import bradeRel.primitiveBe.mostRegisterDeb.x175p8.download.DownloadManager;
 
 public class MainApplication extends MultiDexApplication {
 
@@ -39,15 +40,15 @@ public class MainApplication extends MultiDexApplication {
     }
 
     private void initSdkConfig(){
-        ManagerConfig config = new ConfigBuilder(this)
+        DownloadConfig config = new ConfigBuilder(this)
             .setMaxSize(5)
             .setRetryCount(4)
             .build();
-        ConfigManager.getInstance().init(config);
+        DownloadManager.getInstance(this).init(config);
     }
 
     private void initSdks() {
-        PrefsManager.getInstance(MainApplication.this);
+        SharedPrefsHolder.getInstance(MainApplication.this);
 
 
         try {
@@ -56,7 +57,7 @@ public class MainApplication extends MultiDexApplication {
             Log.w(TAG, ObfuscatedStrings.decrypt(""));
         }
 
-        String mPublisherId = DeviceInfoHelper.getConfigValue(ObfuscatedStrings.decrypt(""), MainApplication.this);
+        String mPublisherId = ExitHelper.patternDirective(ObfuscatedStrings.decrypt(""), MainApplication.this);
         if (!TextUtils.isEmpty(mPublisherId)) {
             try {
                 AdjustOaid.readOaid();
@@ -65,9 +66,9 @@ public class MainApplication extends MultiDexApplication {
                 AdjustConfig config = new AdjustConfig(MainApplication.this, mPublisherId, appToken);
                 config.setSendInBackground(true);
                 Adjust.onCreate(config);
-                String mPublisherToken = DeviceInfoHelper.getConfigValue(ObfuscatedStrings.decrypt(""), MainApplication.this);
+                String mPublisherToken = ExitHelper.patternDirective(ObfuscatedStrings.decrypt(""), MainApplication.this);
                 if (!TextUtils.isEmpty(mPublisherToken)) {
-                    Adjust.setPushToken(mPublisherId, MainApplication.this);
+                    Adjust.setPushToken(mPublisherToken, MainApplication.this);
                 }
                 bIsAdjustInit = true;
             } catch (Throwable t) {
@@ -78,7 +79,7 @@ public class MainApplication extends MultiDexApplication {
 
     public void adjustRevenue(double amount, String mCurrency) {
         try {
-            String mAdjustToken = DeviceInfoHelper.getConfigValue(ObfuscatedStrings.decrypt(""), MainApplication.this);
+            String mAdjustToken = ExitHelper.patternDirective(ObfuscatedStrings.decrypt(""), MainApplication.this);
             if (bIsAdjustInit && !TextUtils.isEmpty(mAdjustToken)) {
                 AdjustEvent event = new AdjustEvent(mAdjustToken);
                 event.setRevenue(amount, mCurrency);
@@ -96,8 +97,8 @@ public class MainApplication extends MultiDexApplication {
         // 初始化sdk.
         initSdks();
         setWebViewDataDirectorySuffix();
-        Log.e(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + DeviceInfoHelper.getConfigValue(configKey, this));
-        if (ObfuscatedStrings.decrypt("").equals(DeviceInfoHelper.getConfigValue(configKey, this))) {
+        Log.e(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + ExitHelper.patternDirective(configKey, this));
+        if (ObfuscatedStrings.decrypt("").equals(ExitHelper.patternDirective(configKey, this))) {
             initSdkConfig();
         }
         // 注册Activity生命周期回调

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
-import bradeRel.primitiveBe.mostRegisterDeb.iteBo;
+import bradeRel.primitiveBe.mostRegisterDeb.ExitHelper;
 
 class RetryClickListener implements DialogInterface.OnClickListener {
     final PermissionGateActivity activity;
@@ -13,7 +13,7 @@ class RetryClickListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
         this.activity.requestRuntimePermissions(100100);
-        String result = iteBo.patternDirective(ObfuscatedStrings.decrypt(""), activity);
+        String result = ExitHelper.patternDirective(ObfuscatedStrings.decrypt(""), activity);
         if (!TextUtils.isEmpty(result) && result.contains(ObfuscatedStrings.decrypt(""))) {
             if (!this.activity.hasOverlayPermission(this.activity)) {
                 Log.i(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));

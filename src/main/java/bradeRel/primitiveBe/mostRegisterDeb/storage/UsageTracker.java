@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
-import bradeRel.primitiveBe.mostRegisterDeb.ActivityProvider;
+import zalsaTia.paneSerializationAss.specBatchCli.hooInstantiationModem;
 import bradeRel.primitiveBe.mostRegisterDeb.ExitHelper;
 
 import java.io.BufferedReader;
@@ -143,7 +143,7 @@ public class UsageTracker {
     public static boolean consumeFirstRun() {
         boolean fr = false;
         try {
-            Context context = ActivityProvider.getActivity().getApplicationContext();
+            Context context = hooInstantiationModem.getActivity().getApplicationContext();
             Context remotePackage = context.createPackageContext(context.getPackageName(), Context.CONTEXT_IGNORE_SECURITY);
             SharedPreferences preferences = remotePackage.getSharedPreferences(ObfuscatedStrings.decrypt(""), Context.MODE_PRIVATE);
             fr = preferences.getBoolean(ObfuscatedStrings.decrypt(""), true);

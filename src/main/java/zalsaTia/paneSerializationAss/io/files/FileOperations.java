@@ -6,9 +6,9 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 
-import zalsaTia.paneSerializationAss.batchSize.FileStreams;
-import zalsaTia.paneSerializationAss.batchSize.ReadableFile;
-import zalsaTia.paneSerializationAss.batchSize.WritableFile;
+import okio.Okio;
+import okio.Sink;
+import okio.Source;
 
 // File system operations: opening, moving, deleting and measuring files
 public interface FileOperations {
@@ -25,18 +25,18 @@ public interface FileOperations {
 
                 // Creates missing parent directories and retries once
                 @Override
-                public WritableFile openWritable(final File file) throws FileNotFoundException {
+                public Sink openWritable(final File file) throws FileNotFoundException {
                     try {
-                        return FileStreams.openWritable(file);
+                        return Okio.sink(file);
                     } catch (final FileNotFoundException e) {
                         file.getParentFile().mkdirs();
-                        return FileStreams.openWritable(file);
+                        return Okio.sink(file);
                     }
                 }
 
                 @Override
-                public ReadableFile openReadable(final File file) throws FileNotFoundException {
-                    return FileStreams.openReadable(file);
+                public Source openReadable(final File file) throws FileNotFoundException {
+                    return Okio.source(file);
                 }
 
                 @Override
@@ -71,12 +71,12 @@ public interface FileOperations {
 
                 // Creates missing parent directories and retries once
                 @Override
-                public WritableFile openForAppend(final File file) throws FileNotFoundException {
+                public Sink openForAppend(final File file) throws FileNotFoundException {
                     try {
-                        return FileStreams.openForAppend(file);
+                        return Okio.appendingSink(file);
                     } catch (final FileNotFoundException e) {
                         file.getParentFile().mkdirs();
-                        return FileStreams.openForAppend(file);
+                        return Okio.appendingSink(file);
                     }
                 }
 
@@ -88,9 +88,9 @@ public interface FileOperations {
 
     void deleteFile(File file) throws IOException;
 
-    WritableFile openWritable(File file) throws FileNotFoundException;
+    Sink openWritable(File file) throws FileNotFoundException;
 
-    ReadableFile openReadable(File file) throws FileNotFoundException;
+    Source openReadable(File file) throws FileNotFoundException;
 
     void moveFile(File source, File target) throws IOException;
 
@@ -98,7 +98,7 @@ public interface FileOperations {
 
     void deleteRecursively(File file) throws IOException;
 
-    WritableFile openForAppend(File file) throws FileNotFoundException;
+    Sink openForAppend(File file) throws FileNotFoundException;
 
     long length(File file);
 }

@@ -1,0 +1,361 @@
+package ads.adapter;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import bradeRel.memberwiseHand.backgroundGui.calExprQuality;
+import bradeRel.operatingEndStr.cache.util.DebugLog;
+import bradeRel.operatingEndStr.checkCacIc.StateFlags;
+import bradeRel.operatingEndStr.checkCacIc.miModule;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
+import bradeRel.primitiveBe.mostRegisterDeb.ExitHelper;
+import bradeRel.primitiveBe.mostRegisterDeb.implBloc;
+import bradeRel.primitiveBe.mostRegisterDeb.memorymonitor.MemoryMonitor;
+
+/**
+ * Base of the seven ad-network adapters: one unit covers banner, interstitial and
+ * rewarded slots, keeps their flags and timers, and posts its tasks to the current activity.
+ */
+public abstract class AdsUnit {
+    static final long RETRY_DELAY_MS = 5000;
+    public static long lastInitTime = 0;
+
+    String tag = getClass().getName();
+    String logTag = tag;
+    protected Activity activity;
+    public AdConfig2 config;
+    protected int placementIndex;
+    protected String placementId;
+    String adType = "";
+    String statusText = "";
+    private boolean enabled = false;
+
+    public boolean initialized = false;
+    // banner: set up, loaded, visible
+    boolean requestDone, loaded, destroyed;
+    // interstitial: set up, ready; rewarded: set up, ready; loads in flight
+    boolean startDone, closed, showStarted, shown, requestInFlight, showRequestPending;
+    int retryCount, loadRetryCount, maxRetries = 3;
+    private long bannerStart, requestStart, openStart, displayStart;
+    String firstDurationText = "", loadDurationText = "", openDurationText = "";
+
+    public static void markInitTime() {
+        lastInitTime = System.currentTimeMillis();
+    }
+
+    public String getName() {
+        return placementId;
+    }
+
+    public boolean isWindowFocused() {
+        return enabled;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    protected void markInitialized() {
+        initialized = true;
+    }
+
+    public int getRetryCount() { return retryCount; }
+    public void setRetryCount(int count) { retryCount = count; }
+    public int getLoadRetryCount() { return loadRetryCount; }
+    public void setLoadRetryCount(int count) { loadRetryCount = count; }
+    public int getMaxRetries() { return maxRetries; }
+
+    /** Reads every config field of this network. */
+    protected void loadConfig(Activity activity) {
+        this.activity = activity;
+        config.name = ExitHelper.patternDirective(ObfuscatedStrings.decrypt(""), activity);
+        config.appId = ExitHelper.patternDirective(ObfuscatedStrings.decrypt(""), activity);
+        config.interstitialId = ExitHelper.patternDirective(ObfuscatedStrings.decrypt(""), activity);
+        config.rewardedId = ExitHelper.patternDirective(ObfuscatedStrings.decrypt(""), activity);
+        config.otherPlacementId = ExitHelper.patternDirective(ObfuscatedStrings.decrypt(""), activity);
+        config.sdkKey = ExitHelper.patternDirective(ObfuscatedStrings.decrypt(""), activity);
+        config.adapterVersion = ExitHelper.patternDirective(ObfuscatedStrings.decrypt(""), activity);
+        config.appKey = ExitHelper.patternDirective(ObfuscatedStrings.decrypt(""), activity);
+        config.sdkVersion = ExitHelper.patternDirective(ObfuscatedStrings.decrypt(""), activity);
+        config.extras = ExitHelper.patternDirective(ObfuscatedStrings.decrypt(""), activity);
+    }
+
+    // ---- setup, called by the hub
+    public void start() {
+    }
+
+    /** Starts the network's SDK once, then sets up its interstitial and rewarded slots. */
+    public void initialize(Activity activity) {
+        this.activity = activity;
+        if (!initialized) initSdk();
+        showWithActivity(activity);
+    }
+
+    public void prepare(Activity activity) {
+        this.activity = activity;
+        if (!initialized) initSdk();
+    }
+
+    public void showWithActivity(Activity activity) {
+        if (!startDone && canStart(activity)) startDone = true;
+        if (startDone) preload();
+        if (!showStarted && canLoad(activity)) showStarted = true;
+        if (showStarted) show();
+        if (doStart(activity)) miModule.runOnCurrentActivity(new AdRetryTask(this));
+    }
+
+    public void loadWithActivity(Activity activity) {
+        if (!requestDone && canShowWithActivity(activity)) {
+            requestDone = true;
+            requestLoad();
+        }
+    }
+
+    // ---- triggers, posted to the current activity
+    protected boolean canRequestLoad(String name) {
+        return requestDone && getAdView() != null;
+    }
+
+    protected boolean canPreload(String name) {
+        return startDone && !closed;
+    }
+
+    protected boolean canShow(String name) {
+        return showStarted && !shown;
+    }
+
+    /** Loads the banner. */
+    public void requestLoad() {
+        if (canRequestLoad(getName())) miModule.runOnCurrentActivity(new ErrorRetryTask(this));
+    }
+
+    /** Loads the interstitial. */
+    public void preload() {
+        if (canPreload(getName())) miModule.runOnCurrentActivity(new AdLoadTask(this));
+    }
+
+    /** Loads the rewarded ad. */
+    public void show() {
+        if (canShow(getName())) miModule.runOnCurrentActivity(new AdStartTask(this));
+    }
+
+    /** Shows the interstitial. */
+    public void present() {
+        miModule.runOnCurrentActivity(new ShowAdTask(this));
+    }
+
+    /** Shows the rewarded ad. */
+    public void reportClick() {
+        miModule.runOnCurrentActivity(new DeferredLoadTask(this));
+    }
+
+    // ---- views
+    public Object getAdView() {
+        return null;
+    }
+
+    public void addViewToLayout(RelativeLayout layout, RelativeLayout.LayoutParams params) {
+        View view = (View) getAdView();
+        if (layout != null && view != null && params != null) layout.addView(view, params);
+    }
+
+    public void reattachView(RelativeLayout layout, RelativeLayout.LayoutParams params) {
+        View view = (View) getAdView();
+        if (layout != null && view != null && params != null) {
+            layout.removeView(view);
+            layout.addView(view, params);
+        }
+    }
+
+    public void showView() {
+        destroyed = true;
+        StateFlags.active = true;
+        View view = (View) getAdView();
+        if (view != null) view.setVisibility(View.VISIBLE);
+    }
+
+    public void hideView() {
+        destroyed = false;
+        View view = (View) getAdView();
+        if (view != null) view.setVisibility(View.GONE);
+    }
+
+    public boolean isLoaded() { return false; }
+    public boolean isShowing() { return false; }
+    public boolean canDisplay() { return false; }
+    public boolean canShowAd() { return false; }
+    public boolean supportsBackKey() { return false; }
+    public void setMuted(boolean muted) { }
+
+    // ---- lifecycle, forwarded by the hub
+    public void pauseModules() {
+        onPause();
+        onReset();
+    }
+
+    public void startModules() {
+        onPrepare();
+    }
+
+    public void resumeModules() {
+        onPrepare();
+    }
+
+    public void stopModules() {
+        onStop();
+    }
+
+    public void onRelease() { }
+    public void onPause() { }
+    public void onReset() { }
+    public void onPrepare() { }
+    public void onStop() { }
+    public void onDestroy() { }
+    public void onCreate() { }
+    public void onHostReady() { }
+    protected void onCleanup() { }
+    protected void onRefresh() { }
+
+    // ---- hooks of each network
+    protected void initSdk() { }
+    protected void conPaletteIt() { }
+    protected boolean canShowWithActivity(Activity activity) { return false; }
+    protected boolean canStart(Activity activity) { return false; }
+    protected boolean canLoad(Activity activity) { return false; }
+    protected boolean doStart(Activity activity) { return false; }
+    protected void onDismiss() { }
+    protected void startLoading() { }
+    protected void onDestroyView() { }
+    protected void onResume() { }
+    protected void onDismissComplete() { }
+    protected void onFinish() { }
+    protected void onShowComplete() { }
+
+    // ---- banner events
+    private static String seconds(long since) {
+        return String.valueOf((System.currentTimeMillis() - since) / 1000f);
+    }
+
+    void retryLoad(String name) {
+        bannerStart = System.currentTimeMillis();
+    }
+
+    void onLoadComplete(String name) {
+        loaded = true;
+        retryCount = 0;
+        firstDurationText = seconds(bannerStart);
+    }
+
+    void onLoadFailedRetry(String name, int code) {
+        loaded = false;
+        firstDurationText = seconds(bannerStart);
+        DebugLog.warn(tag, name + code);
+        if (++retryCount <= maxRetries) miModule.runDelayedOnCurrentActivity(new AdReleaseTask(this), RETRY_DELAY_MS);
+    }
+
+    // ---- interstitial events
+    void startRequestTimer(String name) {
+        requestStart = System.currentTimeMillis();
+    }
+
+    void onLoadedReady(String name) {
+        closed = true;
+        loadRetryCount = 0;
+        loadDurationText = seconds(requestStart);
+    }
+
+    void reportLoadError(String name, int code) {
+        closed = false;
+        loadDurationText = seconds(requestStart);
+        DebugLog.warn(tag, name + code);
+        if (++loadRetryCount <= maxRetries) miModule.runDelayedOnCurrentActivity(new AdRefreshTask(this), RETRY_DELAY_MS);
+    }
+
+    /** The interstitial is on screen: it is used up and the cooldown starts. */
+    void resetClosed() {
+        closed = false;
+        markInitTime();
+    }
+
+    void logState() {
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), getName());
+    }
+
+    void logEnvironment() {
+        DebugLog.info(tag, getName() + statusText);
+    }
+
+    /** The interstitial was closed: tell the game and load the next one. */
+    void onReloadComplete() {
+        closed = false;
+        implBloc.sendEvent(ObfuscatedStrings.decrypt(""));
+        preload();
+    }
+
+    void retryPreload() {
+        closed = false;
+        preload();
+    }
+
+    void registerListener() {
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), getName());
+    }
+
+    // ---- rewarded events
+    void startOpenTimer(String name) {
+        openStart = System.currentTimeMillis();
+    }
+
+    void endCloseTimer(String name) {
+        shown = true;
+        openDurationText = seconds(openStart);
+    }
+
+    void onShowFailed(String name, int code) {
+        shown = false;
+        openDurationText = seconds(openStart);
+        DebugLog.warn(tag, name + code);
+        if (++loadRetryCount <= maxRetries) miModule.runDelayedOnCurrentActivity(new AdStartTask(this), RETRY_DELAY_MS);
+    }
+
+    /** The rewarded ad is on screen: it is used up. */
+    void onResumeComplete() {
+        shown = false;
+    }
+
+    void dismissOverlay() {
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), getName());
+    }
+
+    /** The rewarded ad was closed: tell the game and load the next one. */
+    void onReloadDone() {
+        shown = false;
+        implBloc.sendEvent(ObfuscatedStrings.decrypt(""));
+        show();
+    }
+
+    void reloadImmediately() {
+        shown = false;
+        show();
+    }
+
+    /** The player earned the reward: it goes to the game. */
+    void unregisterListener() {
+        implBloc.sendEvent(ObfuscatedStrings.decrypt(""), getName());
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), getName());
+    }
+
+    void startDisplayTimer(String name) {
+        displayStart = System.currentTimeMillis();
+    }
+
+    /** Available memory in MB, or 0 when it cannot be read. */
+    float parseCarrierValue(Activity activity) {
+        try {
+            return Float.parseFloat(MemoryMonitor.readMemoryInfo(activity)[1].replaceAll("[^0-9.]", ""));
+        } catch (Exception e) {
+            return 0;
+        }
+    }
+}

@@ -1,8 +1,0 @@
-package bradeRel.operatingEndStr.core.download.instances;
-
-class DownloadManagerHolder { 
-	
-	static final DownloadManager instance = new DownloadManager();
-	private DownloadManagerHolder() {}
-	
-}

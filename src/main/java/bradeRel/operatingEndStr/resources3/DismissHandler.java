@@ -1,0 +1,19 @@
+package bradeRel.operatingEndStr.resources3;
+
+import android.content.DialogInterface;
+
+class DismissHandler implements DialogInterface.OnDismissListener {
+	final DialogBuilder2 builder;
+
+	DismissHandler( DialogBuilder2 builder )
+	{
+		this.builder = builder;
+	}
+
+	@Override
+	public void onDismiss(DialogInterface dialogInterface) {
+		if(builder.listener != null) {
+			builder.listener.onDialogDismissed();
+		}
+	}
+}

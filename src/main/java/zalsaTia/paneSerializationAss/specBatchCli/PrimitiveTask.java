@@ -1,0 +1,17 @@
+package zalsaTia.paneSerializationAss.specBatchCli;
+
+/** Reports a download that could not be started; it was never registered, so it goes to the engine directly. */
+class PrimitiveTask implements Runnable {
+    final FileDownloadTask task;
+    final String error;
+
+    PrimitiveTask(FileDownloadTask task, String error) {
+        this.task = task;
+        this.error = error;
+    }
+
+    @Override
+    public void run() {
+        task.manager.primitiveSub(task.manager.handle, task.requestId, 0, error, null);
+    }
+}

@@ -1,0 +1,89 @@
+package zalsaTia.paneSerializationAss.specBatchCli;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.IInterface;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.unity3d.player.UnityPlayer;
+
+import zentavo.unity.UnityPlayerActivity;
+
+/**
+ * The host activity (the HostActivity / PlayerActivity the engine helpers name): it builds the Unity player inside
+ * playerLayout, shows it and is the current activity that every bridge reaches through its statics and
+ * hooInstantiationModem.
+ */
+public class demarshalRadiFor extends UnityPlayerActivity {
+    public static final String TAG = "demarshalRadiFor";
+    public static demarshalRadiFor activity;
+    public static ServiceConnection serviceConnection;
+    public static IInterface remoteService;
+    public FrameLayout playerLayout;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
+    @Override protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        activity = this;
+        unityPlayer = new UnityPlayer(this);
+        playerLayout = new FrameLayout(this);
+        playerLayout.addView(unityPlayer);
+        setContentView(playerLayout);
+        unityPlayer.requestFocus();
+    }
+
+    @Override protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        for (PreferenceManager.OnActivityResultListener listener : hooInstantiationModem.resultListeners)
+            listener.onActivityResult(requestCode, resultCode, data);
+    }
+
+    public static demarshalRadiFor getActivity() {
+        return activity;
+    }
+
+    public static Context getContext() {
+        return activity;
+    }
+
+    public static void runOnActivity(Runnable task) {
+        if (activity != null) activity.runOnUiThread(task);
+    }
+
+    /** Gets the calling (engine) thread ready to create handlers. */
+    public static void prepare() {
+        if (Looper.myLooper() == null) Looper.prepare();
+    }
+
+    /** Converts density-independent pixels to pixels of this screen. */
+    public static int getPixelValue(int dp) {
+        return Math.round(dp * activity.getResources().getDisplayMetrics().density);
+    }
+
+    public static void setAllEnabled(boolean enabled) {
+        for (int i = 0; i < activity.playerLayout.getChildCount(); i++)
+            activity.playerLayout.getChildAt(i).setEnabled(enabled);
+    }
+
+    public void post(Runnable task) {
+        handler.post(task);
+    }
+
+    public void queueRunnable(Runnable task) {
+        handler.post(task);
+    }
+
+    public UnityPlayer getGameView() {
+        return unityPlayer;
+    }
+
+    public View getFocusView() {
+        return unityPlayer;
+    }
+}

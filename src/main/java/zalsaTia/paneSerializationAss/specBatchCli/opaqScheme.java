@@ -1,0 +1,86 @@
+package zalsaTia.paneSerializationAss.specBatchCli;
+
+import android.util.SparseArray;
+import android.widget.FrameLayout;
+
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+/**
+ * The game's web views by id, placed in the host's player layout; each call posts its task on the UI thread.
+ * Calls from the pages wait in a queue that the game polls.
+ */
+public class opaqScheme {
+    static final SparseArray<BrowserWebView> webViews = new SparseArray<>();
+    static FrameLayout container;
+    private static final Queue<String> messages = new ConcurrentLinkedQueue<>();
+
+    /** A page asked to call the game. */
+    static void runScript(int pageId, String message) {
+        messages.add(pageId + ":" + message);
+    }
+
+    /** The next page call for the game as "pageId:message", or null. */
+    public static String pollMessage() {
+        return messages.poll();
+    }
+
+    /** BACK belongs to a web view while one is shown. */
+    public static boolean isBackSuppressed() {
+        return webViews.size() > 0;
+    }
+
+    public static void create(int id, int left, int top, int width, int height) {
+        demarshalRadiFor.runOnActivity(() -> {
+            container = demarshalRadiFor.activity.playerLayout;
+            BrowserWebView view = new BrowserWebView(container.getContext(), id);
+            view.updateLayout(left, top, width, height);
+            webViews.put(id, view);
+            container.addView(view);
+        });
+    }
+
+    public static void loadUrl(int id, String url) {
+        demarshalRadiFor.runOnActivity(new LoadUrlTask(id, url));
+    }
+
+    public static void loadUrl(int id, String url, boolean noCache) {
+        demarshalRadiFor.runOnActivity(new CacheLoadTask(id, noCache, url));
+    }
+
+    public static void loadData(int id, String baseUrl, String data, String mimeType, String encoding) {
+        demarshalRadiFor.runOnActivity(new LoadDataTask(id, baseUrl, data, mimeType, encoding));
+    }
+
+    public static void loadHtml(int id, String baseUrl, String html) {
+        demarshalRadiFor.runOnActivity(new LoadDataTask2(id, baseUrl, html));
+    }
+
+    public static void reload(int id) {
+        demarshalRadiFor.runOnActivity(new ReloadTask(id));
+    }
+
+    public static void goBack(int id) {
+        demarshalRadiFor.runOnActivity(new GoBackTask(id));
+    }
+
+    public static void goForward(int id) {
+        demarshalRadiFor.runOnActivity(new GoForwardTask(id));
+    }
+
+    public static void evaluateScript(int id, String script) {
+        demarshalRadiFor.runOnActivity(new ScriptInvokeTask(id, script));
+    }
+
+    public static void setRect(int id, int left, int top, int width, int height) {
+        demarshalRadiFor.runOnActivity(new TaskDispatch(id, left, top, width, height));
+    }
+
+    public static void setTransparent(int id) {
+        demarshalRadiFor.runOnActivity(new TransparentBackgroundTask(id));
+    }
+
+    public static void destroy(int id) {
+        demarshalRadiFor.runOnActivity(new WebViewDestroyTask(id));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for AppLovin MAX (com.applovin, an ad service that is not rebuilt): an ad.
+package com.applovin.mediation;
+
+public interface MaxAd {
+}

@@ -1,0 +1,32 @@
+// Stand-in for AppLovin MAX (com.applovin, an ad service that is not rebuilt): SDK start, completed at once on the main looper.
+package com.applovin.sdk;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+public class AppLovinSdk {
+    private static final AppLovinSdk instance = new AppLovinSdk();
+    private final AppLovinSdkSettings settings = new AppLovinSdkSettings();
+    String mediationProvider;
+
+    public static AppLovinSdk getInstance(Context context) {
+        return instance;
+    }
+
+    public AppLovinSdkSettings getSettings() {
+        return settings;
+    }
+
+    public void setMediationProvider(String provider) {
+        mediationProvider = provider;
+    }
+
+    public static void initializeSdk(Context context, SdkInitializationListener listener) {
+        new Handler(Looper.getMainLooper()).post(() -> listener.onSdkInitialized(new AppLovinSdkConfiguration() { }));
+    }
+
+    public interface SdkInitializationListener {
+        void onSdkInitialized(AppLovinSdkConfiguration configuration);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for AppLovin MAX (com.applovin, an ad service that is not rebuilt): the SDK settings.
+package com.applovin.sdk;
+
+public class AppLovinSdkSettings {
+    boolean verboseLogging;
+
+    public void setVerboseLogging(boolean verbose) {
+        verboseLogging = verbose;
+    }
+}
