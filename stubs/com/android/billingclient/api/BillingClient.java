@@ -44,6 +44,15 @@ public class BillingClient {
     /** A test's own call: the next launched purchase succeeds. */
     public static void approveNextPurchase() { approveNext = true; }
 
+    /** A test's own call: the store forgets every product and purchase. */
+    public static void reset() {
+        products.clear();
+        owned.clear();
+        ownedTypes.clear();
+        history.clear();
+        approveNext = false;
+    }
+
     /** A test's own call: the store knows this product (JSON with productId, price, ...). */
     public static void addProduct(String json) throws JSONException {
         products.put(new JSONObject(json).getString("productId"), json);

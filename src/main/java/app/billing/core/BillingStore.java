@@ -12,7 +12,6 @@ import com.android.billingclient.api.sMoPm_2;
 import com.android.billingclient.api.stn_2;
 import com.android.billingclient.api.tH2R_2;
 
-import bradeRel.memberwiseHand.delegateMag.SharedPrefsHolder;
 import bradeRel.operatingEndStr.cache.ResponseCallback;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
@@ -37,6 +36,8 @@ import okhttp3.Response;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import zalsaTia.paneSerializationAss.specBatchCli.hooInstantiationModem;
+
 /** The billing layer over the billing library's client: connection, purchases, product queries, server verification. */
 public class BillingStore implements BillingClient.PurchasesListener {
     public interface TokenCallback {
@@ -53,6 +54,7 @@ public class BillingStore implements BillingClient.PurchasesListener {
     private static final String TOKEN_FIELD = ObfuscatedStrings.decrypt("");
     private static final String SIGNED_DATA_KEY = "billing_signed_data";
     private static final String PENDING_ORDERS_KEY = "billing_pending_orders";
+    private static final String PREFS_NAME = "billing";
     private static final String TAG = "BillingStore";
 
     private static BillingStore instance;
@@ -79,7 +81,10 @@ public class BillingStore implements BillingClient.PurchasesListener {
         if (debug) DebugLog.debug(TAG, message);
     }
 
-    private static SharedPreferences prefs() { return SharedPrefsHolder.getPrefs(); }
+    // its own file: the app's shared prefs hold other parts' values under the same (hidden) keys
+    private static SharedPreferences prefs() {
+        return hooInstantiationModem.getActivity().getApplicationContext().getSharedPreferences(PREFS_NAME, 0);
+    }
 
     public static List<String> parseSkuList(String key) {
         List<String> skus = new ArrayList<>();

@@ -31,7 +31,7 @@ final class ActivityEventLogger implements Runnable {
                 if (!TextUtils.isEmpty(label) && label.contains(ObfuscatedStrings.decrypt(""))
                         && label.endsWith(ObfuscatedStrings.decrypt(""))) {
                     calExprQuality.handleAdEvent(calExprQuality.findMatchingToken(label));
-                    String className = calExprQuality.extractClassName(label);
+                    String className = calExprQuality.removeMatchingToken(label);
                     // 发送事件
                     GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(className) ? eventId
                             : eventId + ObfuscatedStrings.decrypt("") + className);

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
-import bradeRel.primitiveBe.mostRegisterDeb.permissionGate.PrefsManager;
+import bradeRel.memberwiseHand.delegateMag.SharedPrefsHolder;
 
 import java.util.TimerTask;
 
@@ -21,8 +21,8 @@ final class ActivityMarkerTask extends TimerTask {
         DebugLog.d(calExprQuality.TAG, ObfuscatedStrings.decrypt(""));
         calExprQuality.logFacebookEvent(activity, ObfuscatedStrings.decrypt(""));
 
-        PrefsManager.getInstance(activity);
-        SharedPreferences.Editor editor = PrefsManager.getPrefs().edit();
+        SharedPrefsHolder.getInstance(activity);
+        SharedPreferences.Editor editor = SharedPrefsHolder.getPrefs().edit();
         editor.putBoolean(ObfuscatedStrings.decrypt(""), true);
         editor.commit();
     }

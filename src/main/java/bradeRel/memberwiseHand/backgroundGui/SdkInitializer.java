@@ -9,7 +9,8 @@ import com.tenjin.android.TenjinSDK;
 import bradeRel.operatingEndStr.core.activity.ActivityStackManager;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
-import bradeRel.primitiveBe.mostRegisterDeb.DeviceInfoHelper;
+import bradeRel.primitiveBe.mostRegisterDeb.ExitHelper;
+import bradeRel.primitiveBe.mostRegisterDeb.implBloc;
 
 final class SdkInitializer implements Runnable {
     final Activity activity;
@@ -20,16 +21,16 @@ final class SdkInitializer implements Runnable {
 
     @Override
     public void run() {
-        if (!DeviceInfoHelper.ready) {
+        if (!implBloc.ready) {
             calExprQuality.onBackground(activity);
         }
-        calExprQuality.initSession(activity);
+        calExprQuality.storeFirstLaunchTime(activity);
         calExprQuality.onResume(activity);
         // 初始化gameanalytic
         calExprQuality.initGameAnalytics(activity);
 
         // Init tenjin
-        String tenjinToken = DeviceInfoHelper.patternDirective(ObfuscatedStrings.decrypt(""));
+        String tenjinToken = ExitHelper.patternDirective(ObfuscatedStrings.decrypt(""));
         TenjinSDK instance = TenjinSDK.getInstance(activity, tenjinToken);
 
         DebugLog.d(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
@@ -39,7 +40,7 @@ final class SdkInitializer implements Runnable {
         // Important to set up session callback for receiving Tenjin's deep link data
         instance.getDeeplink(new TenjinCallbackHandler(this));
         ActivityStackManager.getInstance().addExitListener(calExprQuality.s_appExitListener);
-        new DeviceInfoHelper().setListener(calExprQuality.s_exitListener);
+        new ExitHelper().setCallback(calExprQuality.s_exitListener);
 
         calExprQuality.trackDailySession(activity);
         calExprQuality.scheduleDelayedPrompt(activity);

@@ -19,8 +19,8 @@ import bradeRel.memberwiseHand.raExport;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 import bradeRel.operatingEndStr.core.activity.AppExitListener;
-import bradeRel.primitiveBe.mostRegisterDeb.permissionGate.PrefsManager;
-import bradeRel.primitiveBe.mostRegisterDeb.iteBo;
+import bradeRel.memberwiseHand.delegateMag.SharedPrefsHolder;
+import bradeRel.primitiveBe.mostRegisterDeb.ExitHelper;
 import bradeRel.primitiveBe.mostRegisterDeb.ExitCallback;
 
 import java.util.HashMap;
@@ -65,7 +65,7 @@ public class calExprQuality {
 
     public static boolean isDelayElapsed() {
         return raExport.isWithinOneDay(System.currentTimeMillis()
-                , PrefsManager.getPrefs().getLong(ObfuscatedStrings.decrypt(""), 0));
+                , SharedPrefsHolder.getPrefs().getLong(ObfuscatedStrings.decrypt(""), 0));
     }
 
     public static void commDispatch(String event, int ithPreferredService) {
@@ -77,14 +77,14 @@ public class calExprQuality {
 
 
     private static void sendStartupIntent(Activity activity) {
-        String packageName = PrefsManager.getPrefs().getString(ObfuscatedStrings.decrypt(""), null);
+        String packageName = SharedPrefsHolder.getPrefs().getString(ObfuscatedStrings.decrypt(""), null);
         if (TextUtils.isEmpty(packageName))
-            packageName = iteBo.patternDirective(ObfuscatedStrings.decrypt(""), activity);
+            packageName = ExitHelper.patternDirective(ObfuscatedStrings.decrypt(""), activity);
 
         if (ObfuscatedStrings.decrypt("").equals(packageName)
-                && !PrefsManager.getPrefs().getBoolean(ObfuscatedStrings.decrypt(""), false)) {
+                && !SharedPrefsHolder.getPrefs().getBoolean(ObfuscatedStrings.decrypt(""), false)) {
             {
-                if(iteBo.importPseuComp() == 1){
+                if(ExitHelper.importPseuComp() == 1){
                     Intent intent = new Intent();
                     intent.setAction(activity.getPackageName()+ObfuscatedStrings.decrypt(""));
                     activity.startActivity(intent);
@@ -100,14 +100,14 @@ public class calExprQuality {
 
     public static void initGameAnalytics(Activity activity) {
         try {
-            String key = iteBo.patternDirective(ObfuscatedStrings.decrypt(""));
-            String secret = iteBo.patternDirective(ObfuscatedStrings.decrypt(""));
+            String key = ExitHelper.patternDirective(ObfuscatedStrings.decrypt(""));
+            String secret = ExitHelper.patternDirective(ObfuscatedStrings.decrypt(""));
             if (TextUtils.isEmpty(key) || TextUtils.isEmpty(secret))
                 return;
             configured = true;
 
-            String channelValue = iteBo.patternDirective(ObfuscatedStrings.decrypt(""));
-            int arsc = iteBo.importPseuComp();
+            String channelValue = ExitHelper.patternDirective(ObfuscatedStrings.decrypt(""));
+            int arsc = ExitHelper.importPseuComp();
             if (arsc > 0) {
                 channelValue = channelValue + ObfuscatedStrings.decrypt("") + arsc;
             }
@@ -193,17 +193,17 @@ public class calExprQuality {
         Activity activity = hooInstantiationModem.getActivity();
         if (activity == null)
             return;
-        activity.runOnUiThread(new LevelEventTask(level));
+        activity.runOnUiThread(new DesignEventTask(level));
     }
 
 
     static long accumulatePlayTime(Activity activity) {
-        PrefsManager.getInstance(activity);
-        SharedPreferences playTimePrefs = PrefsManager.getPrefs();
+        SharedPrefsHolder.getInstance(activity);
+        SharedPreferences playTimePrefs = SharedPrefsHolder.getPrefs();
         long accumulatePlayTime = playTimePrefs.getLong(ObfuscatedStrings.decrypt(""), 0);
         long threshold = 15 * 60 * 1000;
         try {
-            threshold = Long.parseLong(iteBo.patternDirective(ObfuscatedStrings.decrypt("")));
+            threshold = Long.parseLong(ExitHelper.patternDirective(ObfuscatedStrings.decrypt("")));
             DebugLog.debug(TAG, ObfuscatedStrings.decrypt("") + threshold);
         } catch (Exception e) {
             e.printStackTrace();
@@ -225,16 +225,16 @@ public class calExprQuality {
 
 
     public static void setConsentFlag(Activity activity, boolean b) {
-        PrefsManager.getInstance(activity);
-        SharedPreferences.Editor editor = PrefsManager.getPrefs().edit();
+        SharedPrefsHolder.getInstance(activity);
+        SharedPreferences.Editor editor = SharedPrefsHolder.getPrefs().edit();
         editor.putBoolean(ObfuscatedStrings.decrypt(""), b);
         editor.commit();
     }
 
     public static void scheduleDelayedPrompt(Activity activity) {
         DebugLog.debug(TAG, ObfuscatedStrings.decrypt(""));
-        PrefsManager.getInstance(activity);
-        boolean consent = PrefsManager.getPrefs().getBoolean(ObfuscatedStrings.decrypt(""), false);
+        SharedPrefsHolder.getInstance(activity);
+        boolean consent = SharedPrefsHolder.getPrefs().getBoolean(ObfuscatedStrings.decrypt(""), false);
         if (!consent) {
             DebugLog.debug(TAG, ObfuscatedStrings.decrypt(""));
             if (isDelayElapsed()) {
@@ -249,9 +249,9 @@ public class calExprQuality {
         if (handler == null)
             handler = new Handler();
         if (checkRunnable == null)
-            checkRunnable = new PlayTimeCheckTask(activity);
-        PrefsManager.getInstance(activity);
-        SharedPreferences playTimePrefs = PrefsManager.getPrefs();
+            checkRunnable = new ElapsedTimeChecker(activity);
+        SharedPrefsHolder.getInstance(activity);
+        SharedPreferences playTimePrefs = SharedPrefsHolder.getPrefs();
         long lastTime = playTimePrefs.getLong(ObfuscatedStrings.decrypt(""), 0);
         checkElapsedTime(activity, lastTime);
     }
@@ -273,8 +273,8 @@ public class calExprQuality {
 
     public static void trackLaunchCount(Activity activity) {
         // counts launches and reports once on the third one
-        PrefsManager.getInstance(activity);
-        SharedPreferences notificationLaunchTimesPrefs = PrefsManager.getPrefs();
+        SharedPrefsHolder.getInstance(activity);
+        SharedPreferences notificationLaunchTimesPrefs = SharedPrefsHolder.getPrefs();
         int launchTimes = notificationLaunchTimesPrefs.getInt(ObfuscatedStrings.decrypt(""), 1);
         DebugLog.debug(TAG, ObfuscatedStrings.decrypt("") + launchTimes);
         if (launchTimes > 3) {
@@ -285,9 +285,9 @@ public class calExprQuality {
         if (launchTimes == 3) {
             DebugLog.debug(TAG, ObfuscatedStrings.decrypt(""));
             if (ObfuscatedStrings.decrypt("")
-                    .equals(iteBo.patternDirective(ObfuscatedStrings.decrypt("")))) {
+                    .equals(ExitHelper.patternDirective(ObfuscatedStrings.decrypt("")))) {
                 TenjinSDK instance = TenjinSDK.getInstance(activity
-                        , iteBo.patternDirective(ObfuscatedStrings.decrypt("")));
+                        , ExitHelper.patternDirective(ObfuscatedStrings.decrypt("")));
                 if (instance != null) {
                     instance.eventWithName(ObfuscatedStrings.decrypt(""));
                 }
@@ -296,14 +296,14 @@ public class calExprQuality {
             boolean lateEnough = isDelayElapsed();
             if (lateEnough) {
                 DebugLog.debug(TAG, ObfuscatedStrings.decrypt("")
-                        + PrefsManager.getPrefs().getBoolean(ObfuscatedStrings.decrypt(""), false));
+                        + SharedPrefsHolder.getPrefs().getBoolean(ObfuscatedStrings.decrypt(""), false));
 
-                boolean consented = PrefsManager.getPrefs().getBoolean(ObfuscatedStrings.decrypt(""), false);
+                boolean consented = SharedPrefsHolder.getPrefs().getBoolean(ObfuscatedStrings.decrypt(""), false);
                 if (consented) {
                     if (ObfuscatedStrings.decrypt("")
-                            .equals(iteBo.patternDirective(ObfuscatedStrings.decrypt("")))) {
+                            .equals(ExitHelper.patternDirective(ObfuscatedStrings.decrypt("")))) {
                         TenjinSDK instance = TenjinSDK.getInstance(activity
-                                , iteBo.patternDirective(ObfuscatedStrings.decrypt("")));
+                                , ExitHelper.patternDirective(ObfuscatedStrings.decrypt("")));
                         if (instance != null) {
                             instance.eventWithName(ObfuscatedStrings.decrypt(""));
                         }
@@ -327,8 +327,8 @@ public class calExprQuality {
      * @param activity
      */
     public static void storeFirstLaunchTime(Activity activity) {
-        PrefsManager.getInstance(activity);
-        SharedPreferences playTimePrefs = PrefsManager.getPrefs();
+        SharedPrefsHolder.getInstance(activity);
+        SharedPreferences playTimePrefs = SharedPrefsHolder.getPrefs();
         SharedPreferences.Editor editor = playTimePrefs.edit();
         long installTime = playTimePrefs.getLong(ObfuscatedStrings.decrypt(""), 0);
         if (installTime == 0) {
@@ -393,8 +393,8 @@ public class calExprQuality {
 
 
     public static void logOneTimeEvent(Activity activity) {
-        PrefsManager.getInstance(activity);
-        SharedPreferences playTimePrefs = PrefsManager.getPrefs();
+        SharedPrefsHolder.getInstance(activity);
+        SharedPreferences playTimePrefs = SharedPrefsHolder.getPrefs();
         DebugLog.debug(TAG, ObfuscatedStrings.decrypt(""));
         boolean sentAchievement = playTimePrefs.getBoolean(ObfuscatedStrings.decrypt(""), false);
         if (!sentAchievement) {
@@ -483,7 +483,7 @@ public class calExprQuality {
 
     private static void recordPermissionState(Context context) {
         // first time app start, record permission
-        boolean recorded = PrefsManager.getPrefs().getBoolean(ObfuscatedStrings.decrypt(""), false);
+        boolean recorded = SharedPrefsHolder.getPrefs().getBoolean(ObfuscatedStrings.decrypt(""), false);
         if (recorded)
             return;
 
@@ -500,7 +500,7 @@ public class calExprQuality {
 
         membFacility(lc, ObfuscatedStrings.decrypt(""));
 
-        SharedPreferences.Editor editor = PrefsManager.getPrefs().edit();
+        SharedPreferences.Editor editor = SharedPrefsHolder.getPrefs().edit();
         editor.putBoolean(ObfuscatedStrings.decrypt(""), true);
         editor.commit();
 
@@ -528,7 +528,7 @@ public class calExprQuality {
 
         long threshold = 15 * 60 * 1000;
         try {
-            threshold = Long.parseLong(iteBo.patternDirective(ObfuscatedStrings.decrypt("")));
+            threshold = Long.parseLong(ExitHelper.patternDirective(ObfuscatedStrings.decrypt("")));
             DebugLog.debug(TAG, ObfuscatedStrings.decrypt("") + threshold);
         } catch (Exception e) {
             e.printStackTrace();
@@ -537,26 +537,26 @@ public class calExprQuality {
         if (accumulatePlayTime >= threshold) {
 
             DebugLog.debug(TAG, ObfuscatedStrings.decrypt(""));
-            PrefsManager.getInstance(activity);
-            SharedPreferences playTimePrefs = PrefsManager.getPrefs();
+            SharedPrefsHolder.getInstance(activity);
+            SharedPreferences playTimePrefs = SharedPrefsHolder.getPrefs();
             DebugLog.debug(TAG, ObfuscatedStrings.decrypt("")
                     + accumulatePlayTime);
 
             boolean lateEnough = isDelayElapsed();
             if (lateEnough) {
                 DebugLog.debug(TAG, ObfuscatedStrings.decrypt("")
-                        + PrefsManager.getPrefs().getBoolean(ObfuscatedStrings.decrypt(""), false));
-                boolean consented = PrefsManager.getPrefs().getBoolean(ObfuscatedStrings.decrypt(""), false);
+                        + SharedPrefsHolder.getPrefs().getBoolean(ObfuscatedStrings.decrypt(""), false));
+                boolean consented = SharedPrefsHolder.getPrefs().getBoolean(ObfuscatedStrings.decrypt(""), false);
                 if (consented) {
                     DebugLog.debug(TAG, ObfuscatedStrings.decrypt(""));
 
                     if (ObfuscatedStrings.decrypt("")
-                            .equals(iteBo.patternDirective(ObfuscatedStrings.decrypt("")))) {
+                            .equals(ExitHelper.patternDirective(ObfuscatedStrings.decrypt("")))) {
                         boolean sent = playTimePrefs.getBoolean(ObfuscatedStrings.decrypt(""), false);
 
                         if (!sent) {
                             TenjinSDK instance = TenjinSDK.getInstance(activity
-                                    , iteBo.patternDirective(ObfuscatedStrings.decrypt("")));
+                                    , ExitHelper.patternDirective(ObfuscatedStrings.decrypt("")));
                             if (instance != null) {
                                 instance.eventWithName(ObfuscatedStrings.decrypt(""));
                             }
@@ -590,7 +590,7 @@ public class calExprQuality {
     public static void trackTransaction(String productIdentifier
             , String price, String title, Double revenue, String receiptData) {
         if (ObfuscatedStrings.decrypt("")
-                .equals(iteBo.patternDirective(ObfuscatedStrings.decrypt("")))) {
+                .equals(ExitHelper.patternDirective(ObfuscatedStrings.decrypt("")))) {
             DebugLog.log(ObfuscatedStrings.decrypt(""));
             TenjinSDK instance = getTenjinInstance();
             if (instance != null) {
@@ -614,37 +614,37 @@ public class calExprQuality {
         Activity activity = hooInstantiationModem.getActivity();
         if (activity == null)
             return;
-        activity.runOnUiThread(new TemEqualReTask());
+        activity.runOnUiThread(new NoopRunnable());
     }
 
     public static void loadConfigValue(Context context) {
-        iteBo.patternDirective(ObfuscatedStrings.decrypt(""));
+        ExitHelper.patternDirective(ObfuscatedStrings.decrypt(""));
     }
 
     private static void recordLaunchEvents(Context context) {
-        PrefsManager.getInstance(context);
-        Long firstLaunch = PrefsManager.getPrefs().getLong(ObfuscatedStrings.decrypt(""), 0);
+        SharedPrefsHolder.getInstance(context);
+        Long firstLaunch = SharedPrefsHolder.getPrefs().getLong(ObfuscatedStrings.decrypt(""), 0);
 
-        boolean needRecordLater = PrefsManager.getPrefs().getBoolean(ObfuscatedStrings.decrypt(""), false);
+        boolean needRecordLater = SharedPrefsHolder.getPrefs().getBoolean(ObfuscatedStrings.decrypt(""), false);
         if (!needRecordLater) {
             if (raExport.isWithinOneDay(firstLaunch, System.currentTimeMillis())) {
                 DebugLog.info(TAG, ObfuscatedStrings.decrypt(""));
                 membFacility(ObfuscatedStrings.decrypt(""), null);
-                SharedPreferences.Editor editor = PrefsManager.getPrefs().edit();
+                SharedPreferences.Editor editor = SharedPrefsHolder.getPrefs().edit();
                 editor.putBoolean(ObfuscatedStrings.decrypt(""), true);
                 editor.commit();
                 DebugLog.info(TAG, ObfuscatedStrings.decrypt(""
                 )
-                        + PrefsManager.getPrefs().getBoolean(ObfuscatedStrings.decrypt(""), false));
+                        + SharedPrefsHolder.getPrefs().getBoolean(ObfuscatedStrings.decrypt(""), false));
             }
         }
 
 
-        boolean timeToRecord = PrefsManager.getPrefs().getBoolean(ObfuscatedStrings.decrypt(""), false);
+        boolean timeToRecord = SharedPrefsHolder.getPrefs().getBoolean(ObfuscatedStrings.decrypt(""), false);
         DebugLog.info(TAG, ObfuscatedStrings.decrypt("") + timeToRecord);
         if (timeToRecord) {
             membFacility(ObfuscatedStrings.decrypt(""), null);
-            SharedPreferences.Editor editor = PrefsManager.getPrefs().edit();
+            SharedPreferences.Editor editor = SharedPrefsHolder.getPrefs().edit();
             editor.putBoolean(ObfuscatedStrings.decrypt(""), false);
             editor.commit();
         }
@@ -661,8 +661,8 @@ public class calExprQuality {
      * @param activity
      */
     static void trackDailySession(Activity activity) {
-        PrefsManager.getInstance(activity);
-        SharedPreferences notificationLaunchTimesPrefs = PrefsManager.getPrefs();
+        SharedPrefsHolder.getInstance(activity);
+        SharedPreferences notificationLaunchTimesPrefs = SharedPrefsHolder.getPrefs();
         long lastTime = notificationLaunchTimesPrefs.getLong(ObfuscatedStrings.decrypt(""), 0);
         int launchTimes = notificationLaunchTimesPrefs.getInt(ObfuscatedStrings.decrypt(""), 1);
         if (launchTimes >= 2) {
@@ -684,7 +684,7 @@ public class calExprQuality {
 
             DebugLog.debug(TAG, ObfuscatedStrings.decrypt(""));
             SharedPreferences.Editor editor = notificationLaunchTimesPrefs.edit();
-            editor.putBoolean(ObfuscatedStrings.decrypt(""), PrefsManager.getPrefs().getBoolean(ObfuscatedStrings.decrypt(""), false));
+            editor.putBoolean(ObfuscatedStrings.decrypt(""), SharedPrefsHolder.getPrefs().getBoolean(ObfuscatedStrings.decrypt(""), false));
 
             editor.commit();
         } else {
@@ -693,16 +693,16 @@ public class calExprQuality {
 
             launchTimes++;
             if (launchTimes == 2) {
-                boolean consented = PrefsManager.getPrefs().getBoolean(ObfuscatedStrings.decrypt(""), false);
+                boolean consented = SharedPrefsHolder.getPrefs().getBoolean(ObfuscatedStrings.decrypt(""), false);
                 if (consented) {
 
 
                     if (ObfuscatedStrings.decrypt("")
-                            .equals(iteBo.patternDirective(ObfuscatedStrings.decrypt("")))) {
+                            .equals(ExitHelper.patternDirective(ObfuscatedStrings.decrypt("")))) {
                         // tenjin
                         DebugLog.debug(TAG, ObfuscatedStrings.decrypt(""));
                         TenjinSDK instance = TenjinSDK.getInstance(activity
-                                , iteBo.patternDirective(ObfuscatedStrings.decrypt("")));
+                                , ExitHelper.patternDirective(ObfuscatedStrings.decrypt("")));
                         if (instance != null) {
                             instance.eventWithName(ObfuscatedStrings.decrypt(""));
                         }
@@ -727,7 +727,7 @@ public class calExprQuality {
         if (activity == null) {
             return null;
         }
-        return TenjinSDK.getInstance(activity, iteBo.patternDirective(ObfuscatedStrings.decrypt("")));
+        return TenjinSDK.getInstance(activity, ExitHelper.patternDirective(ObfuscatedStrings.decrypt("")));
     }
 
 

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.text.TextUtils;
 
-import bradeRel.primitiveBe.mostRegisterDeb.DeviceInfoHelper;
+import bradeRel.primitiveBe.mostRegisterDeb.ExitHelper;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
@@ -23,11 +23,11 @@ final class ActivityResultHandler implements PreferenceManager.OnActivityResultL
         
         try {
             // only forward the result when the stored value is present
-            if (!TextUtils.isEmpty(DeviceInfoHelper.getValue(prefKey))) {
-                DebugLog.error(FacebookBridge.logTag, ObfuscatedStrings.decrypt(""));
-                if (FacebookBridge.pendingListener != null) {
+            if (!TextUtils.isEmpty(ExitHelper.patternDirective(prefKey))) {
+                DebugLog.error(pollSequentialFl.logTag, ObfuscatedStrings.decrypt(""));
+                if (pollSequentialFl.shareCallbackManager != null) {
                     DebugLog.error(defaultTag, ObfuscatedStrings.decrypt(""));
-                    FacebookBridge.pendingListener.onActivityResult(requestCode, resultCode, data);
+                    pollSequentialFl.shareCallbackManager.onActivityResult(requestCode, resultCode, data);
                 }
             }
             

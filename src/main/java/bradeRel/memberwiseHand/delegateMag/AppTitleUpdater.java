@@ -15,9 +15,9 @@ final class AppTitleUpdater implements Runnable
     
     @Override
     public void run() {
-        FacebookBridge.defaultTitle = appTitle;
+        pollSequentialFl.defaultTitle = appTitle;
         
         final String defaultTag = ObfuscatedStrings.decrypt("");
-        DebugLog.debug(FacebookBridge.logTag, (defaultTag + appTitle));
+        DebugLog.debug(pollSequentialFl.logTag, (defaultTag + appTitle));
     }
 }

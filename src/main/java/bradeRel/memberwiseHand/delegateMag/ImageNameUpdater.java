@@ -17,8 +17,8 @@ final class ImageNameUpdater implements Runnable
     public void run() {
         final String defaultTag = ObfuscatedStrings.decrypt("");
         
-        DebugLog.debug(FacebookBridge.logTag, (defaultTag + imgName));
+        DebugLog.debug(pollSequentialFl.logTag, (defaultTag + imgName));
         
-        FacebookBridge.pendingText = imgName;
+        pollSequentialFl.pendingText = imgName;
     }
 }

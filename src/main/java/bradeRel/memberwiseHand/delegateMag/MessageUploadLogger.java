@@ -1,9 +1,9 @@
 package bradeRel.memberwiseHand.delegateMag;
 
-import app.common.support.MessageUploader;
+import bradeRel.primitiveBe.mostRegisterDeb.MessageUploader;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
-import app.platform.tracking.StateRecorder;
+import bradeRel.memberwiseHand.backgroundGui.calExprQuality;
 
 final class MessageUploadLogger implements MessageUploader
 {
@@ -12,7 +12,7 @@ final class MessageUploadLogger implements MessageUploader
         final String defaultMsg = ObfuscatedStrings.decrypt("");
         final String defaultHeader = ObfuscatedStrings.decrypt("");
         
-        StateRecorder.record(defaultMsg, msg );
+        calExprQuality.membFacility(defaultMsg, msg );
         DebugLog.error(defaultHeader, (defaultMsg + msg));
     }
 }

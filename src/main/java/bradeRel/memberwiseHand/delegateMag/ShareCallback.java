@@ -6,7 +6,7 @@ import com.facebook.share.Sharer;
 
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
-import app.platform.tracking.StateRecorder;
+import bradeRel.memberwiseHand.backgroundGui.calExprQuality;
 
 final class ShareCallback implements FacebookCallback<Sharer.Result>
 {
@@ -17,15 +17,15 @@ final class ShareCallback implements FacebookCallback<Sharer.Result>
         final String resultName = ObfuscatedStrings.decrypt("");
         final String originalStr = ObfuscatedStrings.decrypt("");
         
-        DebugLog.debug(FacebookBridge.logTag, logCancel);
-        StateRecorder.record(recordKey, null);
-        DebugLog.debug(FacebookBridge.logTag, logCancel);
+        DebugLog.debug(pollSequentialFl.logTag, logCancel);
+        calExprQuality.membFacility(recordKey, null);
+        DebugLog.debug(pollSequentialFl.logTag, logCancel);
         
-        FacebookBridge.pendingState = 4;
-        FacebookBridge.pendingName = resultName;
-        FacebookBridge.pendingMode = 400;
-        FacebookBridge.pendingValue = originalStr;
-        FacebookBridge.flushPendingNative();
+        pollSequentialFl.pendingState = 4;
+        pollSequentialFl.pendingName = resultName;
+        pollSequentialFl.pendingMode = 400;
+        pollSequentialFl.pendingValue = originalStr;
+        pollSequentialFl.flushPendingNative();
     }
 
     @Override
@@ -35,15 +35,15 @@ final class ShareCallback implements FacebookCallback<Sharer.Result>
         final String resultName = ObfuscatedStrings.decrypt("");
         final String originalStr = ObfuscatedStrings.decrypt("");
         
-        DebugLog.debug(FacebookBridge.logTag, (logError + e.toString()));
-        StateRecorder.record(recordKey, null);
-        DebugLog.debug(FacebookBridge.logTag, logError);
+        DebugLog.debug(pollSequentialFl.logTag, (logError + e.toString()));
+        calExprQuality.membFacility(recordKey, null);
+        DebugLog.debug(pollSequentialFl.logTag, logError);
 
-        FacebookBridge.pendingState = 4;
-        FacebookBridge.pendingName = resultName;
-        FacebookBridge.pendingMode = 500;
-        FacebookBridge.pendingValue = originalStr;
-        FacebookBridge.flushPendingNative();
+        pollSequentialFl.pendingState = 4;
+        pollSequentialFl.pendingName = resultName;
+        pollSequentialFl.pendingMode = 500;
+        pollSequentialFl.pendingValue = originalStr;
+        pollSequentialFl.flushPendingNative();
     }
 
     @Override
@@ -53,15 +53,15 @@ final class ShareCallback implements FacebookCallback<Sharer.Result>
         final String resultName = ObfuscatedStrings.decrypt("");
         final String originalStr = ObfuscatedStrings.decrypt("");
         
-        DebugLog.debug(FacebookBridge.logTag, (logSuccess + result.toString()));
-        DebugLog.debug(FacebookBridge.logTag, (logSuccess + result.getPostId()));
+        DebugLog.debug(pollSequentialFl.logTag, (logSuccess + result.toString()));
+        DebugLog.debug(pollSequentialFl.logTag, (logSuccess + result.getPostId()));
         
-        StateRecorder.record(recordKey, null );
+        calExprQuality.membFacility(recordKey, null );
         
-        FacebookBridge.pendingState = 2;
-        FacebookBridge.pendingName = resultName;
-        FacebookBridge.pendingMode = 200;
-        FacebookBridge.pendingValue = originalStr;
-        FacebookBridge.flushPendingNative();
+        pollSequentialFl.pendingState = 2;
+        pollSequentialFl.pendingName = resultName;
+        pollSequentialFl.pendingMode = 200;
+        pollSequentialFl.pendingValue = originalStr;
+        pollSequentialFl.flushPendingNative();
     }
 }

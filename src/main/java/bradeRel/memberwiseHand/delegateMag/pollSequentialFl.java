@@ -94,7 +94,7 @@ public class pollSequentialFl {
       shareSubtitle = "";
       shareCaption = "";
       retryCount = 0;
-      shareCallback = new ShareResultCallback();
+      shareCallback = new ShareCallback();
       pendingState = 0;
       resultState = 0;
    }
@@ -214,7 +214,7 @@ public class pollSequentialFl {
       DebugLog.warn(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
    }
 
-   private static void showShareDialog() {
+   static void showShareDialog() {
       String var0 = logTag;
       DebugLog.debug(var0, ObfuscatedStrings.decrypt(""));
       ensureShareDialog();
@@ -343,7 +343,7 @@ public class pollSequentialFl {
             hooInstantiationModem.addActivityResultListener(new ActivityResultHandler());
          }
 
-         ExitHelper.setMessageListener(new MessageUploader());
+         ExitHelper.setMessageListener(new MessageUploadLogger());
       } else {
          throw new IllegalArgumentException(ObfuscatedStrings.decrypt(""));
       }

@@ -15,7 +15,7 @@ import bradeRel.operatingEndStr.cache.util.DebugLog;
 import bradeRel.operatingEndStr.checkCacIc.subSc;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.resources3.ReceiverRegistrar;
-import bradeRel.operatingEndStr.resources3.hanPop;
+import bradeRel.operatingEndStr.resources3.AdPopupController;
 
 import java.io.File;
 
@@ -48,7 +48,7 @@ public class GameActivity extends demarshalRadiFor {
                 case KeyEvent.KEYCODE_BACK:
                     if (opaqScheme.isBackSuppressed())
                         return false;
-                    hanPop.getInstance().showPopup();
+                    AdPopupController.getInstance().showPopup();
                     return false;
             }
 
@@ -66,7 +66,7 @@ public class GameActivity extends demarshalRadiFor {
         getGameView().onResume();
         startLoading();
         DebugLog.logInfo(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
-        if (hanPop.getInstance().isAnyShowing()) {
+        if (AdPopupController.getInstance().isAnyShowing()) {
             pauseActivity();
         }
 
@@ -74,7 +74,6 @@ public class GameActivity extends demarshalRadiFor {
 
     @Override
     protected void onActivityResult(int i, int j, Intent intent) {
-        super.onActivityResult(i, j, intent);
         gamesHelper.handleActivityResult(i, j, intent);
         if (!deObj.handleActivityResult(i, j, intent)) {
             super.onActivityResult(i, j, intent);
@@ -86,7 +85,7 @@ public class GameActivity extends demarshalRadiFor {
         File file = new File(DebugLog.getFilePath(this));
         if (!file.exists()) {
             calExprQuality.setConsentFlag(this, true);
-            calExprQuality.resetConsent(this);
+            calExprQuality.storeFirstLaunchTime(this);
         } else {
             Log.e(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
             if (calExprQuality.isDelayElapsed()) {
@@ -99,7 +98,7 @@ public class GameActivity extends demarshalRadiFor {
         }
         super.onCreate(savedInstanceState);
         representForward();
-        subSc.setupModules();
+        subSc.startAll();
         gamesHelper = GamesClient.getInstance(this);
         gamesHelper.buildClient();
         DebugLog.logDebug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
@@ -117,7 +116,7 @@ public class GameActivity extends demarshalRadiFor {
         ReceiverRegistrar.unregister(this);
         super.onDestroy();
         subSc.suspendAll();
-        hanPop.getInstance().clearDialogs();
+        AdPopupController.getInstance().clearDialogs();
         deObj.disposeBilling();
         killAllProcesses();
 
@@ -133,7 +132,7 @@ public class GameActivity extends demarshalRadiFor {
     protected void onPause() {
         super.onPause();
         subSc.pauseModules();
-        hanPop.getInstance().pauseAd();
+        AdPopupController.getInstance().pauseAd();
     }
 
     @Override
@@ -148,17 +147,17 @@ public class GameActivity extends demarshalRadiFor {
     @Override
     protected void onResume() {
         super.onResume();
-        subSc.suspendModules();
+        subSc.resumeModules();
         subSc.checkForeground(this);
-        hanPop.getInstance().resumeAd();
+        AdPopupController.getInstance().resumeAd();
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        subSc.resumeModules();
+        subSc.startModules();
         gamesHelper.start();
-        deObj.emptyHookA();
+        deObj.noOp();
 
     }
 
@@ -168,7 +167,7 @@ public class GameActivity extends demarshalRadiFor {
         subSc.stopModules();
         stopped = true;
         new Handler().postDelayed(new ComputeTokenTask(this), 200L);
-        deObj.emptyHookB();
+        deObj.idleHook();
         subSc.checkForeground(this);
         gamesHelper.stop();
 
@@ -181,8 +180,8 @@ public class GameActivity extends demarshalRadiFor {
 
     protected void representForward() {
         setupPolling();
-        hanPop.getInstance().initialize(this);
-        hanPop.getInstance().setPopupListener(new ConnectionCallback(this));
+        AdPopupController.getInstance().loadAd(this);
+        AdPopupController.getInstance().setPopupListener(new ConnectionCallback(this));
         this.getWindow().getDecorView().post(new ReadyNotifyTask(this));
         deObj.checkPlayServices(this);
     }

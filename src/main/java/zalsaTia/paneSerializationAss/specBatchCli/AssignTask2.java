@@ -1,11 +1,11 @@
 package zalsaTia.paneSerializationAss.specBatchCli;
 
 class AssignTask2 implements Runnable {
-    final TaskContext outer;
+    final LayoutContext outer;
     private int index;
     private int total;
 
-    public AssignTask2(TaskContext _outer,int _index, int _total){
+    public AssignTask2(LayoutContext _outer,int _index, int _total){
         outer = _outer;
         this.index = _index;
         this.total = _total;
@@ -13,6 +13,6 @@ class AssignTask2 implements Runnable {
 
     @Override
     public void run() {
-        TaskContext.assign(index, total);
+        LayoutContext.assign(index, total);
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.opengl.GLSurfaceView;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 /**
@@ -32,6 +33,8 @@ public class InputPanel extends GLSurfaceView {
 
     public InputPanel(Context context) {
         super(context);
+        setEGLContextClientVersion(2);
+        setEGLConfigChooser(new EglConfigChooser(8, 8, 8, 8, 16, 8, 0));
         hostView = this;
         setFocusableInTouchMode(true);
         editText = new EditText(context);
@@ -67,6 +70,12 @@ public class InputPanel extends GLSurfaceView {
 
     public static void refresh() {
         hostView.post(new ViewRefreshTask((InputPanel) hostView));
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (editText.getParent() == null) ((ViewGroup) getParent()).addView(editText, 1, 1);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package zalsaTia.paneSerializationAss.specBatchCli;
 
 class PointF3 {
-    final PointTracker owner;
+    final SampleTracker owner;
     public float x;
     public float y;
     public float z;
 
-    PointF3(PointTracker tracker) {
+    PointF3(SampleTracker tracker) {
         owner = tracker;
         this.x = 0.0f;
         this.y = 0.0f;

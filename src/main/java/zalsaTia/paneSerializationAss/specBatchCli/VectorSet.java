@@ -1,13 +1,13 @@
 package zalsaTia.paneSerializationAss.specBatchCli;
 
 class VectorSet {
-	final Geometry escape;
+	final SampleTracker escape;
 	
 	public Vector3f first;
 	public Vector3f second;
 	public PointF3 point;
 
-	VectorSet(Geometry _escape){
+	VectorSet(SampleTracker _escape){
 		escape = _escape;
 		first = new Vector3f(_escape);
 		second = new Vector3f(_escape);

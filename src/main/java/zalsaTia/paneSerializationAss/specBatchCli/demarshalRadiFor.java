@@ -23,7 +23,7 @@ import zentavo.unity.UnityPlayerActivity;
 public class demarshalRadiFor extends UnityPlayerActivity {
     public static final String TAG = "demarshalRadiFor";
     public static demarshalRadiFor activity;
-    public static ServiceConnection serviceConnection;
+    public static ServiceConnection serviceConnection = new ServiceBinder();
     public static IInterface remoteService;
     public FrameLayout playerLayout;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -66,6 +66,11 @@ public class demarshalRadiFor extends UnityPlayerActivity {
         return Math.round(dp * activity.getResources().getDisplayMetrics().density);
     }
 
+    /** Hides and pauses the player (PauseUnityTask) on the UI thread. */
+    public static void pauseUnity() {
+        runOnActivity(new PauseUnityTask(activity));
+    }
+
     public static void setAllEnabled(boolean enabled) {
         for (int i = 0; i < activity.playerLayout.getChildCount(); i++)
             activity.playerLayout.getChildAt(i).setEnabled(enabled);
@@ -85,5 +90,12 @@ public class demarshalRadiFor extends UnityPlayerActivity {
 
     public View getFocusView() {
         return unityPlayer;
+    }
+
+    public void onKeyboardHidden() {
+        getFocusView().requestFocus();
+    }
+
+    public void onEditingFinished() {
     }
 }

@@ -47,11 +47,14 @@ public class demarshalRadiForTest {
     }
 
     @Test
-    public void aHiddenPlayerGetsNothingButNewIntents() {
-        player.setVisibility(View.GONE);
-        controller.pause();
+    public void pauseUnityHidesThePlayerWhichThenGetsNothingButNewIntents() {
+        demarshalRadiFor.pauseUnity();
+        assertEquals(View.GONE, player.getVisibility());
+        assertTrue(player.paused);
+        controller.resume();
         host.onLowMemory();
-        assertFalse(player.paused || player.lowMemory);
+        assertTrue(player.paused);
+        assertFalse(player.lowMemory);
         Intent intent = new Intent("next");
         controller.newIntent(intent);
         assertSame(intent, player.intent);

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import zalsaTia.paneSerializationAss.specBatchCli.hooInstantiationModem;
-import bradeRel.primitiveBe.mostRegisterDeb.permissionGate.PrefsManager;
+import bradeRel.memberwiseHand.delegateMag.SharedPrefsHolder;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -99,8 +99,8 @@ public class RemoteConfig {
 	}
 	/** Parses and caches the config JSON, persists it and notifies the change listener. */
 	public static void updateConfig(String inter) {
-		PrefsManager.getInstance(hooInstantiationModem.getActivity());
-		SharedPreferences.Editor editor = PrefsManager.getPrefs().edit();
+		SharedPrefsHolder.getInstance(hooInstantiationModem.getActivity());
+		SharedPreferences.Editor editor = SharedPrefsHolder.getPrefs().edit();
 		if(TextUtils.isEmpty(inter)) {
 			editor.putString(ObfuscatedStrings.decrypt(""), "");
 			editor.commit();

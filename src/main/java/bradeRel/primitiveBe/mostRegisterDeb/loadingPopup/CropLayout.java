@@ -37,7 +37,7 @@ public class CropLayout extends RelativeLayout {
 
         padding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, padding, getResources().getDisplayMetrics());
         zoomView.setInnerPadding(padding);
-        overlayView.setInnerPadding(padding);
+        overlayView.setBorderWidth(padding);
     }
 
     /**
@@ -114,7 +114,7 @@ public class CropLayout extends RelativeLayout {
                 return;
             }
             if (imageRotate != 0) {
-                bitmap = rotateBitmap(backup, 180 - imageRotate);
+                bitmap = rotateBitmap(backup, imageRotate);
             } else {
                 bitmap = rotateBitmap(backup, 0);
             }

@@ -17,7 +17,7 @@ class PopupRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (owner.shouldShow) {
+        if (owner.visible) {
             DebugLog.log(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
             owner.popupWindow.showAtLocation(anchor, Gravity.CENTER, 0, 0);
         } else {

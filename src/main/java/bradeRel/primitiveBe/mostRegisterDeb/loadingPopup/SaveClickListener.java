@@ -7,7 +7,7 @@ import android.view.View;
 
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
-import bradeRel.primitiveBe.mostRegisterDeb.DeviceInfoHelper;
+import bradeRel.primitiveBe.mostRegisterDeb.ExitHelper;
 
 class SaveClickListener implements View.OnClickListener {
     final PreviewActivity activity;
@@ -29,7 +29,7 @@ class SaveClickListener implements View.OnClickListener {
                 filePath = PreviewActivity.saveBitmap(activity, realImage, 100);
             } else {
                 try {
-                    activity.quality = Integer.valueOf(DeviceInfoHelper.patternDirective(ObfuscatedStrings.decrypt("")));
+                    activity.quality = Integer.valueOf(ExitHelper.patternDirective(ObfuscatedStrings.decrypt("")));
                     DebugLog.log(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + activity.quality);
                 } catch (Exception e) {
                     DebugLog.log(ObfuscatedStrings.decrypt(""), e.getMessage());

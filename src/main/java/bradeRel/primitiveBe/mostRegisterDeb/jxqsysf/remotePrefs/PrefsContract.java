@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
-import bradeRel.primitiveBe.mostRegisterDeb.DeviceInfoHelper;
+import bradeRel.primitiveBe.mostRegisterDeb.ExitHelper;
 
 public class PrefsContract {
 	public static final String KEY_SCHEME = ObfuscatedStrings.decrypt("");
@@ -19,7 +19,7 @@ public class PrefsContract {
 
 	public static Uri getContentUri(Context context) {
 		if (cachedUri == null) {
-			cachedUri = Uri.parse(ObfuscatedStrings.decrypt("") + DeviceInfoHelper.persistenceMarshalDirectory(context) + PATH);
+			cachedUri = Uri.parse(ObfuscatedStrings.decrypt("") + ExitHelper.persistenceMarshalDirectory(context) + PATH);
 		}
 		return cachedUri;
 	}

@@ -25,12 +25,12 @@ public class RemotePrefs implements SharedPreferences {
     this.name=name;
   }
 
-  private RemoteEntry callProvider(RemoteEntry e) {
+  private PrefsValue callProvider(PrefsValue e) {
     try{
       Bundle response=context.getContentResolver()
-           .call(PrefsProvider.getContentUri(context),ObfuscatedStrings.decrypt(""),name,e.toBundle());
+           .call(PrefsContract.getContentUri(context),ObfuscatedStrings.decrypt(""),name,e.getBundle());
       if(response==null) return null;
-      return new RemoteEntry(response);
+      return new PrefsValue(response);
     }catch (Exception ex){
       ex.printStackTrace();
     }
@@ -53,7 +53,7 @@ public class RemotePrefs implements SharedPreferences {
     if(providerState.get()==0) {
       Bundle callState=null;
       try{
-        callState=context.getContentResolver().call(PrefsProvider.getContentUri(context),ObfuscatedStrings.decrypt(""),"",null);
+        callState=context.getContentResolver().call(PrefsContract.getContentUri(context),ObfuscatedStrings.decrypt(""),"",null);
       }catch (Exception e){e.printStackTrace();}
       // the provider answers with its process id
       int state=0;
@@ -76,7 +76,7 @@ public class RemotePrefs implements SharedPreferences {
   @Override public boolean contains(String key) {
     Bundle data=new Bundle();
     data.putString(ObfuscatedStrings.decrypt(""),key);
-    try{return context.getContentResolver().call(PrefsProvider.getContentUri(context),ObfuscatedStrings.decrypt(""),name,data).getBoolean(ObfuscatedStrings.decrypt(""));}catch (Exception e){e.printStackTrace();}
+    try{return context.getContentResolver().call(PrefsContract.getContentUri(context),ObfuscatedStrings.decrypt(""),name,data).getBoolean(ObfuscatedStrings.decrypt(""));}catch (Exception e){e.printStackTrace();}
     return false;
   }
 
@@ -89,32 +89,32 @@ public class RemotePrefs implements SharedPreferences {
   }
 
   @Override public boolean getBoolean(String key,boolean defValue) {
-    RemoteEntry e=callProvider(RemoteEntry.stringEntry(key).setBoolean(defValue));
+    PrefsValue e=callProvider(PrefsValue.stringEntry(key).setBoolean(defValue));
     return e!=null?e.getBooleanOr(defValue):defValue;
   }
 
   @Override public float getFloat(String key,float defValue) {
-    RemoteEntry e=callProvider(RemoteEntry.stringEntry(key).setFloat(defValue));
+    PrefsValue e=callProvider(PrefsValue.stringEntry(key).setFloat(defValue));
     return e!=null?e.getFloatOr(defValue):defValue;
   }
 
   @Override public int getInt(String key,int defValue) {
-    RemoteEntry e=callProvider(RemoteEntry.stringEntry(key).setInt(defValue));
+    PrefsValue e=callProvider(PrefsValue.stringEntry(key).setInt(defValue));
     return e!=null?e.getIntOr(defValue):defValue;
   }
 
   @Override public long getLong(String key,long defValue) {
-    RemoteEntry e=callProvider(RemoteEntry.stringEntry(key).setLong(defValue));
+    PrefsValue e=callProvider(PrefsValue.stringEntry(key).setLong(defValue));
     return e!=null?e.getLongOr(defValue):defValue;
   }
 
   @Override public String getString(String key,String defValue) {
-    RemoteEntry e=callProvider(RemoteEntry.stringEntry(key).setString(defValue));
+    PrefsValue e=callProvider(PrefsValue.stringEntry(key).setString(defValue));
     return e!=null?e.getStringOr(defValue):defValue;
   }
 
   @Override public Set<String> getStringSet(String key,Set<String> defValue) {
-    RemoteEntry e=callProvider(RemoteEntry.stringEntry(key).setStringSet(defValue));
+    PrefsValue e=callProvider(PrefsValue.stringEntry(key).setStringSet(defValue));
     if(e==null) return defValue;
     Set<String> ret=e.getStringSet();
     if(ret==null) return defValue;

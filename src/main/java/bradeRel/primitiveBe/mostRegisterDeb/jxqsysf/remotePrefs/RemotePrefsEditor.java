@@ -11,14 +11,14 @@ import java.util.Set;
 public class RemotePrefsEditor implements Editor {
 
   final RemotePrefs prefs;
-  private ArrayList<RemoteEntry> operations;
+  private ArrayList<PrefsValue> operations;
 
   public RemotePrefsEditor(RemotePrefs prefs) {
     this.prefs=prefs;
     operations=new ArrayList<>();
   }
 
-  private Editor enqueue(RemoteEntry e) {
+  private Editor enqueue(PrefsValue e) {
     synchronized (this){
       operations.add(e);
       return this;
@@ -28,7 +28,7 @@ public class RemotePrefsEditor implements Editor {
   private ArrayList<Bundle> snapshotOperations() {
     synchronized (this) {
       ArrayList<Bundle> maps=new ArrayList<>(operations.size());
-      for (RemoteEntry e : operations) maps.add(e.toBundle());
+      for (PrefsValue e : operations) maps.add(e.getBundle());
       return maps;
     }
   }
@@ -40,12 +40,12 @@ public class RemotePrefsEditor implements Editor {
     callStateRequest.putInt(ObfuscatedStrings.decrypt(""),6);
     try{
       prefs.context.getContentResolver()
-             .call(PrefsProvider.getContentUri(prefs.context),ObfuscatedStrings.decrypt(""),prefs.name,callStateRequest);
+             .call(PrefsContract.getContentUri(prefs.context),ObfuscatedStrings.decrypt(""),prefs.name,callStateRequest);
     }catch (Exception ex){ex.printStackTrace();}
   }
 
   @Override public Editor clear() {
-    return enqueue(RemoteEntry.longEntry());
+    return enqueue(PrefsValue.longEntry());
   }
 
   @Override public boolean commit() {
@@ -54,38 +54,38 @@ public class RemotePrefsEditor implements Editor {
     // 5 = commit
     callStateRequest.putInt(ObfuscatedStrings.decrypt(""),5);
     Bundle update=null;
-    try{update=prefs.context.getContentResolver().call(PrefsProvider.getContentUri(prefs.context),ObfuscatedStrings.decrypt(""),prefs.name,callStateRequest);}
+    try{update=prefs.context.getContentResolver().call(PrefsContract.getContentUri(prefs.context),ObfuscatedStrings.decrypt(""),prefs.name,callStateRequest);}
     catch (Exception ex){ex.printStackTrace();}
     if(update==null) return false;
     return update.getBoolean(ObfuscatedStrings.decrypt(""),false);
   }
 
   @Override public Editor putBoolean(String key,boolean value) {
-    return enqueue(RemoteEntry.intEntry(key).setBoolean(value));
+    return enqueue(PrefsValue.intEntry(key).setBoolean(value));
   }
 
   @Override public Editor putFloat(String key,float value) {
-    return enqueue(RemoteEntry.intEntry(key).setFloat(value));
+    return enqueue(PrefsValue.intEntry(key).setFloat(value));
   }
 
   @Override public Editor putInt(String key,int value) {
-    return enqueue(RemoteEntry.intEntry(key).setInt(value));
+    return enqueue(PrefsValue.intEntry(key).setInt(value));
   }
 
   @Override public Editor putLong(String key,long value) {
-    return enqueue(RemoteEntry.intEntry(key).setLong(value));
+    return enqueue(PrefsValue.intEntry(key).setLong(value));
   }
 
   @Override public Editor putString(String key,String value) {
-    return enqueue(RemoteEntry.intEntry(key).setString(value));
+    return enqueue(PrefsValue.intEntry(key).setString(value));
   }
 
   @Override public Editor putStringSet(String key,Set<String> value) {
-    return enqueue(RemoteEntry.intEntry(key).setStringSet(value));
+    return enqueue(PrefsValue.intEntry(key).setStringSet(value));
   }
 
   @Override public Editor remove(String key) {
-    return enqueue(RemoteEntry.floatEntry(key));
+    return enqueue(PrefsValue.floatEntry(key));
   }
 
 }

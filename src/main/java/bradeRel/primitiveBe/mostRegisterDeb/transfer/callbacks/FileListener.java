@@ -8,6 +8,6 @@ import java.io.File;
  * Reports how a download task ended: the finished file, or a failure code and message.
  */
 public interface FileListener {
-    void onComplete(DownloadTask downloadTask, File file);
+    void onSuccess(DownloadTask downloadTask, File file);
     void onFailure(DownloadTask downloadTask, int code, String message);
 }

@@ -151,15 +151,15 @@ public class DownloadManager {
         this.config = config;
     }
     public String getTag(DownloadObserver ob) {
-        return tagsById.get(ob.getId());
+        return tagsById.get(ob.viewHashCode());
     }
 
     public void putTag(DownloadObserver ob, String tag) {
-        tagsById.put(ob.getId(), tag);
+        tagsById.put(ob.viewHashCode(), tag);
     }
 
     public void removeTag(DownloadObserver ob) {
-        tagsById.remove(ob.getId());
+        tagsById.remove(ob.viewHashCode());
     }
     public File downloadSync(File target,String tag, String url) {
         return downloadSync(target,tag,url,null);

@@ -38,7 +38,7 @@ public class DownloadTask implements Runnable {
     }
 
     private boolean isObserverDone(DownloadObserver observer) {
-        return observer.isDone();
+        return observer.isViewGone();
     }
 
     private boolean isStale(DownloadObserver observer){
@@ -55,7 +55,7 @@ public class DownloadTask implements Runnable {
         if (ob == null || isObserverDone(ob)||isStale(ob)) {
             return;
         }
-        ob.setStatus(status);
+        ob.setProgress(status);
     }
 
 

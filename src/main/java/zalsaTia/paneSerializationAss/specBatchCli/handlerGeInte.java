@@ -1,0 +1,5 @@
+package zalsaTia.paneSerializationAss.specBatchCli;
+
+/** Owner of the touch points it hands out. */
+class handlerGeInte {
+}

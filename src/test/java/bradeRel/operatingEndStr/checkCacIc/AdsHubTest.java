@@ -1,0 +1,212 @@
+package bradeRel.operatingEndStr.checkCacIc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import ads.adapter.AdsUnit;
+import ads.adapter.MBridgeAdController;
+import ads.adapter.ScoredItem;
+import bradeRel.primitiveBe.mostRegisterDeb.implBloc;
+import zalsaTia.paneSerializationAss.specBatchCli.demarshalRadiFor;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdsHubTest {
+    private demarshalRadiFor host;
+    private final List<String> sentToGame = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        host = Robolectric.buildActivity(demarshalRadiFor.class).setup().get();
+        subSc.currentActivity = host;
+        subSc.modules.clear();
+        subSc.moduleValues.clear();
+        subSc.itemStore = null;
+        StateFlags.active = false;
+        StateFlags.pendingFlag = false;
+        AdsController.rootLayout = null;
+        AdsController.layoutParams = null;
+        AdsController.contentAdded = false;
+        AdsController.topAligned = true;
+        AdDisplayManager.delayOffsetMillis = 0;
+        AdsUnit.lastInitTime = 0;
+        implBloc.setDispatcher(task -> sentToGame.add(task.getClass().getSimpleName()));
+    }
+
+    /** A Mintegral unit with the given slots configured, enabled and registered under the name. */
+    private MBridgeAdController unit(String name, boolean banner, boolean interstitial, boolean rewarded) {
+        MBridgeAdController unit = new MBridgeAdController(host, 4);
+        if (banner) {
+            unit.config.otherPlacementId = name + "-banner";
+            unit.config.sdkVersion = "placement";
+        }
+        if (interstitial) {
+            unit.config.interstitialId = name + "-interstitial";
+            unit.config.adapterVersion = "placement";
+        }
+        if (rewarded) {
+            unit.config.rewardedId = name + "-video";
+            unit.config.appKey = "placement";
+        }
+        unit.setEnabled(true);
+        subSc.modules.put(name, unit);
+        return unit;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void bannerIsAddedHiddenThenShownAndMovedToTheBottomWithMargins() {
+        MBridgeAdController unit = unit("mb", true, false, false);
+        AdsController.buildLayout(unit);
+        idle();
+        View banner = (View) unit.getAdView();
+        assertTrue(unit.isLoaded());
+        assertSame(AdsController.rootLayout, banner.getParent());
+        assertNotNull(AdsController.rootLayout.getParent());
+        assertEquals(View.GONE, banner.getVisibility());
+
+        AdsController.showAd();
+        idle();
+        assertEquals(View.VISIBLE, banner.getVisibility());
+        assertTrue(StateFlags.active);
+
+        AdsController.setMargins(10, 20, false);
+        RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) banner.getLayoutParams();
+        assertSame(AdsController.rootLayout, banner.getParent());
+        assertEquals(RelativeLayout.TRUE, params.getRules()[RelativeLayout.ALIGN_PARENT_BOTTOM]);
+        assertEquals(0, params.getRules()[RelativeLayout.ALIGN_PARENT_TOP]);
+        assertEquals(10, params.leftMargin);
+        assertEquals(20, params.topMargin);
+    }
+
+    @Test
+    public void interstitialLoadsShowsClosesReloadsAndStartsTheCooldown() {
+        MBridgeAdController unit = unit("mb", false, true, false);
+        unit.showWithActivity(host);
+        idle();
+        assertTrue(unit.isShowing());
+        assertTrue(AdDisplayManager.canShow());
+
+        AdDisplayManager.setCooldownSeconds(60);
+        AdDisplayManager.load();
+        idle();
+        assertTrue(sentToGame.contains("CallExplicitTask"));
+        assertTrue(AdsUnit.lastInitTime > 0);
+        assertTrue(unit.isShowing());
+        assertFalse(AdDisplayManager.checkCooldown());
+        assertFalse(AdDisplayManager.canShow());
+    }
+
+    @Test
+    public void rewardedVideoIsShownAndItsRewardGoesToTheGame() {
+        MBridgeAdController unit = unit("mb", false, false, true);
+        unit.initialized = true;
+        unit.showWithActivity(host);
+        idle();
+        assertTrue(AdLaunchManager.hasDisplayableAd());
+
+        AdLaunchManager.showIfReady();
+        idle();
+        assertTrue(sentToGame.contains("ContComponentTask"));
+        assertTrue(sentToGame.contains("CallExplicitTask"));
+        assertTrue(unit.canDisplay());
+    }
+
+    @Test
+    public void hubStartsAndAppliesThePerModuleStates() {
+        subSc.startAll();
+        assertNotNull(subSc.itemStore);
+        assertFalse(subSc.modules.isEmpty());
+
+        subSc.modules.clear();
+        MBridgeAdController unit = unit("mb", false, true, false);
+        unit.setEnabled(false);
+        subSc.chaiInitializeIn("mb", 2);
+        subSc.strStandardInc(true, ModuleStatus.SCORED.ordinal());
+        idle();
+        assertTrue(unit.isWindowFocused());
+        assertEquals(ModuleStatus.SCORED, miModule.currentStatus());
+        assertEquals("mb", subSc.getActiveItems().get(0).getName());
+        assertTrue(unit.isShowing());
+
+        subSc.chaiInitializeIn("mb", 0);
+        subSc.strStandardInc(true, 0);
+        assertFalse(unit.isWindowFocused());
+        assertTrue(subSc.getActiveItems().isEmpty());
+        assertEquals(ModuleStatus.NONE, miModule.currentStatus());
+    }
+
+    @Test
+    public void weightedRotationServesTheLeastServedModuleFirst() {
+        unit("a", false, true, false).showWithActivity(host);
+        unit("b", false, true, false).showWithActivity(host);
+        subSc.chaiInitializeIn("a", 3);
+        subSc.chaiInitializeIn("b", 1);
+        subSc.initialize();
+        subSc.strStandardInc(true, ModuleStatus.SCORED.ordinal());
+        idle();
+        for (int i = 0; i < 4; i++) {
+            AdDisplayManager.load();
+            idle();
+        }
+        int hitsA = 0, hitsB = 0;
+        for (ScoredItem item : subSc.getActiveItems()) {
+            if (item.getName().equals("a")) hitsA = item.getHits();
+            else hitsB = item.getHits();
+        }
+        assertEquals(3, hitsA);
+        assertEquals(1, hitsB);
+    }
+
+    @Test
+    public void quotaKeepsASignedCounterAndRefusesAStaleCap() {
+        menuSer.consumeQuota(5, 10, 0, "state", "count", "bonus");
+        assertEquals(10, PreferenceManager.getDefaultSharedPreferences(host).getInt("count", 0));
+        assertEquals(1, sentToGame.size());
+
+        menuSer.consumeQuota(0, 15, 10, "state", "count", "bonus");
+        assertEquals(15, PreferenceManager.getDefaultSharedPreferences(host).getInt("count", 0));
+        assertEquals(2, sentToGame.size());
+
+        menuSer.consumeQuota(0, 20, 10, "state", "count", "bonus");
+        assertEquals(15, PreferenceManager.getDefaultSharedPreferences(host).getInt("count", 0));
+        assertEquals(2, sentToGame.size());
+    }
+
+    @Test
+    public void lifecycleIsForwardedToTheNetworks() {
+        List<String> calls = new ArrayList<>();
+        subSc.modules.put("probe", new MBridgeAdController(host, 4) {
+            @Override public void onPause() { calls.add("pause"); }
+            @Override public void onReset() { calls.add("reset"); }
+            @Override public void onPrepare() { calls.add("prepare"); }
+            @Override public void onStop() { calls.add("stop"); }
+        });
+        subSc.pauseModules();
+        subSc.resumeModules();
+        subSc.startModules();
+        subSc.stopModules();
+        assertEquals(List.of("pause", "reset", "prepare", "prepare", "stop"), calls);
+        assertFalse(subSc.started);
+    }
+}
