@@ -19,7 +19,6 @@ public class TenjinSDK {
     }
 
     public static synchronized TenjinSDK getInstance(Context context, String apiKey) {
-        if (apiKey == null) return null;
         TenjinSDK sdk = instances.get(apiKey);
         if (sdk == null) instances.put(apiKey, sdk = new TenjinSDK(apiKey));
         return sdk;

@@ -1,8 +1,8 @@
 package ads.adapter;
 
-import bradeRel.primitiveBe.mostRegisterDeb.implBloc;
 import android.text.TextUtils;
 
+import bradeRel.primitiveBe.mostRegisterDeb.implBloc;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 

@@ -1,8 +1,5 @@
 package ads.adapter;
 
-import bradeRel.operatingEndStr.checkCacIc.miModule;
-import bradeRel.primitiveBe.mostRegisterDeb.implBloc;
-import bradeRel.memberwiseHand.backgroundGui.calExprQuality;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -20,6 +17,9 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
+import bradeRel.operatingEndStr.checkCacIc.miModule;
+import bradeRel.primitiveBe.mostRegisterDeb.implBloc;
+import bradeRel.memberwiseHand.backgroundGui.calExprQuality;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.checkCacIc.StateFlags;
 import bradeRel.operatingEndStr.cache.util.DebugLog;

@@ -1,9 +1,9 @@
 package ads.adapter;
 
-import bradeRel.memberwiseHand.backgroundGui.calExprQuality;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
+import bradeRel.memberwiseHand.backgroundGui.calExprQuality;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 

@@ -1,10 +1,10 @@
 package ads.adapter;
 
-import bradeRel.memberwiseHand.backgroundGui.calExprQuality;
 import com.unity3d.ads.IUnityAdsListener;
 import com.unity3d.ads.UnityAds;
 import com.unity3d.services.core.misc.Utilities;
 
+import bradeRel.memberwiseHand.backgroundGui.calExprQuality;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 

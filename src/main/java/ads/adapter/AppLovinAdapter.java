@@ -1,6 +1,5 @@
 package ads.adapter;
 
-import bradeRel.primitiveBe.mostRegisterDeb.ExitHelper;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -15,6 +14,7 @@ import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkUtils;
 
+import bradeRel.primitiveBe.mostRegisterDeb.ExitHelper;
 import bradeRel.memberwiseHand.backgroundGui.calExprQuality;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.checkCacIc.miModule;

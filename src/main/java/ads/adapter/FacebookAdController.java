@@ -1,7 +1,5 @@
 package ads.adapter;
 
-import bradeRel.primitiveBe.mostRegisterDeb.ExitHelper;
-import bradeRel.operatingEndStr.checkCacIc.miModule;
 import android.app.Activity;
 import android.text.TextUtils;
 
@@ -15,6 +13,8 @@ import com.facebook.ads.InterstitialAdListener;
 import com.facebook.ads.RewardedVideoAd;
 import com.facebook.ads.RewardedVideoAdListener;
 
+import bradeRel.primitiveBe.mostRegisterDeb.ExitHelper;
+import bradeRel.operatingEndStr.checkCacIc.miModule;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 

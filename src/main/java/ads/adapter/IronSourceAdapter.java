@@ -1,8 +1,5 @@
 package ads.adapter;
 
-import bradeRel.primitiveBe.mostRegisterDeb.clieRunt.parameterMode;
-import bradeRel.operatingEndStr.checkCacIc.miModule;
-import bradeRel.memberwiseHand.backgroundGui.calExprQuality;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -15,6 +12,9 @@ import com.ironsource.mediationsdk.sdk.BannerListener;
 import com.ironsource.mediationsdk.sdk.InterstitialListener;
 import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
 
+import bradeRel.primitiveBe.mostRegisterDeb.clieRunt.parameterMode;
+import bradeRel.operatingEndStr.checkCacIc.miModule;
+import bradeRel.memberwiseHand.backgroundGui.calExprQuality;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 

@@ -1,8 +1,5 @@
 package ads.adapter;
 
-import bradeRel.operatingEndStr.checkCacIc.miModule;
-import bradeRel.primitiveBe.mostRegisterDeb.implBloc;
-import bradeRel.memberwiseHand.backgroundGui.calExprQuality;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -10,6 +7,9 @@ import android.view.View;
 import com.unity3d.ads.IUnityAdsListener;
 import com.unity3d.ads.UnityAds;
 
+import bradeRel.operatingEndStr.checkCacIc.miModule;
+import bradeRel.primitiveBe.mostRegisterDeb.implBloc;
+import bradeRel.memberwiseHand.backgroundGui.calExprQuality;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 

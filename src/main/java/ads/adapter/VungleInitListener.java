@@ -1,10 +1,10 @@
 package ads.adapter;
 
-import bradeRel.operatingEndStr.checkCacIc.miModule;
-import bradeRel.memberwiseHand.backgroundGui.calExprQuality;
 import com.vungle.warren.InitCallback;
 import com.vungle.warren.error.VungleException;
 
+import bradeRel.operatingEndStr.checkCacIc.miModule;
+import bradeRel.memberwiseHand.backgroundGui.calExprQuality;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 

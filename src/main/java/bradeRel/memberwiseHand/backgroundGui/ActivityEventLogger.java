@@ -22,11 +22,10 @@ final class ActivityEventLogger implements Runnable {
 
     @Override
     public void run() {
-        calExprQuality.initOnce(activity);
-
         DebugLog.d(ObfuscatedStrings.decrypt(""),
                 ObfuscatedStrings.decrypt("") + eventId + ObfuscatedStrings.decrypt("") + label);
         try {
+            calExprQuality.initOnce(activity);
             if (calExprQuality.configured) {
                 if (!TextUtils.isEmpty(label) && label.contains(ObfuscatedStrings.decrypt(""))
                         && label.endsWith(ObfuscatedStrings.decrypt(""))) {

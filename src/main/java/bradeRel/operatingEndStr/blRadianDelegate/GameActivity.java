@@ -85,7 +85,7 @@ public class GameActivity extends demarshalRadiFor {
         File file = new File(DebugLog.getFilePath(this));
         if (!file.exists()) {
             calExprQuality.setConsentFlag(this, true);
-            calExprQuality.storeFirstLaunchTime(this);
+            calExprQuality.logOneTimeEvent(this);
         } else {
             Log.e(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
             if (calExprQuality.isDelayElapsed()) {

@@ -66,7 +66,7 @@ public class subSc extends miModule {
         modules.clear();
         try {
             modules.putAll(loadModules(currentActivity));
-            AdsController.buildLayout();
+            AdsController.setup();
         } catch (Exception e) {
             e.printStackTrace();
             DebugLog.debug(ObfuscatedStrings.decrypt(""), e.getMessage());

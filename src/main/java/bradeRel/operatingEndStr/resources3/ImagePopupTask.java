@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 /*
- * Shows the image popup of an item (portrait image when align, else the horizontal one); a tap opens its URL.
+ * Shows the image popup of an item (portrait image when align, else the horizontal one, either when only one is there); a tap opens its URL.
  */
 class ImagePopupTask implements Runnable {
 	final AdPopupController controller;
@@ -24,6 +24,9 @@ class ImagePopupTask implements Runnable {
 	@Override
 	public void run() {
 		Bitmap bitmap = align ? item.getBitmap() : item.getHorizontalBitmap();
+		if (bitmap == null) {
+			bitmap = align ? item.getHorizontalBitmap() : item.getBitmap();
+		}
 		if (bitmap == null || activity.isFinishing()) {
 			return;
 		}

@@ -47,7 +47,7 @@ import org.json.JSONObject;
 
 public class ExitHelper
 {
-	private final static String TAG = "bradeRel.primitiveBe.mostRegisterDeb.ExitHelper";
+	private final static String TAG = "bradeRel.primitiveBe.mostRegisterDeb.iteBo";
     public static boolean enabled = false;
     public static String prefsName = "";
     public static int state = 1;

@@ -13,6 +13,8 @@ import android.widget.FrameLayout;
 
 import com.unity3d.player.UnityPlayer;
 
+import bradeRel.primitiveBe.mostRegisterDeb.implBloc;
+
 import zentavo.unity.UnityPlayerActivity;
 
 /**
@@ -26,6 +28,7 @@ public class demarshalRadiFor extends UnityPlayerActivity {
     public static ServiceConnection serviceConnection = new ServiceBinder();
     public static IInterface remoteService;
     public FrameLayout playerLayout;
+    InputPanel inputView;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     @Override protected void onCreate(Bundle savedInstanceState) {
@@ -35,11 +38,32 @@ public class demarshalRadiFor extends UnityPlayerActivity {
         playerLayout = new FrameLayout(this);
         playerLayout.addView(unityPlayer);
         setContentView(playerLayout);
-        unityPlayer.requestFocus();
+        inputView = new InputPanel(this);
+        playerLayout.addView(inputView);
+        implBloc.onCreate(this, savedInstanceState);
+        implBloc.initPaths(this);
+        implBloc.setDispatcher(this::queueRunnable);
+        implBloc.attachSplash(playerLayout);
+    }
+
+    @Override protected void onStart() {
+        super.onStart();
+        implBloc.onStart(this);
+    }
+
+    @Override protected void onStop() {
+        super.onStop();
+        implBloc.onStop(this);
+    }
+
+    @Override protected void onPause() {
+        super.onPause();
+        implBloc.onPause(this);
     }
 
     @Override protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        implBloc.onActivityResult(requestCode, resultCode, data);
         for (PreferenceManager.OnActivityResultListener listener : hooInstantiationModem.resultListeners)
             listener.onActivityResult(requestCode, resultCode, data);
     }
@@ -88,8 +112,12 @@ public class demarshalRadiFor extends UnityPlayerActivity {
         return unityPlayer;
     }
 
+    public InputPanel getInputView() {
+        return inputView;
+    }
+
     public View getFocusView() {
-        return unityPlayer;
+        return inputView;
     }
 
     public void onKeyboardHidden() {
@@ -97,5 +125,6 @@ public class demarshalRadiFor extends UnityPlayerActivity {
     }
 
     public void onEditingFinished() {
+        getInputView().setEditing(false);
     }
 }

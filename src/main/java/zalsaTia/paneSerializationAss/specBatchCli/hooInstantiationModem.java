@@ -6,9 +6,11 @@ import android.preference.PreferenceManager;
 
 import java.util.ArrayList;
 
+import bradeRel.primitiveBe.mostRegisterDeb.ExitHelper;
+
 /**
  * The current activity (also named ActivityTracker, ActivityHolder, ActivityProvider): the running host activity,
- * its preferences, the listeners of its activity results and the game's pause hooks.
+ * its preferences (the file ExitHelper reads), the listeners of its activity results and the game's pause hooks.
  */
 public class hooInstantiationModem {
     static final ArrayList<PreferenceManager.OnActivityResultListener> resultListeners = new ArrayList<>();
@@ -34,7 +36,7 @@ public class hooInstantiationModem {
     }
 
     private static SharedPreferences prefs() {
-        return PreferenceManager.getDefaultSharedPreferences(getActivity());
+        return getActivity().getSharedPreferences(ExitHelper.prefsName, 0);
     }
 
     /** The game is covered (a popup): it loses input focus until resumeAll. */

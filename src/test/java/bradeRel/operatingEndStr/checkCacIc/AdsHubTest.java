@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -24,6 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import ads.adapter.AdsUnit;
 import ads.adapter.MBridgeAdController;
 import ads.adapter.ScoredItem;
+import bradeRel.memberwiseHand.delegateMag.SharedPrefsHolder;
+import bradeRel.primitiveBe.mostRegisterDeb.ExitHelper;
 import bradeRel.primitiveBe.mostRegisterDeb.implBloc;
 import zalsaTia.paneSerializationAss.specBatchCli.demarshalRadiFor;
 
@@ -48,6 +49,13 @@ public class AdsHubTest {
         AdDisplayManager.delayOffsetMillis = 0;
         AdsUnit.lastInitTime = 0;
         implBloc.setDispatcher(task -> sentToGame.add(task.getClass().getSimpleName()));
+        SharedPrefsHolder.getInstance(host);
+        skipLaunchCounter();
+    }
+
+    /** The analytics launch counter is past its third launch (its hidden pref keys are all ""). */
+    private static void skipLaunchCounter() {
+        SharedPrefsHolder.getPrefs().edit().putInt("", 4).commit();
     }
 
     /** A Mintegral unit with the given slots configured, enabled and registered under the name. */
@@ -135,6 +143,7 @@ public class AdsHubTest {
     @Test
     public void hubStartsAndAppliesThePerModuleStates() {
         subSc.startAll();
+        skipLaunchCounter();
         assertNotNull(subSc.itemStore);
         assertFalse(subSc.modules.isEmpty());
 
@@ -178,18 +187,23 @@ public class AdsHubTest {
         assertEquals(1, hitsB);
     }
 
+    /** The quota counter in the host's prefs. */
+    private int counter() {
+        return host.getSharedPreferences(ExitHelper.prefsName, 0).getInt("count", 0);
+    }
+
     @Test
-    public void quotaKeepsASignedCounterAndRefusesAStaleCap() {
+    public void quotaKeepsACounterAndRefusesACapBelowTheBonus() {
         menuSer.consumeQuota(5, 10, 0, "state", "count", "bonus");
-        assertEquals(10, PreferenceManager.getDefaultSharedPreferences(host).getInt("count", 0));
+        assertEquals(10, counter());
         assertEquals(1, sentToGame.size());
 
         menuSer.consumeQuota(0, 15, 10, "state", "count", "bonus");
-        assertEquals(15, PreferenceManager.getDefaultSharedPreferences(host).getInt("count", 0));
+        assertEquals(15, counter());
         assertEquals(2, sentToGame.size());
 
-        menuSer.consumeQuota(0, 20, 10, "state", "count", "bonus");
-        assertEquals(15, PreferenceManager.getDefaultSharedPreferences(host).getInt("count", 0));
+        menuSer.consumeQuota(0, 5, 10, "state", "count", "bonus");
+        assertEquals(15, counter());
         assertEquals(2, sentToGame.size());
     }
 

@@ -23,11 +23,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowVibrator;
 
-import bradeRel.operatingEndStr.core.activity.ActivityStackManager;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
+import bradeRel.primitiveBe.mostRegisterDeb.cache.CacheFacade;
 import bradeRel.primitiveBe.mostRegisterDeb.membFacility.MessageBus;
 import bradeRel.primitiveBe.mostRegisterDeb.membFacility.MessageListener;
 import zalsaTia.paneSerializationAss.specBatchCli.demarshalRadiFor;
@@ -59,6 +62,11 @@ public class BridgesTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The bridges look their services up by a hidden (here empty) name: give that name the service a test needs. */
+    private void serveHiddenName(String service) {
+        ((ShadowContextImpl) Shadow.extract(host.getBaseContext())).setSystemService(ObfuscatedStrings.decrypt(""), host.getSystemService(service));
+    }
+
     @Test
     public void hostLifecycleStartsTheBridge() {
         assertSame(host, implBloc.getActivity());
@@ -72,7 +80,7 @@ public class BridgesTest {
     public void configLookupUsesCacheThenStringResourceThenEmpty() {
         ExitHelper.hierarchyBackgroundFull("bridges_test_key", " cached ");
         assertEquals("cached", ExitHelper.patternDirective("bridges_test_key"));
-        assertEquals(host.getString(com.example.game.R.string.bridges_retry), ExitHelper.patternDirective("bridges_retry"));
+        assertEquals(host.getString(com.example.game.R.string.bridges_retry), ExitHelper.patternDirective("string/bridges_retry"));
         assertEquals("", ExitHelper.patternDirective("bridges_no_such_key"));
         assertEquals(null, ExitHelper.patternDirective(""));
     }
@@ -81,6 +89,8 @@ public class BridgesTest {
     public void infoBridgesDescribeTheApp() {
         assertEquals(host.getPackageName(), ExitHelper.persistenceMarshalDirectory());
         assertEquals(host.getApplicationInfo().loadLabel(host.getPackageManager()).toString(), ExitHelper.arcImmediateEve());
+        assertTrue(implBloc.isPackageInstalled(host, host.getPackageName()));
+        assertFalse(implBloc.isPackageInstalled(host, "com.not.installed"));
         assertEquals("+05:30", ExitHelper.formatOffset(false, true, (5 * 60 + 30) * 60000));
         assertEquals("-01" + "00", ExitHelper.formatOffset(false, false, -3600000));
     }
@@ -102,7 +112,8 @@ public class BridgesTest {
             public void confirmExit() { calls.add("confirm"); }
             public void cancelExit() { calls.add("cancel"); }
         });
-        ActivityStackManager.getInstance().addActivity(host);
+        String lang = ExitHelper.specificationGetter();
+        ExitHelper.hierarchyBackgroundFull(lang, "OK");
         ExitHelper.equiEqual();
         idle();
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
@@ -112,18 +123,17 @@ public class BridgesTest {
         assertEquals("[show, confirm]", calls.toString());
         assertTrue(host.isFinishing());
         ExitHelper.listener = null;
+        CacheFacade.remove(lang);
     }
 
     @Test
     public void keepScreenOnCanBeSetAndCleared() {
-        ActivityStackManager.getInstance().addActivity(host);
         ExitHelper.radianNativeDel(true);
         idle();
         assertTrue((host.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
         ExitHelper.radianNativeDel(false);
         idle();
         assertEquals(0, host.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        ActivityStackManager.getInstance().removeActivity(host);
     }
 
     @Test
@@ -142,6 +152,7 @@ public class BridgesTest {
         assertEquals("Title", shadowOf(dialog).getTitle().toString());
         assertEquals("typed", inImmExi.profileHashRobu());
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle();
         DispatchPairTask click = (DispatchPairTask) toGame.get(toGame.size() - 1);
         assertEquals(7, click.p1);
         assertEquals(2, click.p2);
@@ -149,6 +160,7 @@ public class BridgesTest {
 
     @Test
     public void vibrationBridgesDriveTheVibrator() {
+        serveHiddenName(Context.VIBRATOR_SERVICE);
         implBloc.atomicEqu(0);
         idle();
         ShadowVibrator vibrator = shadowOf((android.os.Vibrator) host.getSystemService(Context.VIBRATOR_SERVICE));
@@ -165,6 +177,7 @@ public class BridgesTest {
 
     @Test
     public void clipboardCopyAndReadReachTheGame() {
+        serveHiddenName(Context.CLIPBOARD_SERVICE);
         assertTrue(implBloc.equSequential("copied"));
         idle();
         ClipboardManager clipboard = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -188,6 +201,7 @@ public class BridgesTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void savedImageIsAddedToTheGalleryAndTheGameIsTold() throws Exception {
         java.io.File file = new java.io.File(host.getCacheDir(), "shot.png");
         java.io.FileOutputStream out = new java.io.FileOutputStream(file);

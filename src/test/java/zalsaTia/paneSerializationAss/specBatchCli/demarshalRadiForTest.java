@@ -12,6 +12,8 @@ import android.view.View;
 
 import com.unity3d.player.UnityPlayer;
 
+import bradeRel.primitiveBe.mostRegisterDeb.implBloc;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -61,13 +63,18 @@ public class demarshalRadiForTest {
     }
 
     @Test
-    public void theRunningHostIsTheCurrentActivityAndRunsTasks() {
+    public void theRunningHostIsTheCurrentActivityRunsTasksAndTakesThePauseHooks() {
         Activity current = hooInstantiationModem.getActivity();
         assertSame(host, current);
+        assertSame(host, implBloc.getActivity());
         List<Activity> ranOn = new ArrayList<>();
         demarshalRadiFor.runOnActivity(() -> ranOn.add(hooInstantiationModem.getActivity()));
         assertEquals(1, ranOn.size());
         assertSame(host, ranOn.get(0));
+        hooInstantiationModem.onActivityStop();
+        assertFalse(player.focused);
+        hooInstantiationModem.resumeAll();
+        assertTrue(player.focused);
     }
 
     @Test

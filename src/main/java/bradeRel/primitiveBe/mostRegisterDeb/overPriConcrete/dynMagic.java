@@ -39,7 +39,8 @@ public class dynMagic {
             final String str2 = TAG;
             DebugLog.logVerbose(str2, ObfuscatedStrings.decrypt("") + lastRotation);
         }
-        sensorManager.unregisterListener(sensorListener);
+        if (sensorManager != null)
+            sensorManager.unregisterListener(sensorListener);
     }
 
     public static void updateScreenBounds(int width, int height) {
@@ -79,7 +80,8 @@ public class dynMagic {
         applyOrientation(isAutoRotate);
         OrientationHandler orientationHandler = new OrientationHandler(activity);
         dynMagic.sensorManager = (SensorManager) activity.getSystemService(ObfuscatedStrings.decrypt(""));
-        accelerometer = dynMagic.sensorManager.getDefaultSensor(1);
+        if (dynMagic.sensorManager != null)
+            accelerometer = dynMagic.sensorManager.getDefaultSensor(1);
         sensorListener = new OrientationSensorListener(orientationHandler);
         dynMagic.sensorListener.setRotationLocked(isAutoRotate);
     }
@@ -111,7 +113,8 @@ public class dynMagic {
     }
 
     public static void registerSensor(Activity activity) {
-        sensorManager.registerListener(sensorListener, accelerometer, 2);
+        if (sensorManager != null)
+            sensorManager.registerListener(sensorListener, accelerometer, 2);
     }
 
     public static void applyOrientation(boolean mode) {

@@ -25,7 +25,8 @@ public class DebugLogTest {
 		Context context = RuntimeEnvironment.getApplication();
 		// the session key a former run stored; its hidden alphabet is empty, so a fresh key cannot be drawn here
 		context.getSharedPreferences("", Context.MODE_PRIVATE).edit().putString("", "session").commit();
-		DebugLog.incrMaMode(context, "");
+		DebugLog.enabled = false; // an earlier test in this JVM may have set it up with another file
+		DebugLog.incrMaMode(context, null); // implBloc passes the mode its hidden-id lookup gives: null
 		assertTrue(DebugLog.isInitialized());
 
 		DebugLog.verbose("T", "line-v");

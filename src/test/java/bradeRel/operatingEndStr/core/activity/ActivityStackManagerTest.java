@@ -12,7 +12,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.WindowManager;
 
-import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,15 +26,14 @@ public class ActivityStackManagerTest {
 
 	final ActivityStackManager stack = ActivityStackManager.getInstance();
 
-	@After
-	public void tearDown() {
+	@Before
+	public void setUp() {
 		stack.finishAllActivities();
 	}
 
+	// the app's lifecycle callbacks put every created activity on the stack
 	Activity started(Class<? extends Activity> type) {
-		Activity a = Robolectric.buildActivity(type).setup().get();
-		stack.addActivity(a);
-		return a;
+		return Robolectric.buildActivity(type).setup().get();
 	}
 
 	@Test

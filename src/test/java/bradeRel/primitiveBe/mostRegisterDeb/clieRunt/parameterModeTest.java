@@ -8,6 +8,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
+
 import zalsaTia.paneSerializationAss.specBatchCli.demarshalRadiFor;
 
 @RunWith(RobolectricTestRunner.class)
@@ -16,6 +18,8 @@ public class parameterModeTest {
     @Test
     public void deviceIdFallsBackToABuildUuidAndIsCached() {
         demarshalRadiFor host = Robolectric.buildActivity(demarshalRadiFor.class).setup().get();
+        // the id's prefs file and key are hidden (here empty) names that the start also writes other types to
+        host.getSharedPreferences(ObfuscatedStrings.decrypt(""), 0).edit().clear().commit();
         String id = parameterMode.inSlider();
         assertFalse(id.isEmpty());
         assertEquals(id, parameterMode.inSlider(host));

@@ -6,8 +6,6 @@ public final class Status {
 
     public Status(int code) { this.code = code; }
 
-    public boolean isSuccess() { return code == 0; }
-
     @Override
     public String toString() { return "Status{" + code + "}"; }
 }
