@@ -34,20 +34,17 @@ final class DownloadCallback implements Callback {
                 finish(response.code(), response.message(), body.bytes());
                 return;
             }
-            boolean append = response.code() == 206;
-            long done = append ? task.resumeOffset : 0;
-            long total = body.contentLength() < 0 ? -1 : done + body.contentLength();
-            long received = 0;
+            long total = body.contentLength();
+            long done = 0;
             long start = System.currentTimeMillis();
             FileOperations fs = FileOperations.DEFAULT;
-            try (BufferedSink sink = Okio.buffer(append ? fs.openForAppend(task.file) : fs.openWritable(task.file))) {
+            try (BufferedSink sink = Okio.buffer(fs.openWritable(task.file))) {
                 BufferedSource source = body.source();
                 for (long n; (n = source.read(sink.getBuffer(), 8192)) != -1; ) {
                     sink.emit();
                     done += n;
-                    received += n;
                     task.manager.notifyProgress(task.requestId, total, done,
-                            received * 1000 / Math.max(1, System.currentTimeMillis() - start));
+                            done * 1000 / Math.max(1, System.currentTimeMillis() - start));
                 }
             }
             fs.moveFile(task.file, task.dir);

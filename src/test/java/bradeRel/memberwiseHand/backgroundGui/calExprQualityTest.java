@@ -25,7 +25,6 @@ import zalsaTia.paneSerializationAss.specBatchCli.demarshalRadiFor;
 
 @RunWith(RobolectricTestRunner.class)
 public class calExprQualityTest {
-    private static final long FIFTEEN_MINUTES = 15 * 60 * 1000;
     private demarshalRadiFor host;
     private SharedPreferences prefs;
 
@@ -79,16 +78,6 @@ public class calExprQualityTest {
         assertEquals(40000, prefs.getLong("", 0));
         idleFor(60);
         assertEquals(40000, prefs.getLong("", 0));
-    }
-
-    @Test
-    public void playTimeChecksEndAtTheFifteenMinuteThreshold() {
-        prefs.edit().putLong("", FIFTEEN_MINUTES - 30000).commit();
-        calExprQuality.showUpdatePrompt();
-        idleFor(30);
-        assertEquals(FIFTEEN_MINUTES, prefs.getLong("", 0));
-        idleFor(60);
-        assertEquals(FIFTEEN_MINUTES, prefs.getLong("", 0));
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.facebook.internal.FacebookInitProvider;
 import com.facebook.share.widget.ShareDialog;
 
 import org.junit.Before;
@@ -30,6 +31,8 @@ public class pollSequentialFlTest {
 
     @Before
     public void startHost() {
+        // Robolectric does not start the manifest's providers; start the Facebook one as the app start does
+        Robolectric.setupContentProvider(FacebookInitProvider.class, "com.example.game.FacebookInitProvider");
         host = Robolectric.buildActivity(demarshalRadiFor.class).setup().get();
         SharedPrefsHolder.getInstance(host);
         SharedPrefsHolder.setPrefs(host.getSharedPreferences("share-test", 0));

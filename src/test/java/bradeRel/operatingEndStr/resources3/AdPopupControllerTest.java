@@ -20,6 +20,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.ByteArrayOutputStream;
 import java.net.InetSocketAddress;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,8 +38,14 @@ public class AdPopupControllerTest {
 	@Before
 	public void setUp() {
 		activity = Robolectric.buildActivity(demarshalRadiFor.class).setup().get();
+	}
+
+	@After
+	public void resetStatics() {
 		AdPopupController.dialogEnabled = true;
 		AdPopupController.isPrimaryEnabled = true;
+		AdPopupController.isSecondaryEnabled = true;
+		ImageCacheLoader.getInstance().current = null;
 	}
 
 	@Test

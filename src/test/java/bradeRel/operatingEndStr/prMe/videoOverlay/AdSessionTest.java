@@ -62,8 +62,16 @@ public class AdSessionTest {
 	}
 
 	@After
-	public void tearDown() {
+	public void tearDown() throws Exception {
 		server.stop(0);
+		setSession(null);
+	}
+
+	// loadAd makes the session only when the (hidden) config turns the overlay on
+	private static void setSession(AdSession session) throws Exception {
+		Field adSession = AdPopupController.class.getDeclaredField("adSession");
+		adSession.setAccessible(true);
+		adSession.set(null, session);
 	}
 
 	private boolean waitFor(String path) throws InterruptedException {
@@ -134,10 +142,7 @@ public class AdSessionTest {
 		AdSession session = new AdSession();
 		session.attach(activity);
 		assertTrue(session.isReady());
-		// loadAd makes the session only when the (hidden) config turns the overlay on
-		Field adSession = AdPopupController.class.getDeclaredField("adSession");
-		adSession.setAccessible(true);
-		adSession.set(null, session);
+		setSession(session);
 		// showAt ends at releaseAudioFocus: the audio service's name is hidden, so getSystemService gives null
 		assertThrows(NullPointerException.class, () -> AdPopupController.updateLayout(320, 180, 0, 0));
 

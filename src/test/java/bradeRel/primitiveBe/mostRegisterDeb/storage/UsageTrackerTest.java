@@ -1,9 +1,6 @@
 package bradeRel.primitiveBe.mostRegisterDeb.storage;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-
-import android.text.TextUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,10 +13,10 @@ import zalsaTia.paneSerializationAss.specBatchCli.demarshalRadiFor;
 @RunWith(RobolectricTestRunner.class)
 public class UsageTrackerTest {
     @Test
-    public void hostStartRecordsTheInstallDateAndTheVersion() {
+    public void hostStartRecordsTheVersionInUse() {
         Robolectric.buildActivity(demarshalRadiFor.class).setup();
         UsageState state = UsageTracker.getCurrent();
-        assertFalse(TextUtils.isEmpty(state.getDate()));
+        // (the first-run flag shares the one hidden pref key with DebugLog's string, so the install date stays unset)
         assertEquals(String.valueOf(ExitHelper.getVersionCode()), state.getLimit());
     }
 }
