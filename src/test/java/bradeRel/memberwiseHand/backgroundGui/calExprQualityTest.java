@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import com.gameanalytics.sdk.GameAnalytics;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +28,7 @@ import zalsaTia.paneSerializationAss.specBatchCli.demarshalRadiFor;
 public class calExprQualityTest {
     private demarshalRadiFor host;
     private SharedPreferences prefs;
+    private SharedPreferences appPrefs;
 
     @Before
     public void startHost() {
@@ -34,8 +36,15 @@ public class calExprQualityTest {
         SharedPrefsHolder.getInstance(host);
         prefs = host.getSharedPreferences("analytics-test", 0);
         prefs.edit().clear().commit();
+        appPrefs = SharedPrefsHolder.getPrefs();
         SharedPrefsHolder.setPrefs(prefs);
         ShadowLog.clear();
+    }
+
+    @After
+    public void restore() {
+        SharedPrefsHolder.setPrefs(appPrefs);
+        calExprQuality.configured = false;
     }
 
     private void idleFor(long seconds) {

@@ -7,11 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
 
 import com.facebook.internal.FacebookInitProvider;
 import com.facebook.share.widget.ShareDialog;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +30,7 @@ import zalsaTia.paneSerializationAss.specBatchCli.demarshalRadiFor;
 @RunWith(RobolectricTestRunner.class)
 public class pollSequentialFlTest {
     private demarshalRadiFor host;
+    private SharedPreferences appPrefs;
 
     @Before
     public void startHost() {
@@ -35,10 +38,16 @@ public class pollSequentialFlTest {
         Robolectric.setupContentProvider(FacebookInitProvider.class, "com.example.game.FacebookInitProvider");
         host = Robolectric.buildActivity(demarshalRadiFor.class).setup().get();
         SharedPrefsHolder.getInstance(host);
+        appPrefs = SharedPrefsHolder.getPrefs();
         SharedPrefsHolder.setPrefs(host.getSharedPreferences("share-test", 0));
         ShadowLog.clear();
         pollSequentialFl.initialize(host);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+
+    @After
+    public void restorePrefs() {
+        SharedPrefsHolder.setPrefs(appPrefs);
     }
 
     @Test

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,13 +18,20 @@ import bradeRel.memberwiseHand.delegateMag.SharedPrefsHolder;
 @RunWith(RobolectricTestRunner.class)
 public class RemoteConfigTest {
     private int changes;
+    private SharedPreferences appPrefs;
 
     @Before
     public void prefs() {
         Context context = RuntimeEnvironment.getApplication();
         SharedPrefsHolder.getInstance(context);
+        appPrefs = SharedPrefsHolder.getPrefs();
         SharedPrefsHolder.setPrefs(context.getSharedPreferences("remote-config-test", 0));
         RemoteConfig.setChangeListener(() -> changes++);
+    }
+
+    @After
+    public void restore() {
+        SharedPrefsHolder.setPrefs(appPrefs);
     }
 
     @Test
