@@ -24,24 +24,22 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
 
+import bradeRel.operatingEndStr.blRadianDelegate.GameActivity;
 import bradeRel.primitiveBe.mostRegisterDeb.ExitHelper;
-import zalsaTia.paneSerializationAss.specBatchCli.demarshalRadiFor;
 
 @RunWith(RobolectricTestRunner.class)
 public class pollSequentialFlTest {
-    private demarshalRadiFor host;
+    private GameActivity host;
     private SharedPreferences appPrefs;
 
     @Before
     public void startHost() {
         // Robolectric does not start the manifest's providers; start the Facebook one as the app start does
         Robolectric.setupContentProvider(FacebookInitProvider.class, "com.example.game.FacebookInitProvider");
-        host = Robolectric.buildActivity(demarshalRadiFor.class).setup().get();
+        host = Robolectric.buildActivity(GameActivity.class).setup().get();
         SharedPrefsHolder.getInstance(host);
         appPrefs = SharedPrefsHolder.getPrefs();
         SharedPrefsHolder.setPrefs(host.getSharedPreferences("share-test", 0));
-        ShadowLog.clear();
-        pollSequentialFl.initialize(host);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
     }
 
@@ -51,7 +49,7 @@ public class pollSequentialFlTest {
     }
 
     @Test
-    public void initializeActivatesAppEventsAndTakesTheAppTitle() {
+    public void gameStartInitializesTheBridgeWhichActivatesAppEventsAndTakesTheAppTitle() {
         assertEquals("activate " + host.getPackageName(), ShadowLog.getLogsForTag("AppEventsLogger").get(0).msg);
         assertTrue(ExitHelper.getMessageListener() instanceof MessageUploadLogger);
         assertEquals(host.getString(com.example.game.R.string.app_name), pollSequentialFl.getShareTitle());
