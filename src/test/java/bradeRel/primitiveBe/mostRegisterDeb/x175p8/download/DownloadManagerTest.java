@@ -103,8 +103,12 @@ public class DownloadManagerTest {
         manager.enqueue(DirType.DIR_TYPE_ONE, "level", base + "/file", new ProgressBarObserver(bar), listener, null);
 
         idleUntil(() -> bar.getProgress() == 50);
+        // the same tag and url are not queued twice while the first download runs
+        manager.enqueue(DirType.DIR_TYPE_ONE, "level", base + "/file", listener);
+        assertEquals(1, manager.tasks.size());
         secondHalf.countDown();
         idleUntil(() -> done != null);
+        assertTrue(manager.tasks.isEmpty());
 
         assertArrayEquals(payload, Files.readAllBytes(done.toPath()));
         assertTrue(FileListing.listAllFiles(context.getCacheDir().getPath()).contains(done));
