@@ -87,7 +87,7 @@ public class demarshalRadiFor extends UnityPlayerActivity {
 
     /** Converts density-independent pixels to pixels of this screen. */
     public static int getPixelValue(int dp) {
-        return Math.round(dp * activity.getResources().getDisplayMetrics().density);
+        return EditRegistry.toPixels(dp);
     }
 
     /** Hides and pauses the player (PauseUnityTask) on the UI thread. */

@@ -24,7 +24,7 @@ public class hooInstantiationModem {
     }
 
     public static String polPo(String key, String defValue) {
-        return prefs().getString(key, defValue);
+        return ExitHelper.getPrefString(key, defValue);
     }
 
     public static void explicitInte(String key, String value) {
