@@ -47,6 +47,10 @@ public class PermissionGateActivity extends Activity {
         if (requestCode != 100100) {
             return;
         }
+        if (grantResults.length == 0) {
+            // the request was cancelled: a refusal, not a grant
+            grantResults = new int[] {PackageManager.PERMISSION_DENIED};
+        }
         for (int result : grantResults) {
             if (result != PackageManager.PERMISSION_GRANTED) {
                 new AlertDialog.Builder(this)
