@@ -4,12 +4,9 @@ import android.content.res.Resources;
 import android.util.SparseArray;
 import android.widget.FrameLayout;
 
-import java.util.Queue;
-import java.util.concurrent.ConcurrentLinkedQueue;
-
 /**
  * The game's edit boxes by id over the host's player layout; each call posts its task on the UI thread.
- * Text changes, focus and IME actions wait in a queue that the game polls.
+ * Text changes, focus and IME actions go to the game through its natives.
  */
 public class EditRegistry {
     static final String TAG = "EditRegistry";
@@ -17,44 +14,28 @@ public class EditRegistry {
     static FrameLayout container;
     static demarshalRadiFor host;
     static final InputState inputState = new InputState();
-    private static final Queue<String> events = new ConcurrentLinkedQueue<>();
 
-    /** Whether an edit box has the focus. */
+    /** Tells the game whether an edit box has the focus. */
     static final class InputState {
-        volatile boolean focused;
-
-        void setFocused(boolean focused) {
-            this.focused = focused;
-        }
+        native void setFocused(boolean focused);
     }
 
     static int toPixels(float dp) {
         return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
     }
 
-    static void updateText(int id, String text) {
-        events.add(id + ":text:" + text);
-    }
+    static native void updateText(int id, String text);
 
-    static void onFieldReset(int id) {
-        events.add(id + ":focus");
-    }
+    static native void onFieldReset(int id);
+
+    static native void editorAction(int id, int state);
 
     /** Reports the box's IME action; once it is finished, the focus goes back to the game. */
     static void dispatchEditorAction(int id) {
         LabelView view = editTexts.get(id);
         if (view == null) return;
-        events.add(id + ":action:" + view.state);
+        editorAction(id, view.state);
         if (view.state == LabelView.STATE_FINISHED) host.getFocusView().requestFocus();
-    }
-
-    /** The next edit box event for the game ("id:text:...", "id:focus", "id:action:state"), or null. */
-    public static String pollEvent() {
-        return events.poll();
-    }
-
-    public static boolean isFocused() {
-        return inputState.focused;
     }
 
     public static void create(int id, int left, int top, int width, int height, int inputClass, int inputFlags, int imeAction, int maxLength, String text) {

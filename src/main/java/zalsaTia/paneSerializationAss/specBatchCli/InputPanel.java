@@ -9,11 +9,12 @@ import android.widget.EditText;
 
 /**
  * The game's GL view. Touches, typed text and keys reach the engine's renderer (a {@link Receiver} the engine hands in)
- * on the GL thread; a hidden edit text takes the soft keyboard's text.
+ * on the GL thread that it runs; a hidden edit text takes the soft keyboard's text. Until the renderer is handed in,
+ * touches pass to the player below.
  */
 public class InputPanel extends GLSurfaceView {
-    /** What the engine's renderer takes from the UI. */
-    public interface Receiver {
+    /** The engine's renderer and what it takes from the UI. */
+    public interface Receiver extends Renderer {
         void onPointers(int[] ids, float[] xs, float[] ys);
         void onPointer(int id, float x, float y);
         void handleIndex(int id);
@@ -46,9 +47,10 @@ public class InputPanel extends GLSurfaceView {
         editText.setOnKeyListener(new KeyDispatcher(this));
     }
 
-    /** The engine's renderer, which takes the input. */
+    /** The engine's renderer, which takes the input; it runs the GL thread. */
     public void setReceiver(Receiver receiver) {
         this.receiver = receiver;
+        setRenderer(receiver);
     }
 
     /** While an edit box is being edited, a touch on the game ends the editing. */
@@ -81,6 +83,7 @@ public class InputPanel extends GLSurfaceView {
     @Override
     public boolean onTouchEvent(MotionEvent e) {
         if (editing) requestFocus();
+        if (receiver == null) return false;
         int i = e.getActionIndex();
         switch (e.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:

@@ -1,6 +1,9 @@
 package zalsaTia.paneSerializationAss.specBatchCli;
 
-/** Reports a download that could not be started; it was never registered, so it goes to the engine directly. */
+/**
+ * Reports a download that could not be started; it was never registered, so it goes to the engine directly,
+ * and complete only frees its slot for the next queued download.
+ */
 class PrimitiveTask implements Runnable {
     final FileDownloadTask task;
     final String error;
@@ -13,5 +16,6 @@ class PrimitiveTask implements Runnable {
     @Override
     public void run() {
         task.manager.primitiveSub(task.manager.handle, task.requestId, 0, error, null);
+        task.manager.complete(task.requestId, 0, error, null);
     }
 }

@@ -1,10 +1,6 @@
 package zalsaTia.paneSerializationAss.specBatchCli;
 
-/** Keeps the mode set for the game to read. */
+/** Tells the game the mode that is set. */
 public class ProfilerState {
-    public static volatile int mode;
-
-    static void setMode(int value) {
-        mode = value;
-    }
+    static native void setMode(int value);
 }

@@ -1,10 +1,6 @@
 package zalsaTia.paneSerializationAss.specBatchCli;
 
-/** Keeps the last status reported for the game to read. */
+/** Tells the game the status that the status timer reports. */
 public class StatusNotifier {
-    public static volatile int status;
-
-    static void notifyStatus(int value) {
-        status = value;
-    }
+    static native void notifyStatus(int value);
 }

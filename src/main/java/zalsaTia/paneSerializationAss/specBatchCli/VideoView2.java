@@ -8,25 +8,18 @@ import android.view.SurfaceView;
 import android.view.ViewGroup;
 
 import java.io.IOException;
-import java.util.Queue;
-import java.util.concurrent.ConcurrentLinkedQueue;
 
 /**
- * Plays a video file full size over the game. States: -1 error, 0 idle, 1 preparing, 2 prepared, 3 playing.
- * The player's answers (3 = an error was confirmed) wait in a queue that the game polls.
+ * Plays a video file full size over the game. States: -1 error, 0 idle, 1 preparing, 2 prepared, 3 playing,
+ * 5 ended. The game is told (event 3) when the video has ended or its error was confirmed.
  */
 public class VideoView2 extends SurfaceView {
-    /** Takes a video page's events. */
+    /** Hands a video page's events to the game. */
     static final class Events {
-        final Queue<String> queue = new ConcurrentLinkedQueue<>();
-
-        void dispatch(int pageId, int event) {
-            queue.add(pageId + ":" + event);
-        }
+        native void dispatch(int pageId, int event);
     }
 
     static final SparseArray<VideoView2> videos = new SparseArray<>();
-    static final Events events = new Events();
     final String TAG = "VideoView2";
     final Context context;
     final int pageId;
@@ -40,7 +33,7 @@ public class VideoView2 extends SurfaceView {
     MediaPlayer mediaPlayer;
     MediaPlayer.OnErrorListener scale;
     MediaPlayer.OnPreparedListener channel;
-    Events gain = events;
+    Events gain = new Events();
 
     VideoView2(Context context, int pageId, String path) {
         super(context);
@@ -69,11 +62,6 @@ public class VideoView2 extends SurfaceView {
         });
     }
 
-    /** The next video event for the game as "pageId:event", or null. */
-    public static String pollEvent() {
-        return events.queue.poll();
-    }
-
     void openVideo() {
         if (surfaceHolder == null) return;
         release(false);
@@ -81,6 +69,10 @@ public class VideoView2 extends SurfaceView {
         mediaPlayer.setOnPreparedListener(new VideoPreparedListener(this));
         mediaPlayer.setOnVideoSizeChangedListener(new VideoSizeListener(this));
         mediaPlayer.setOnErrorListener(new VideoErrorListener(this));
+        mediaPlayer.setOnCompletionListener(mp -> {
+            currentState = targetState = 5;
+            gain.dispatch(pageId, 3);
+        });
         try {
             mediaPlayer.setDataSource(path);
             mediaPlayer.setDisplay(surfaceHolder);

@@ -18,8 +18,8 @@ import bradeRel.primitiveBe.mostRegisterDeb.implBloc;
 import zentavo.unity.UnityPlayerActivity;
 
 /**
- * The host activity (the HostActivity / PlayerActivity the engine helpers name): it builds the Unity player inside
- * playerLayout, shows it and is the current activity that every bridge reaches through its statics and
+ * The host activity: it builds the Unity player inside playerLayout with the GL input view over it, shows it, starts
+ * implBloc's lifecycle and is the current activity that every bridge reaches through its statics and
  * hooInstantiationModem.
  */
 public class demarshalRadiFor extends UnityPlayerActivity {

@@ -9,8 +9,8 @@ import java.util.ArrayList;
 import bradeRel.primitiveBe.mostRegisterDeb.ExitHelper;
 
 /**
- * The current activity (also named ActivityTracker, ActivityHolder, ActivityProvider): the running host activity,
- * its preferences (the file ExitHelper reads), the listeners of its activity results and the game's pause hooks.
+ * Gives the bridges the running host activity, its preferences (the file ExitHelper reads), the listeners of its
+ * activity results and the hooks that take the game's focus away, give it back and redraw the game.
  */
 public class hooInstantiationModem {
     static final ArrayList<PreferenceManager.OnActivityResultListener> resultListeners = new ArrayList<>();

@@ -66,11 +66,9 @@ public class inteRvPseudo {
   }
 
   final void complete(int call, int statusCode, String response, byte[] data) {
-    Call o = callbacks.get(call);
-    if (o == null) return;
-    callbacks.remove(call);
+    Call o = callbacks.remove(call);
     running--;
-    demarshalRadiFor.runOnActivity(new PrimitiveSubTask(this, call, statusCode, response, data));
+    if (o != null) demarshalRadiFor.runOnActivity(new PrimitiveSubTask(this, call, statusCode, response, data));
     drain();
   }
 

@@ -3,27 +3,16 @@ package zalsaTia.paneSerializationAss.specBatchCli;
 import android.util.SparseArray;
 import android.widget.FrameLayout;
 
-import java.util.Queue;
-import java.util.concurrent.ConcurrentLinkedQueue;
-
 /**
  * The game's web views by id, placed in the host's player layout; each call posts its task on the UI thread.
- * Calls from the pages wait in a queue that the game polls.
+ * Calls from the pages go to the game through its native.
  */
 public class opaqScheme {
     static final SparseArray<BrowserWebView> webViews = new SparseArray<>();
     static FrameLayout container;
-    private static final Queue<String> messages = new ConcurrentLinkedQueue<>();
 
     /** A page asked to call the game. */
-    static void runScript(int pageId, String message) {
-        messages.add(pageId + ":" + message);
-    }
-
-    /** The next page call for the game as "pageId:message", or null. */
-    public static String pollMessage() {
-        return messages.poll();
-    }
+    static native void runScript(int pageId, String message);
 
     /** BACK belongs to a web view while one is shown. */
     public static boolean isBackSuppressed() {

@@ -1,17 +1,12 @@
 package zalsaTia.paneSerializationAss.specBatchCli;
 
-import android.util.Log;
-
-/** Takes the game's network messages on the UI thread and logs them. */
+/** Takes the game's network messages on the UI thread and hands them back to the game's native. */
 public class sofSigQualifier {
-    private static final String TAG = "sofSigQualifier";
     static final sofSigQualifier instance = new sofSigQualifier();
 
     public static void post(String message, int code, boolean primaryFlag, boolean secondaryFlag, String firstExtra, String secondExtra) {
         demarshalRadiFor.runOnActivity(new NetworkTask(message, code, primaryFlag, secondaryFlag, firstExtra, secondExtra));
     }
 
-    void handle(String message, int code, boolean primaryFlag, boolean secondaryFlag, String firstExtra, String secondExtra) {
-        Log.d(TAG, message + " " + code + " " + primaryFlag + " " + secondaryFlag + " " + firstExtra + " " + secondExtra);
-    }
+    native void handle(String message, int code, boolean primaryFlag, boolean secondaryFlag, String firstExtra, String secondExtra);
 }

@@ -1,7 +1,6 @@
 package zalsaTia.paneSerializationAss.specBatchCli;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -10,13 +9,17 @@ import android.graphics.Color;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
+import java.util.Arrays;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ShadowNatives.ShadowEditRegistry.class, ShadowNatives.ShadowInputState.class})
 public class EditRegistryTest {
     private demarshalRadiFor activity;
     private LabelView box;
@@ -24,7 +27,7 @@ public class EditRegistryTest {
     @Before
     public void createBox() {
         activity = Robolectric.buildActivity(demarshalRadiFor.class).setup().get();
-        while (EditRegistry.pollEvent() != null) ;
+        ShadowNatives.calls.clear();
         EditRegistry.create(2, 10, 20, 200, 40, 6, 5, 1, 12, "hi");
         box = EditRegistry.editTexts.get(2);
     }
@@ -33,18 +36,14 @@ public class EditRegistryTest {
     public void editBoxOverTheGameReportsTextFocusAndActions() {
         assertSame(activity.playerLayout, box.getParent());
         assertTrue(box.hasFocus());
-        assertEquals("2:focus", EditRegistry.pollEvent());
-        assertTrue(EditRegistry.isFocused());
         box.setText("hello");
-        assertEquals("2:text:hello", EditRegistry.pollEvent());
         EditRegistry.setTextColor(2, 255, 255, 0, 0);
         assertEquals(Color.RED, box.getCurrentTextColor());
 
         box.onEditorAction(EditorInfo.IME_ACTION_DONE);
-        assertEquals("2:action:3", EditRegistry.pollEvent());
-        assertEquals("2:text:hello", EditRegistry.pollEvent());
-        assertFalse(EditRegistry.isFocused());
         assertEquals(View.GONE, box.getVisibility());
+        assertEquals(Arrays.asList("reset 2", "focused true", "text 2 hello", "action 2 3", "text 2 hello", "focused false"),
+                ShadowNatives.calls);
 
         EditRegistry.remove(2);
         assertNull(box.getParent());
@@ -53,9 +52,9 @@ public class EditRegistryTest {
 
     @Test
     public void nextActionKeepsTheFocusAndMaxLengthHolds() {
-        EditRegistry.pollEvent();
+        ShadowNatives.calls.clear();
         box.onEditorAction(EditorInfo.IME_ACTION_NEXT);
-        assertEquals("2:action:1", EditRegistry.pollEvent());
+        assertEquals(Arrays.asList("action 2 1"), ShadowNatives.calls);
         assertTrue(box.hasFocus());
         box.setText("0123456789abcdef");
         assertEquals(12, box.getText().length());

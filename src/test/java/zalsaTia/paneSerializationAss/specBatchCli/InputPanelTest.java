@@ -1,6 +1,8 @@
 package zalsaTia.paneSerializationAss.specBatchCli;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -10,7 +12,11 @@ import android.view.inputmethod.EditorInfo;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+
+import javax.microedition.khronos.egl.EGLConfig;
+import javax.microedition.khronos.opengles.GL10;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -20,52 +26,77 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class InputPanelTest {
-    private final List<String> got = new ArrayList<>();
+    private final List<String> got = Collections.synchronizedList(new ArrayList<>());
     private demarshalRadiFor activity;
     private InputPanel panel;
 
     @Before
     public void start() {
         activity = Robolectric.buildActivity(demarshalRadiFor.class).setup().get();
-        panel = new InputPanel(activity) {
-            @Override
-            public void queueEvent(Runnable r) { // the GL thread
-                r.run();
-            }
-        };
-        activity.playerLayout.addView(panel);
+        panel = activity.getInputView();
+    }
+
+    /** The game hands the panel its renderer; each call notes whether it came on the panel's GL thread. */
+    private void handReceiver() {
         panel.setReceiver(new InputPanel.Receiver() {
-            public void onPointers(int[] ids, float[] xs, float[] ys) { got.add("move " + Arrays.toString(xs)); }
-            public void onPointer(int id, float x, float y) { got.add("down " + id + " " + x); }
-            public void handleIndex(int id) { got.add("up " + id); }
-            public void onText(String text) { got.add("text " + text); }
-            public void handle(int what) { got.add("action " + what); }
-            public void flush() { got.add("flush"); }
-            public void onKey(int code) { got.add("key " + (char) code); }
-            public void onInline(String text, int cursor) { got.add("inline " + text + " " + cursor); }
+            public void onSurfaceCreated(GL10 gl, EGLConfig config) {}
+            public void onSurfaceChanged(GL10 gl, int width, int height) {}
+            public void onDrawFrame(GL10 gl) {}
+            public void onPointers(int[] ids, float[] xs, float[] ys) { add("move " + Arrays.toString(xs)); }
+            public void onPointer(int id, float x, float y) { add("down " + id + " " + x); }
+            public void handleIndex(int id) { add("up " + id); }
+            public void onText(String text) { add("text " + text); }
+            public void handle(int what) { add("action " + what); }
+            public void flush() { add("flush"); }
+            public void onKey(int code) { add("key " + (char) code); }
+            public void onInline(String text, int cursor) { add("inline " + text + " " + cursor); }
         });
     }
 
-    @Test
-    public void touchesKeysAndTextReachTheRenderer() {
-        panel.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5f, 6f, 0));
-        panel.onTouchEvent(MotionEvent.obtain(0, 1, MotionEvent.ACTION_MOVE, 7f, 8f, 0));
-        panel.onTouchEvent(MotionEvent.obtain(0, 2, MotionEvent.ACTION_UP, 7f, 8f, 0));
-        panel.onTouchEvent(MotionEvent.obtain(0, 3, MotionEvent.ACTION_CANCEL, 7f, 8f, 0));
-        panel.editText.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A));
-        panel.editText.onEditorAction(EditorInfo.IME_ACTION_DONE);
-        InputPanel.setInlineText("ab", 1);
-        assertEquals(Arrays.asList("down 0 5.0", "move [7.0]", "up 0", "flush", "key a", "action 6", "inline ab 1"), got);
+    private void add(String call) {
+        got.add(Thread.currentThread().getName().startsWith("GLThread") ? call : call + " off the GL thread");
+    }
+
+    private List<String> await(int n) throws InterruptedException {
+        for (int i = 0; i < 500 && got.size() < n; i++) Thread.sleep(10);
+        return got;
+    }
+
+    private boolean touch(int action, float x, float y) {
+        return activity.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
     }
 
     @Test
-    public void inputDialogSubmitsItsTextAndClosesWithTheKeyboard() {
+    public void beforeTheRendererATouchReachesThePlayer() {
+        MotionEvent down = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5f, 6f, 0);
+        assertTrue(activity.dispatchTouchEvent(down));
+        assertSame(down, activity.unityPlayer.lastEvent);
+    }
+
+    @Test
+    public void touchesKeysAndTextReachTheRendererOnItsGlThread() throws InterruptedException {
+        handReceiver();
+        assertTrue(touch(MotionEvent.ACTION_DOWN, 5f, 6f));
+        touch(MotionEvent.ACTION_MOVE, 7f, 8f);
+        touch(MotionEvent.ACTION_UP, 7f, 8f);
+        touch(MotionEvent.ACTION_DOWN, 9f, 9f);
+        touch(MotionEvent.ACTION_CANCEL, 9f, 9f);
+        panel.editText.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A));
+        panel.editText.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        InputPanel.setInlineText("ab", 1);
+        assertEquals(Arrays.asList("down 0 5.0", "move [7.0]", "up 0", "down 0 9.0", "flush", "key a", "action 6", "inline ab 1"),
+                await(8));
+    }
+
+    @Test
+    public void inputDialogSubmitsItsTextAndClosesWithTheKeyboard() throws InterruptedException {
+        handReceiver();
         InputDialog.open("hello", false);
         InputDialog dialog = (InputDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
         dialog.inputField.setText("typed");
         new SubmitClickListener(dialog).onClick(null);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Arrays.asList("text typed"), got);
+        assertEquals(Arrays.asList("text typed"), await(1));
         assertEquals(false, dialog.isShowing());
     }
 }

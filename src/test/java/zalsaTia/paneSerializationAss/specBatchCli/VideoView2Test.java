@@ -8,17 +8,28 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.SurfaceHolder;
 
+import java.time.Duration;
+import java.util.Arrays;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowNatives.ShadowVideoEvents.class)
 public class VideoView2Test {
+    @Before
+    public void clear() {
+        ShadowNatives.calls.clear();
+    }
+
     @Test
-    public void localFilePlaysOverTheGame() {
+    public void localFilePlaysOverTheGameAndItsEndIsReported() {
         demarshalRadiFor activity = Robolectric.buildActivity(demarshalRadiFor.class).setup().get();
         String path = "/sdcard/intro.mp4";
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), new ShadowMediaPlayer.MediaInfo(1000, 0));
@@ -31,6 +42,9 @@ public class VideoView2Test {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(3, view.currentState);
         assertTrue(view.mediaPlayer.isPlaying());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertEquals(5, view.currentState);
+        assertEquals(Arrays.asList("video 4 3"), ShadowNatives.calls);
         VideoView2.stop(4);
         assertNull(view.getParent());
         assertNull(view.mediaPlayer);
@@ -43,6 +57,6 @@ public class VideoView2Test {
         assertTrue(listener.onError(null, 1, 0));
         assertEquals(-1, view.targetState);
         new RetryDialogListener(listener).onClick(null, -1);
-        assertEquals("6:3", VideoView2.pollEvent());
+        assertEquals(Arrays.asList("video 6 3"), ShadowNatives.calls);
     }
 }

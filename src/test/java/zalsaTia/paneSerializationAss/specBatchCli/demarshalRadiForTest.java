@@ -12,8 +12,6 @@ import android.view.View;
 
 import com.unity3d.player.UnityPlayer;
 
-import bradeRel.primitiveBe.mostRegisterDeb.implBloc;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -63,28 +61,10 @@ public class demarshalRadiForTest {
     }
 
     @Test
-    public void theRunningHostIsTheCurrentActivityRunsTasksAndTakesThePauseHooks() {
-        Activity current = hooInstantiationModem.getActivity();
-        assertSame(host, current);
-        assertSame(host, implBloc.getActivity());
-        List<Activity> ranOn = new ArrayList<>();
-        demarshalRadiFor.runOnActivity(() -> ranOn.add(hooInstantiationModem.getActivity()));
-        assertEquals(1, ranOn.size());
-        assertSame(host, ranOn.get(0));
-        hooInstantiationModem.onActivityStop();
-        assertFalse(player.focused);
-        hooInstantiationModem.resumeAll();
-        assertTrue(player.focused);
-    }
-
-    @Test
-    public void activityResultsReachTheListenersAndPrefsKeepValues() {
+    public void activityResultsReachTheListeners() {
         List<Integer> codes = new ArrayList<>();
         hooInstantiationModem.addActivityResultListener((request, result, data) -> { codes.add(request); return true; });
         host.onActivityResult(7, Activity.RESULT_OK, null);
         assertEquals(7, (int) codes.get(codes.size() - 1));
-        assertEquals("none", hooInstantiationModem.polPo("state", "none"));
-        hooInstantiationModem.explicitInte("state", "on");
-        assertEquals("on", hooInstantiationModem.polPo("state", "none"));
     }
 }

@@ -9,26 +9,40 @@ import android.opengl.GLSurfaceView;
 
 import com.gamebridge.scene.api.SceneGameBridge;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = exitMainTest.ShadowExitMain.class)
 public class exitMainTest {
-    private final List<Runnable> queued = new ArrayList<>();
-    private final Context context = RuntimeEnvironment.getApplication();
-    private final GLSurfaceView view = new GLSurfaceView(context) {
-        @Override
-        public void queueEvent(Runnable r) {
-            queued.add(r);
+    /** Sees the engine's natives that the scene SDK's answers reach, and whether on the GL thread. */
+    @Implements(exitMain.class)
+    public static class ShadowExitMain {
+        static final List<String> calls = Collections.synchronizedList(new ArrayList<>());
+
+        private static void record(String call) {
+            calls.add(Thread.currentThread().getName().startsWith("GLThread") ? call : call + " off the GL thread");
         }
-    };
+
+        @Implementation protected static void performanceSoluOpt(int type, float fps) { record("performance " + type + " " + fps); }
+
+        @Implementation protected static void entitySo(int value) { record("entitySo " + value); }
+    }
+
+    private final Context context = RuntimeEnvironment.getApplication();
 
     @After
     public void noService() {
@@ -37,9 +51,13 @@ public class exitMainTest {
     }
 
     @Test
-    public void eventsReachBridgeAndItsCallbacksReachTheGlThread() {
+    public void eventsReachBridgeAndItsAnswersReachTheGlThread() throws InterruptedException {
+        demarshalRadiFor activity = Robolectric.buildActivity(demarshalRadiFor.class).setup().get();
+        InputPanel view = activity.getInputView();
+        view.setReceiver((InputPanel.Receiver) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{InputPanel.Receiver.class}, (proxy, method, args) -> null));
         SceneGameBridge.serviceVersion = 2;
-        assertTrue(exitMain.incrMaMode(context, view));
+        assertTrue(exitMain.incrMaMode(activity, view));
         exitMain.libEfficiencyRef(1, 5, 6);
         exitMain.libEfficiencyRef(5, 7, 8); // the "none" event is not sent
         exitMain.inRefactoringBu(1, 2, 3);
@@ -47,13 +65,13 @@ public class exitMainTest {
 
         SceneGameBridge.registered.onSceneTransfer(4, 0.5f);
         SceneGameBridge.registered.onClientMove(9);
-        assertEquals(2, queued.size());
-        assertEquals(4, ((PerformanceTask) queued.get(0)).type);
-        queued.get(0).run();
+        for (int i = 0; i < 500 && ShadowExitMain.calls.size() < 2; i++) Thread.sleep(10);
+        assertEquals(Arrays.asList("performance 4 0.5", "entitySo 9"), ShadowExitMain.calls);
     }
 
     @Test
     public void withoutDeviceServiceNothingAttaches() {
+        GLSurfaceView view = new GLSurfaceView(context);
         assertFalse(exitMain.incrMaMode(context, view));
         assertFalse(exitMain.incrMaMode(context, null));
         assertTrue(exitMain.describe().endsWith("0"));

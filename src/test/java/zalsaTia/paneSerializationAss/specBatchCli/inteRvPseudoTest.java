@@ -97,10 +97,14 @@ public class inteRvPseudoTest {
     }
 
     @Test
-    public void targetThatIsADirectoryIsReportedAtOnce() throws Exception {
-        inteRvPseudo c = inteRvPseudo.create(1, 0, ".part", 2);
+    public void aTargetThatIsAFolderIsReportedAndFreesTheOneSlotForTheNext() throws Exception {
+        inteRvPseudo c = inteRvPseudo.create(1, 0, ".part", 1);
         inteRvPseudo.download(c, 5, base + "/f", tmp.newFolder("dir").getPath(), new String[0]);
-        waitForResults(1);
+        File target = new File(tmp.getRoot(), "next.bin");
+        inteRvPseudo.download(c, 6, base + "/f", target.getPath(), new String[0]);
+        waitForResults(2);
         assertTrue(ShadowEngine.results.get(0).startsWith("1 5 0 "));
+        assertEquals("1 6 200 null", ShadowEngine.results.get(1));
+        assertEquals("hello", new String(Files.readAllBytes(target.toPath()), StandardCharsets.UTF_8));
     }
 }

@@ -10,15 +10,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.webkit.WebSettings;
 
+import java.util.Arrays;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowNatives.ShadowOpaqScheme.class)
 public class opaqSchemeTest {
     private demarshalRadiFor activity;
     private BrowserWebView view;
@@ -65,10 +69,10 @@ public class opaqSchemeTest {
 
     @Test
     public void aPageCallToAnOpaqueUriReachesTheGame() {
+        ShadowNatives.calls.clear();
         assertFalse(shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, "https://127.0.0.1/next"));
         assertTrue(shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, "game:buy"));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("1:game:buy", opaqScheme.pollMessage());
-        assertNull(opaqScheme.pollMessage());
+        assertEquals(Arrays.asList("page 1 game:buy"), ShadowNatives.calls);
     }
 }
