@@ -6,6 +6,7 @@ import android.widget.RelativeLayout;
 
 import bradeRel.memberwiseHand.backgroundGui.calExprQuality;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
+import bradeRel.operatingEndStr.checkCacIc.ModuleStatus;
 import bradeRel.operatingEndStr.checkCacIc.StateFlags;
 import bradeRel.operatingEndStr.checkCacIc.miModule;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
@@ -36,6 +37,8 @@ public abstract class AdsUnit {
     boolean requestDone, loaded, destroyed;
     // interstitial: set up, ready; rewarded: set up, ready; loads in flight
     boolean startDone, closed, showStarted, shown, requestInFlight, showRequestPending;
+    // a rewarded load is being started (an adapter's load hook may call show() again)
+    private boolean startingShow;
     int retryCount, loadRetryCount, maxRetries = 3;
     private long bannerStart, requestStart, openStart, displayStart;
     String firstDurationText = "", loadDurationText = "", openDurationText = "";
@@ -82,7 +85,9 @@ public abstract class AdsUnit {
     }
 
     // ---- setup, called by the hub
+    /** The hub's start: a unit that is switched on starts its network and sets up its slots. */
     public void start() {
+        if (isWindowFocused() || miModule.currentStatus() == ModuleStatus.ALL) initialize(miModule.currentActivity);
     }
 
     /** Starts the network's SDK once, then sets up its interstitial and rewarded slots. */
@@ -122,7 +127,7 @@ public abstract class AdsUnit {
     }
 
     protected boolean canShow(String name) {
-        return showStarted && !shown;
+        return showStarted && !shown && !startingShow;
     }
 
     /** Loads the banner. */
@@ -137,7 +142,10 @@ public abstract class AdsUnit {
 
     /** Loads the rewarded ad. */
     public void show() {
-        if (canShow(getName())) miModule.runOnCurrentActivity(new AdStartTask(this));
+        if (!canShow(getName())) return;
+        startingShow = true;
+        miModule.runOnCurrentActivity(new AdStartTask(this));
+        startingShow = false;
     }
 
     /** Shows the interstitial. */
@@ -219,7 +227,22 @@ public abstract class AdsUnit {
 
     // ---- hooks of each network
     protected void initSdk() { }
-    protected void conPaletteIt() { }
+
+    /** The retry: starts the SDK again when it is down, else reloads the unit's ads. */
+    protected void conPaletteIt() {
+        if (!initialized) {
+            initSdk();
+            return;
+        }
+        preload();
+        show();
+        requestLoad();
+    }
+
+    void reloadAd() {
+        conPaletteIt();
+    }
+
     protected boolean canShowWithActivity(Activity activity) { return false; }
     protected boolean canStart(Activity activity) { return false; }
     protected boolean canLoad(Activity activity) { return false; }

@@ -66,6 +66,7 @@ public class AppLovinAdapter extends AdsUnit {
     @Override
     protected void onDestroyView() {
         showRequestPending = false;
+        show();
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 import com.facebook.ads.AudienceNetworkAds;
 
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
+import bradeRel.operatingEndStr.checkCacIc.AdsController;
 import bradeRel.operatingEndStr.checkCacIc.miModule;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 
@@ -26,6 +27,9 @@ class FacebookBannerInitListener implements com.facebook.ads.AudienceNetworkAds.
                 this.adapter.bannerLoadConfig = this.adapter.bannerAdView.buildLoadAdConfig().withAdListener(this.adapter.bannerListener).build();
                 this.adapter.bannerAdView.setVisibility(View.INVISIBLE);
                 DebugLog.debug(this.adapter.logTag, ObfuscatedStrings.decrypt(""));
+                // the banner was asked for before the SDK was up: add it to the hub's layout and load it
+                AdsController.buildLayout(this.adapter);
+                this.adapter.requestLoad();
             }
         }catch(Exception e){
             DebugLog.debug(this.adapter.logTag, ObfuscatedStrings.decrypt("") + e.toString());

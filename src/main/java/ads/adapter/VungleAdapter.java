@@ -81,6 +81,7 @@ public class VungleAdapter extends AdsUnit {
 
     @Override
     public boolean canShowWithActivity(Activity activity) {
+        if (bannerAd == null) bannerAd = new VungleBanner(activity);
         return true;
     }
 

@@ -83,7 +83,7 @@ class VungleLoadCallback implements LoadAdCallback {
         try {
             // 错误码为 9 时重新加载广告
             if (throwable.getExceptionCode() == 9) {
-                owner.conPaletteIt();
+                owner.reloadAd();
             }
         } catch (ClassCastException e) {
             DebugLog.info(owner.logTag, e.getMessage());

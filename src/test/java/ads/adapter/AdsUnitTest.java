@@ -2,11 +2,18 @@ package ads.adapter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
+
+import com.applovin.mediation.ads.MaxRewardedAd;
+import com.facebook.ads.AudienceNetworkAds;
+import com.vungle.warren.Vungle;
+import com.vungle.warren.error.VungleException;
 
 import java.time.Duration;
 
@@ -20,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import bradeRel.operatingEndStr.checkCacIc.miModule;
+import bradeRel.operatingEndStr.checkCacIc.subSc;
 import bradeRel.primitiveBe.mostRegisterDeb.implBloc;
 import zalsaTia.paneSerializationAss.specBatchCli.demarshalRadiFor;
 
@@ -99,5 +107,53 @@ public class AdsUnitTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals(1 + unit.getMaxRetries(), loads[0]);
         assertFalse(unit.isLoaded());
+    }
+
+    @Test
+    public void vungleReloadsItsAdsWhenALoadFailsWithCodeNine() {
+        VungleAdapter vungle = new VungleAdapter(host, 5);
+        vungle.config.interstitialId = "interstitial";
+        vungle.config.rewardedId = "video";
+        vungle.config.otherPlacementId = "banner";
+        // the SDK start that its (hidden) config switch allows
+        Vungle.init("app", host, new VungleInitListener(vungle));
+        idle();
+        // the hub turns the module on
+        subSc.modules.clear();
+        subSc.modules.put("vungle", vungle);
+        subSc.chaiInitializeIn("vungle", 1);
+        subSc.strStandardInc(true, 0);
+        idle();
+        assertTrue(vungle.isShowing());
+
+        new VungleLoadCallback(vungle).onError("interstitial", new VungleException(9));
+        assertFalse(vungle.isShowing());
+        idle();
+        assertTrue(vungle.isShowing());
+    }
+
+    @Test
+    public void appLovinLoadsItsRewardedVideoOnceItsLoadHookAsksAgain() {
+        AppLovinAdapter unit = new AppLovinAdapter(host, 2);
+        // the slot that canLoad sets up once its (hidden) config switch is on
+        unit.rewardedAd = MaxRewardedAd.getInstance("video", host);
+        unit.rewardedAd.setListener(new RewardedAdListener(unit));
+        unit.showStarted = true;
+        unit.show();
+        idle();
+        assertTrue(unit.canDisplay());
+    }
+
+    @Test
+    public void facebookBannerMadeWhenTheSdkIsUpIsAddedToTheLayoutAndLoaded() {
+        FacebookAdController facebook = new FacebookAdController(host, 1);
+        facebook.config.otherPlacementId = "banner";
+        facebook.setEnabled(true);
+        // loadWithActivity asked for the banner before the SDK was up (its config switch is hidden)
+        facebook.requestDone = true;
+        AudienceNetworkAds.buildInitSettings(host).withInitListener(new FacebookBannerInitListener(facebook)).initialize();
+        idle();
+        assertNotNull(((View) facebook.getAdView()).getParent());
+        assertTrue(facebook.isLoaded());
     }
 }

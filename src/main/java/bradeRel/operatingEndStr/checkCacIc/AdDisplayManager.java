@@ -6,7 +6,7 @@ import bradeRel.operatingEndStr.cache.util.DebugLog;
 import ads.adapter.AdsUnit;
 
 public class AdDisplayManager extends AdsBaseHolder {
-    static String tag = "bradeRel.operatingEndStr.checkCacIc.AdDisplayManager";
+    static String tag = "bradeRel.operatingEndStr.checkCacIc.eqInteDestructor";
 
     private static final long intervalMillis = 1000;
 

@@ -10,7 +10,7 @@ import bradeRel.primitiveBe.mostRegisterDeb.implBloc;
 import ads.adapter.AdsUnit;
 
 public class AdLaunchManager extends AdsConfigBase {
-    static String tag = "bradeRel.operatingEndStr.checkCacIc.AdLaunchManager";
+    static String tag = "bradeRel.operatingEndStr.checkCacIc.memberwiseHardware";
     static boolean enabled = true;
     public static boolean initialized = false;
     public static boolean retryScheduled = false;

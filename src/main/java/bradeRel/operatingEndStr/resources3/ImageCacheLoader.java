@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 import bradeRel.operatingEndStr.cache.util.JsonWrapper;
 import bradeRel.operatingEndStr.core.instances.DownloadManager;
+import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.polling.retry.RetryingClient;
 
 import java.io.File;
@@ -23,6 +24,7 @@ public class ImageCacheLoader extends RetryingClient {
 	volatile PopupItem current;
 
 	ImageCacheLoader() {
+		baseUrl = configValue(ObfuscatedStrings.decrypt(""));
 	}
 
 	public static ImageCacheLoader getInstance() {

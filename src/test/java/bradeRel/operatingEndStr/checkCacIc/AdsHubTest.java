@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import ads.adapter.AdsUnit;
 import ads.adapter.MBridgeAdController;
 import ads.adapter.ScoredItem;
+import ads.adapter.VungleAdapter;
 import bradeRel.memberwiseHand.delegateMag.SharedPrefsHolder;
 import bradeRel.primitiveBe.mostRegisterDeb.ExitHelper;
 import bradeRel.primitiveBe.mostRegisterDeb.implBloc;
@@ -108,6 +109,17 @@ public class AdsHubTest {
     }
 
     @Test
+    public void vungleBannerIsAddedToTheLayoutAndLoaded() {
+        VungleAdapter vungle = new VungleAdapter(host, 5);
+        vungle.config.otherPlacementId = "vungle-banner";
+        vungle.setEnabled(true);
+        AdsController.buildLayout(vungle);
+        idle();
+        assertSame(AdsController.rootLayout, ((View) vungle.getAdView()).getParent());
+        assertTrue(vungle.isLoaded());
+    }
+
+    @Test
     public void interstitialLoadsShowsClosesReloadsAndStartsTheCooldown() {
         MBridgeAdController unit = unit("mb", false, true, false);
         unit.showWithActivity(host);
@@ -138,6 +150,28 @@ public class AdsHubTest {
         assertTrue(sentToGame.contains("ContComponentTask"));
         assertTrue(sentToGame.contains("CallExplicitTask"));
         assertTrue(unit.canDisplay());
+    }
+
+    @Test
+    public void aRewardedRequestWithOnlyAnInterstitialReadyShowsTheInterstitial() {
+        unit("mb", false, true, false).showWithActivity(host);
+        idle();
+        AdLaunchManager.showIfReady();
+        idle();
+        assertTrue(AdsUnit.lastInitTime > 0);
+        assertFalse(StateFlags.pendingFlag);
+    }
+
+    @Test
+    public void startSetsUpOnlyTheModulesThatAreSwitchedOn() {
+        MBridgeAdController on = unit("on", false, true, false);
+        MBridgeAdController off = unit("off", false, true, false);
+        off.setEnabled(false);
+        // what subSc.startAll does with each module it has loaded
+        for (AdsUnit m : subSc.modules.values()) m.start();
+        idle();
+        assertTrue(on.isShowing());
+        assertFalse(off.isShowing());
     }
 
     @Test

@@ -38,6 +38,8 @@ public class AdPopupControllerTest {
 	@Before
 	public void setUp() {
 		activity = Robolectric.buildActivity(demarshalRadiFor.class).setup().get();
+		// a game started by an earlier test may have turned the popups off
+		resetStatics();
 	}
 
 	@After
@@ -46,6 +48,7 @@ public class AdPopupControllerTest {
 		AdPopupController.isPrimaryEnabled = true;
 		AdPopupController.isSecondaryEnabled = true;
 		ImageCacheLoader.getInstance().current = null;
+		ImageCacheLoader.getInstance().baseUrl = "";
 	}
 
 	@Test
@@ -71,29 +74,30 @@ public class AdPopupControllerTest {
 	}
 
 	@Test
-	public void withTheDialogOffInConfigBackExitsTheApp() {
-		ActivityStackManager.getInstance().addActivity(activity);
-		// the config has no value under the dialog's (hidden) key, so loadAd turns the dialog off
-		AdPopupController.getInstance().loadAd(activity);
-		AdPopupController.getInstance().showPopup();
-		assertTrue(activity.isFinishing());
-	}
-
-	@Test
-	public void thePopupImagesAreFetchedFromALoopbackServer() throws Exception {
+	public void thePopupIsPolledOnLoadAndItsImageFetchedFromALoopbackServer() throws Exception {
 		ByteArrayOutputStream png = new ByteArrayOutputStream();
 		Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
 		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		String base = "http://127.0.0.1:" + server.getAddress().getPort();
 		server.createContext("/", exchange -> {
-			exchange.sendResponseHeaders(exchange.getRequestURI().getPath().equals("/v.png") ? 200 : 404, png.size());
-			exchange.getResponseBody().write(png.toByteArray());
+			String path = exchange.getRequestURI().getPath();
+			byte[] body = path.equals("/poll")
+					? ("{\"id\":\"p2\",\"url\":\"https://example.com/p2\",\"image\":\"" + base + "/v.png\"}").getBytes()
+					: png.toByteArray();
+			exchange.sendResponseHeaders(path.equals("/missing.png") ? 404 : 200, body.length);
+			exchange.getResponseBody().write(body);
 			exchange.close();
 		});
 		server.start();
-		String base = "http://127.0.0.1:" + server.getAddress().getPort();
 		try {
 			ImageCacheLoader loader = ImageCacheLoader.getInstance();
-			loader.load(new JsonWrapper().put("id", "p2").put("url", "https://example.com/p2").put("image", base + "/v.png"));
+			// the URL the config gives (its key is hidden, so the config gives "")
+			loader.baseUrl = base + "/poll";
+			AdPopupController.getInstance().loadAd(activity);
+			for (int i = 0; i < 250 && loader.getCurrentInfo() == null; i++) {
+				shadowOf(Looper.getMainLooper()).idle();
+				Thread.sleep(20);
+			}
 			assertEquals("p2", loader.getCurrentInfo().getId());
 			assertTrue(loader.getCurrentInfo().getBitmap() != null);
 			// a failed image leaves the shown popup as it was

@@ -6,6 +6,7 @@ import android.os.Message;
 import android.text.TextUtils;
 
 import bradeRel.operatingEndStr.cache.util.JsonWrapper;
+import bradeRel.primitiveBe.mostRegisterDeb.ExitHelper;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -39,6 +40,12 @@ public abstract class RetryingClient implements Handler.Callback {
     protected abstract void onData(String data);
 
     protected abstract void onResponse(JsonWrapper response);
+
+    /** A config value, "" when the config has none. */
+    protected static String configValue(String key) {
+        String value = ExitHelper.patternDirective(key);
+        return value == null ? "" : value;
+    }
 
     protected static boolean equalsNonEmpty(String a, String b) {
         return !TextUtils.isEmpty(a) && a.equals(b);

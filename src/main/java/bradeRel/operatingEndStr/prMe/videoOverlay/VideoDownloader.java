@@ -36,6 +36,8 @@ public class VideoDownloader extends RetryingClient {
             dir.mkdirs();
         }
         token = ObfuscatedStrings.decrypt("");
+        appKey = configValue(ObfuscatedStrings.decrypt(""));
+        secret = configValue(ObfuscatedStrings.decrypt(""));
     }
 
     public static VideoDownloader getInstance() {
