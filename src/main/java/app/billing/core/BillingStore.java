@@ -46,7 +46,7 @@ public class BillingStore implements BillingClient.PurchasesListener {
         void onSuccess(String token);
     }
 
-    // product types, the verification service and its token field: hidden like the callers' own copies
+    // the two product types, the token and verification URLs, and the token's field in the token reply
     private static final String INAPP = ObfuscatedStrings.decrypt("");
     private static final String SUBS = ObfuscatedStrings.decrypt("");
     private static final String TOKEN_URL = ObfuscatedStrings.decrypt("");
@@ -81,7 +81,7 @@ public class BillingStore implements BillingClient.PurchasesListener {
         if (debug) DebugLog.debug(TAG, message);
     }
 
-    // its own file: the app's shared prefs hold other parts' values under the same (hidden) keys
+    // the SKU lists, signed data and pending orders are kept in billing's own prefs file
     private static SharedPreferences prefs() {
         return hooInstantiationModem.getActivity().getApplicationContext().getSharedPreferences(PREFS_NAME, 0);
     }

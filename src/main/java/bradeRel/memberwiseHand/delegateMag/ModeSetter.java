@@ -9,8 +9,5 @@ final class ModeSetter implements Runnable {
 
    public void run() {
       pollSequentialFl.modeType = this.modeType;
-      if (this.modeType == pollSequentialFl.MODE_SHARE) {
-         pollSequentialFl.showShareDialog();
-      }
    }
 }

@@ -27,10 +27,6 @@ public class SharedPrefsHolder {
       return instance;
    }
 
-   public static void init(Context var0) {
-      getInstance(var0);
-   }
-
    public static void setPrefs(SharedPreferences var0) {
       prefs = var0;
    }

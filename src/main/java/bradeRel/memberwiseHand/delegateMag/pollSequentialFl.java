@@ -214,7 +214,7 @@ public class pollSequentialFl {
       DebugLog.warn(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
    }
 
-   static void showShareDialog() {
+   private static void showShareDialog() {
       String var0 = logTag;
       DebugLog.debug(var0, ObfuscatedStrings.decrypt(""));
       ensureShareDialog();

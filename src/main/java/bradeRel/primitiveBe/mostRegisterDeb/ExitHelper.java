@@ -181,7 +181,7 @@ public class ExitHelper
             DebugLog.log(TAG, ObfuscatedStrings.decrypt("") + versionCode);
         }
         catch (UnsatisfiedLinkError unsatisfiedLinkError) {
-            SharedPrefsHolder.init(context);
+            SharedPrefsHolder.getInstance(context);
             versionCode = SharedPrefsHolder.getPrefs().getInt(ObfuscatedStrings.decrypt(""), 0);
             DebugLog.log(ExitHelper.TAG,
             	    ObfuscatedStrings.decrypt("") + versionCode);
@@ -272,7 +272,7 @@ public class ExitHelper
     
    
     private static void mergeSavedValues(final Context context) throws JSONException {
-        SharedPrefsHolder.init(context);
+        SharedPrefsHolder.getInstance(context);
         final String string = SharedPrefsHolder.getPrefs().getString(ObfuscatedStrings.decrypt(""), null);
         final int savedCode = SharedPrefsHolder.getPrefs().getInt(ObfuscatedStrings.decrypt(""), 0);
         if (TextUtils.isEmpty(string)) {

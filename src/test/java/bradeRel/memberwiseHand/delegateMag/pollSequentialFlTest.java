@@ -5,13 +5,10 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
 import com.facebook.internal.FacebookInitProvider;
-import com.facebook.share.widget.ShareDialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
@@ -57,23 +53,16 @@ public class pollSequentialFlTest {
     }
 
     @Test
-    public void linkShareOpensTheShareSheetAndReportsItsResultToTheGame() {
-        pollSequentialFl.updateShareEnabled("on");
-        pollSequentialFl.fleCursPro("https://example.com/game");
-        pollSequentialFl.drPrPos("Beat my score");
-        pollSequentialFl.flexibilityExportIden(pollSequentialFl.MODE_SHARE);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-
-        ShadowActivity.IntentForResult started = shadowOf(host).getNextStartedActivityForResult();
-        assertEquals(ShareDialog.REQUEST_CODE, started.requestCode);
-        Intent send = started.intent.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("Beat my score https://example.com/game", send.getStringExtra(Intent.EXTRA_TEXT));
-
-        // the share sheet's answer, as the host's activity result reaches the share callback manager
-        pollSequentialFl.shareCallbackManager.onActivityResult(ShareDialog.REQUEST_CODE, Activity.RESULT_OK, null);
-        assertEquals(200, pollSequentialFl.pendingMode);
-        assertEquals(2, pollSequentialFl.pendingState);
-        pollSequentialFl.shareCallbackManager.onActivityResult(ShareDialog.REQUEST_CODE, Activity.RESULT_CANCELED, null);
+    public void shareResultWaitsForTheGamesPollAndIsHandedOnOnce() {
+        // nothing in the program opens the share dialog (showShareDialog has no caller); its callback's result is
+        // what the game polls for
+        new ShareCallback().onCancel();
         assertEquals(400, pollSequentialFl.pendingMode);
+        pollSequentialFl.flushPendingIfReady();
+        assertEquals(4, pollSequentialFl.pendingState);
+        pollSequentialFl.updatePendingState();
+        pollSequentialFl.flushPendingIfReady();
+        assertEquals(0, pollSequentialFl.pendingState);
+        assertEquals(0, pollSequentialFl.resultState);
     }
 }

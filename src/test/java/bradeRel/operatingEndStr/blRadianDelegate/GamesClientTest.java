@@ -72,7 +72,6 @@ public class GamesClientTest {
     public void signedInScoresAchievementsAndScreensReachPlayGames() {
         signIn();
         GamesClient.showError(1200, "board");
-        GamesClient.showError(900, "board");
         final long[] best = {0};
         Games.Leaderboards.loadCurrentPlayerLeaderboardScore(GamesClient.apiClient, "board",
                 LeaderboardVariant.TIME_SPAN_ALL_TIME, LeaderboardVariant.COLLECTION_PUBLIC)

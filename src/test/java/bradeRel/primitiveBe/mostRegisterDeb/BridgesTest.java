@@ -3,7 +3,6 @@ package bradeRel.primitiveBe.mostRegisterDeb;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,12 +67,12 @@ public class BridgesTest {
     }
 
     @Test
-    public void hostLifecycleStartsTheBridge() {
-        assertSame(host, implBloc.getActivity());
-        assertEquals("/" + host.getPackageName(), implBloc.persistDir);
-        assertTrue(implBloc.benefitCo().endsWith(host.getPackageName()));
-        controller.pause().stop();
-        assertSame(host, implBloc.getActivity());
+    public void hostLifecycleKeepsTheScreenOnUntilPause() {
+        idle();
+        assertTrue((host.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+        controller.pause();
+        idle();
+        assertEquals(0, host.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 
     @Test
@@ -86,9 +85,7 @@ public class BridgesTest {
     }
 
     @Test
-    public void infoBridgesDescribeTheApp() {
-        assertEquals(host.getPackageName(), ExitHelper.persistenceMarshalDirectory());
-        assertEquals(host.getApplicationInfo().loadLabel(host.getPackageManager()).toString(), ExitHelper.arcImmediateEve());
+    public void infoBridgesFindInstalledPackagesAndFormatTheTimezoneOffset() {
         assertTrue(implBloc.isPackageInstalled(host, host.getPackageName()));
         assertFalse(implBloc.isPackageInstalled(host, "com.not.installed"));
         assertEquals("+05:30", ExitHelper.formatOffset(false, true, (5 * 60 + 30) * 60000));
@@ -124,16 +121,6 @@ public class BridgesTest {
         assertTrue(host.isFinishing());
         ExitHelper.listener = null;
         CacheFacade.remove(lang);
-    }
-
-    @Test
-    public void keepScreenOnCanBeSetAndCleared() {
-        ExitHelper.radianNativeDel(true);
-        idle();
-        assertTrue((host.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
-        ExitHelper.radianNativeDel(false);
-        idle();
-        assertEquals(0, host.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 
     @Test

@@ -426,7 +426,6 @@ public final class DebugLog {
 	public static void print(String tag, String msg) { debug(tag, msg); }
 	public static void i(String tag, String msg) { info(tag, msg); }
 	public static void logInfo(String tag, String msg) { info(tag, msg); }
-	public static void logStatus(String tag, String msg) { info(tag, msg); }
 	public static void w(String tag, String msg) { warn(tag, msg); }
 	public static void logWarning(String tag, String msg) { warn(tag, msg); }
 	public static void e(String tag, String msg) { error(tag, msg); }

@@ -114,7 +114,7 @@ public class CropLayout extends RelativeLayout {
                 return;
             }
             if (imageRotate != 0) {
-                bitmap = rotateBitmap(backup, imageRotate);
+                bitmap = rotateBitmap(backup, 180 - imageRotate);
             } else {
                 bitmap = rotateBitmap(backup, 0);
             }

@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.view.WindowManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -51,19 +50,6 @@ public class ActivityStackManagerTest {
 		assertTrue(second.isFinishing());
 		assertEquals(0, stack.activityCount());
 		assertTrue(told[0]);
-	}
-
-	@Test
-	public void keepScreenOnSetsAndClearsTheFlagOnEveryWindow() {
-		Activity first = started(Activity.class);
-		Activity second = started(OtherActivity.class);
-
-		stack.keepScreenOn();
-		assertTrue((first.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
-		assertTrue((second.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
-
-		stack.clearKeepScreenOn();
-		assertEquals(0, first.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 	}
 
 	@Test

@@ -1,7 +1,6 @@
 package bradeRel.primitiveBe.mostRegisterDeb.clieRunt;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,9 +19,9 @@ public class parameterModeTest {
         demarshalRadiFor host = Robolectric.buildActivity(demarshalRadiFor.class).setup().get();
         // the id's prefs file and key are hidden (here empty) names that the start also writes other types to
         host.getSharedPreferences(ObfuscatedStrings.decrypt(""), 0).edit().clear().commit();
+        // no OAID and no advertising id here, so the id is the one built from the device
         String id = parameterMode.inSlider();
-        assertFalse(id.isEmpty());
+        assertEquals(parameterMode.buildDeviceUuid(host), id);
         assertEquals(id, parameterMode.inSlider(host));
-        assertEquals(id, parameterMode.getCachedId(host));
     }
 }

@@ -15,7 +15,6 @@ public class ConfigBuilder {
     boolean logging;
     File baseDir;
     int maxSize = 3;
-    int retryCount;
 
     public ConfigBuilder(Context context) {
         this.context = context.getApplicationContext();
@@ -41,8 +40,8 @@ public class ConfigBuilder {
         return this;
     }
 
+    /** DownloadConfig has no retry count, so the value is not kept. */
     public ConfigBuilder setRetryCount(int retryCount) {
-        this.retryCount = retryCount;
         return this;
     }
 

@@ -79,7 +79,7 @@ public class DownloadManagerTest {
         base = "http://127.0.0.1:" + server.getAddress().getPort();
         context = RuntimeEnvironment.getApplication();
         manager = DownloadManager.getInstance(context);
-        manager.init(new ConfigBuilder(context).setMaxSize(2).setRetryCount(1).build());
+        manager.init(new ConfigBuilder(context).setMaxSize(2).build());
     }
 
     @After
@@ -109,6 +109,7 @@ public class DownloadManagerTest {
         secondHalf.countDown();
         idleUntil(() -> done != null);
         assertTrue(manager.tasks.isEmpty());
+        assertEquals(100, bar.getProgress());
 
         assertArrayEquals(payload, Files.readAllBytes(done.toPath()));
         assertTrue(FileListing.listAllFiles(context.getCacheDir().getPath()).contains(done));
