@@ -44,8 +44,8 @@ public class inteRvPseudo {
     synchronized (queue) {
       while (running < maxConcurrent && queue.size() > 0) {
         Runnable r = queue.poll();
-        demarshalRadiFor.getActivity().runOnUiThread(r);
         running++;
+        demarshalRadiFor.getActivity().runOnUiThread(r);
       }
     }
   }
@@ -53,8 +53,8 @@ public class inteRvPseudo {
   private void submit(Runnable r) {
     synchronized (queue){
       if (running < maxConcurrent) {
-        demarshalRadiFor.getActivity().runOnUiThread(r);
         running++;
+        demarshalRadiFor.getActivity().runOnUiThread(r);
       } else {
         queue.add(r);
       }

@@ -14,7 +14,10 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.After;
 import org.junit.Before;
@@ -53,6 +56,7 @@ public class inteRvPseudoTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
     private HttpServer server;
     private String base;
+    private final AtomicInteger held = new AtomicInteger(), mostHeld = new AtomicInteger();
 
     @Before
     public void serve() throws Exception {
@@ -61,11 +65,16 @@ public class inteRvPseudoTest {
         Robolectric.buildActivity(demarshalRadiFor.class).setup();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", ex -> {
+            mostHeld.accumulateAndGet(held.incrementAndGet(), Math::max);
+            boolean found = ex.getRequestURI().getPath().equals("/f");
+            try { if (found) Thread.sleep(300); } catch (InterruptedException e) { } // holds a served file a moment
+            held.decrementAndGet();
             byte[] b = "hello".getBytes(StandardCharsets.UTF_8);
-            ex.sendResponseHeaders(ex.getRequestURI().getPath().equals("/f") ? 200 : 404, b.length);
+            ex.sendResponseHeaders(found ? 200 : 404, b.length);
             ex.getResponseBody().write(b);
             ex.close();
         });
+        server.setExecutor(Executors.newCachedThreadPool());
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort();
     }
@@ -106,5 +115,19 @@ public class inteRvPseudoTest {
         assertTrue(ShadowEngine.results.get(0).startsWith("1 5 0 "));
         assertEquals("1 6 200 null", ShadowEngine.results.get(1));
         assertEquals("hello", new String(Files.readAllBytes(target.toPath()), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void aDownloadThatCannotStartDoesNotLetMoreThanTheSlotsRun() throws Exception {
+        inteRvPseudo c = inteRvPseudo.create(7, 10, ".tmp", 2);
+        inteRvPseudo.download(c, 1, base + "/missing", "", new String[0]); // quick, frees its slot first
+        inteRvPseudo.download(c, 2, base + "/f", "", new String[0]);
+        inteRvPseudo.download(c, 3, base + "/f", tmp.newFolder("dir").getPath(), new String[0]); // cannot start
+        inteRvPseudo.download(c, 4, base + "/f", "", new String[0]);
+        inteRvPseudo.download(c, 5, base + "/f", "", new String[0]);
+        waitForResults(5);
+        assertEquals("most requests the server held at once", 2, mostHeld.get());
+        assertTrue(ShadowEngine.results.toString(), ShadowEngine.results.containsAll(
+                Arrays.asList("7 2 200 OK hello", "7 4 200 OK hello", "7 5 200 OK hello")));
     }
 }
