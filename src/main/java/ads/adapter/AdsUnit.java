@@ -40,7 +40,7 @@ public abstract class AdsUnit {
     // a rewarded load is being started (an adapter's load hook may call show() again)
     private boolean startingShow;
     int retryCount, loadRetryCount, maxRetries = 3;
-    private long bannerStart, requestStart, openStart, displayStart;
+    private long bannerStart, requestStart, openStart;
     String firstDurationText = "", loadDurationText = "", openDurationText = "";
 
     public static void markInitTime() {
@@ -92,8 +92,7 @@ public abstract class AdsUnit {
 
     /** Starts the network's SDK once, then sets up its interstitial and rewarded slots. */
     public void initialize(Activity activity) {
-        this.activity = activity;
-        if (!initialized) initSdk();
+        prepare(activity);
         showWithActivity(activity);
     }
 
@@ -370,7 +369,6 @@ public abstract class AdsUnit {
     }
 
     void startDisplayTimer(String name) {
-        displayStart = System.currentTimeMillis();
     }
 
     /** Available memory in MB, or 0 when it cannot be read. */

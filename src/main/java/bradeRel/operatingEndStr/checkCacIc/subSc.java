@@ -178,7 +178,7 @@ public class subSc extends miModule {
     /** Takes the given activity as the current one and refreshes the units on it. */
     public static void checkForeground(Activity activity) {
         currentActivity = activity;
-        runOnCurrentActivity(new ActivityRefreshTask());
+        AdsController.refresh();
     }
 
     public static void queueRuChai() {

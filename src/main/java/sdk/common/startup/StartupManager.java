@@ -2,10 +2,9 @@ package sdk.common.startup;
 
 import android.app.Application;
 
-/** Holds the application that started the SDKs; MainApplication inits it at start. */
+/** The SDKs' start-up hook; MainApplication inits it at start, and init keeps nothing. */
 public class StartupManager {
     private static StartupManager instance;
-    private Application application;
 
     public static synchronized StartupManager getInstance() {
         if (instance == null) {
@@ -15,6 +14,5 @@ public class StartupManager {
     }
 
     public void init(Application application) {
-        this.application = application;
     }
 }

@@ -3,9 +3,6 @@ package zalsaTia.paneSerializationAss.specBatchCli;
 import android.media.SoundPool;
 import android.util.SparseArray;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * Loads the game's sound files into a SoundPool; a loaded sound is registered and, when asked, played.
  */
@@ -13,7 +10,7 @@ public class AudioController {
     private static AudioController instance;
     final SoundPool pool;
     final SparseArray<ParamDescriptor> soundsById = new SparseArray<>();
-    private final List<Integer> registered = new ArrayList<>();
+    private int registered;
 
     AudioController() {
         pool = new SoundPool.Builder().setMaxStreams(8).build();
@@ -41,8 +38,8 @@ public class AudioController {
     }
 
     synchronized int registerSound(String name, int soundId, boolean play, float leftVolume, float rightVolume, float rate) {
-        registered.add(soundId);
+        int index = registered++;
         if (play) pool.play(soundId, leftVolume, rightVolume, 1, 0, rate);
-        return registered.size() - 1;
+        return index;
     }
 }

@@ -57,22 +57,25 @@ public final class VideoCacheHelper {
         return item;
     }
 
-    public static boolean hasCachedFile() {
-        for (String id : prefs().getAll().keySet()) {
-            if (isFileCached(getVideoRecord(id).getVideoHorizontalPath())) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    public static void findFirstCachedVideo(VideoSource source) {
+    // the first record whose file is cached, or null
+    private static PopupItem firstCachedRecord() {
         for (String id : prefs().getAll().keySet()) {
             PopupItem item = getVideoRecord(id);
             if (isFileCached(item.getVideoHorizontalPath())) {
-                source.enqueue(item);
-                return;
+                return item;
             }
+        }
+        return null;
+    }
+
+    public static boolean hasCachedFile() {
+        return firstCachedRecord() != null;
+    }
+
+    public static void findFirstCachedVideo(VideoSource source) {
+        PopupItem item = firstCachedRecord();
+        if (item != null) {
+            source.enqueue(item);
         }
     }
 

@@ -20,21 +20,6 @@ public class ConfigBuilder {
         this.context = context.getApplicationContext();
     }
 
-    public ConfigBuilder setExecutor(Executor executor) {
-        this.executor = executor;
-        return this;
-    }
-
-    public ConfigBuilder setLogging(boolean logging) {
-        this.logging = logging;
-        return this;
-    }
-
-    public ConfigBuilder setBaseDir(File baseDir) {
-        this.baseDir = baseDir;
-        return this;
-    }
-
     public ConfigBuilder setMaxSize(int maxSize) {
         this.maxSize = maxSize;
         return this;
@@ -46,12 +31,8 @@ public class ConfigBuilder {
     }
 
     public DownloadConfig build() {
-        if (executor == null) {
-            executor = Executors.newFixedThreadPool(maxSize);
-        }
-        if (baseDir == null) {
-            baseDir = DownloadConfig.getDownloadDir(context, context.getPackageName());
-        }
+        executor = Executors.newFixedThreadPool(maxSize);
+        baseDir = DownloadConfig.getDownloadDir(context, context.getPackageName());
         return new DownloadConfig(this);
     }
 }
