@@ -2,14 +2,9 @@
 package androidx.core.app;
 
 import android.app.Activity;
-import android.content.Context;
-import android.os.Process;
+import androidx.core.content.ContextCompat;
 
-public class ActivityCompat {
-    public static int checkSelfPermission(Context context, String permission) {
-        return context.checkPermission(permission, Process.myPid(), Process.myUid());
-    }
-
+public class ActivityCompat extends ContextCompat {
     public static void requestPermissions(Activity activity, String[] permissions, int requestCode) {
         activity.requestPermissions(permissions, requestCode);
     }

@@ -8,7 +8,6 @@ import android.os.Looper;
 public class AppLovinSdk {
     private static final AppLovinSdk instance = new AppLovinSdk();
     private final AppLovinSdkSettings settings = new AppLovinSdkSettings();
-    String mediationProvider;
 
     public static AppLovinSdk getInstance(Context context) {
         return instance;
@@ -19,7 +18,6 @@ public class AppLovinSdk {
     }
 
     public void setMediationProvider(String provider) {
-        mediationProvider = provider;
     }
 
     public static void initializeSdk(Context context, SdkInitializationListener listener) {

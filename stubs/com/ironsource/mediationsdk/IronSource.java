@@ -16,8 +16,7 @@ public class IronSource {
     private static final Handler handler = new Handler(Looper.getMainLooper());
     private static InterstitialListener interstitialListener;
     private static RewardedVideoListener rewardedListener;
-    private static boolean interstitialReady, rewardedAvailable, paused;
-    static String userId;
+    private static boolean interstitialReady, rewardedAvailable;
 
     public static void init(Activity activity, String appKey, AD_UNIT... units) {
         for (AD_UNIT unit : units) {
@@ -37,7 +36,6 @@ public class IronSource {
     }
 
     public static void setUserId(String id) {
-        userId = id;
     }
 
     public static void shouldTrackNetworkState(Context context, boolean track) {
@@ -108,10 +106,8 @@ public class IronSource {
     }
 
     public static void onPause(Activity activity) {
-        paused = true;
     }
 
     public static void onResume(Activity activity) {
-        paused = false;
     }
 }

@@ -7,8 +7,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class MBridgeSDK {
-    boolean initialized;
-
     public Map<String, String> getMBConfigurationMap(String appId, String appKey) {
         Map<String, String> map = new HashMap<>();
         map.put("appId", appId);
@@ -17,6 +15,5 @@ public class MBridgeSDK {
     }
 
     public void init(Map<String, String> config, Context context) {
-        initialized = true;
     }
 }

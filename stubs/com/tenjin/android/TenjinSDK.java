@@ -11,7 +11,6 @@ public class TenjinSDK {
     static final String TAG = "TenjinSDK";
     private static final Map<String, TenjinSDK> instances = new HashMap<>();
     final String apiKey;
-    String[] optOut = new String[0];
     int sessions;
 
     private TenjinSDK(String apiKey) {
@@ -25,7 +24,6 @@ public class TenjinSDK {
     }
 
     public void optOutParams(String[] params) {
-        optOut = params;
     }
 
     public void connect() {

@@ -10,7 +10,6 @@ import android.widget.FrameLayout;
 
 public class UnityPlayer extends FrameLayout {
     public boolean paused, focused, lowMemory, destroyed;
-    public Configuration configuration;
     public Intent intent;
     public InputEvent lastEvent;
 
@@ -44,7 +43,6 @@ public class UnityPlayer extends FrameLayout {
     }
 
     public void configurationChanged(Configuration newConfig) {
-        configuration = newConfig;
     }
 
     public void windowFocusChanged(boolean hasFocus) {

@@ -11,7 +11,6 @@ import com.applovin.mediation.MaxAdViewAdListener;
 
 public class MaxAdView extends View implements MaxAd {
     private MaxAdViewAdListener listener;
-    boolean autoRefresh = true;
 
     public MaxAdView(String adUnitId, Context context) {
         super(context);
@@ -26,10 +25,8 @@ public class MaxAdView extends View implements MaxAd {
     }
 
     public void startAutoRefresh() {
-        autoRefresh = true;
     }
 
     public void stopAutoRefresh() {
-        autoRefresh = false;
     }
 }

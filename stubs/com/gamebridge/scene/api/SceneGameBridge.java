@@ -14,7 +14,7 @@ public class SceneGameBridge {
     private static final String TAG = "SceneGameBridge";
     /** Version of the device's scene service; 0 = none. */
     public static int serviceVersion;
-    /** The callback the game registered, which the device service calls back. */
+    /** The callback the game registered; nothing here calls it, a test may call it in the service's place. */
     public static Callback registered;
     public static final List<String> sent = new ArrayList<>();
 

@@ -9,7 +9,6 @@ import android.widget.FrameLayout;
 public class MBBannerView extends FrameLayout {
     private BannerAdListener listener;
     private MBridgeIds ids;
-    boolean closeButton;
 
     public MBBannerView(Context context) {
         super(context);
@@ -20,7 +19,6 @@ public class MBBannerView extends FrameLayout {
     }
 
     public void setAllowShowCloseBtn(boolean allow) {
-        closeButton = allow;
     }
 
     public void setBannerAdListener(BannerAdListener listener) {

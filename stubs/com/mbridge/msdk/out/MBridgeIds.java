@@ -2,10 +2,9 @@
 package com.mbridge.msdk.out;
 
 public class MBridgeIds {
-    private final String placementId, unitId;
+    private final String unitId;
 
     public MBridgeIds(String placementId, String unitId) {
-        this.placementId = placementId;
         this.unitId = unitId;
     }
 
