@@ -10,10 +10,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.inputmethod.EditorInfo;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
 
 import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.opengles.GL10;
@@ -26,12 +23,12 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class InputPanelTest {
-    private final List<String> got = Collections.synchronizedList(new ArrayList<>());
     private demarshalRadiFor activity;
     private InputPanel panel;
 
     @Before
     public void start() {
+        ShadowNatives.calls.clear();
         activity = Robolectric.buildActivity(demarshalRadiFor.class).setup().get();
         panel = activity.getInputView();
     }
@@ -42,24 +39,15 @@ public class InputPanelTest {
             public void onSurfaceCreated(GL10 gl, EGLConfig config) {}
             public void onSurfaceChanged(GL10 gl, int width, int height) {}
             public void onDrawFrame(GL10 gl) {}
-            public void onPointers(int[] ids, float[] xs, float[] ys) { add("move " + Arrays.toString(xs)); }
-            public void onPointer(int id, float x, float y) { add("down " + id + " " + x); }
-            public void handleIndex(int id) { add("up " + id); }
-            public void onText(String text) { add("text " + text); }
-            public void handle(int what) { add("action " + what); }
-            public void flush() { add("flush"); }
-            public void onKey(int code) { add("key " + (char) code); }
-            public void onInline(String text, int cursor) { add("inline " + text + " " + cursor); }
+            public void onPointers(int[] ids, float[] xs, float[] ys) { ShadowNatives.record("move " + Arrays.toString(xs)); }
+            public void onPointer(int id, float x, float y) { ShadowNatives.record("down " + id + " " + x); }
+            public void handleIndex(int id) { ShadowNatives.record("up " + id); }
+            public void onText(String text) { ShadowNatives.record("text " + text); }
+            public void handle(int what) { ShadowNatives.record("action " + what); }
+            public void flush() { ShadowNatives.record("flush"); }
+            public void onKey(int code) { ShadowNatives.record("key " + (char) code); }
+            public void onInline(String text, int cursor) { ShadowNatives.record("inline " + text + " " + cursor); }
         });
-    }
-
-    private void add(String call) {
-        got.add(Thread.currentThread().getName().startsWith("GLThread") ? call : call + " off the GL thread");
-    }
-
-    private List<String> await(int n) throws InterruptedException {
-        for (int i = 0; i < 500 && got.size() < n; i++) Thread.sleep(10);
-        return got;
     }
 
     private boolean touch(int action, float x, float y) {
@@ -85,7 +73,7 @@ public class InputPanelTest {
         panel.editText.onEditorAction(EditorInfo.IME_ACTION_DONE);
         InputPanel.setInlineText("ab", 1);
         assertEquals(Arrays.asList("down 0 5.0", "move [7.0]", "up 0", "down 0 9.0", "flush", "key a", "action 6", "inline ab 1"),
-                await(8));
+                ShadowNatives.await(8));
     }
 
     @Test
@@ -96,7 +84,7 @@ public class InputPanelTest {
         dialog.inputField.setText("typed");
         new SubmitClickListener(dialog).onClick(null);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Arrays.asList("text typed"), await(1));
+        assertEquals(Arrays.asList("text typed"), ShadowNatives.await(1));
         assertEquals(false, dialog.isShowing());
     }
 }

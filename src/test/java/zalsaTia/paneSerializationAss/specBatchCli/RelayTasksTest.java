@@ -49,9 +49,5 @@ public class RelayTasksTest {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
-
-        new PauseUnityTask(activity).run();
-        assertTrue(activity.unityPlayer.paused);
-        assertEquals(View.GONE, activity.playerLayout.getVisibility());
     }
 }

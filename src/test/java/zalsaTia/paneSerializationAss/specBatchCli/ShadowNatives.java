@@ -11,6 +11,24 @@ import org.robolectric.annotation.Implements;
 public class ShadowNatives {
     static final List<String> calls = Collections.synchronizedList(new ArrayList<>());
 
+    /** Notes a call and whether it came on the GL thread. */
+    static void record(String call) {
+        calls.add(Thread.currentThread().getName().startsWith("GLThread") ? call : call + " off the GL thread");
+    }
+
+    static List<String> await(int n) throws InterruptedException {
+        for (int i = 0; i < 500 && calls.size() < n; i++) Thread.sleep(10);
+        return calls;
+    }
+
+    /** Sees the engine's natives that the scene SDK's answers reach. */
+    @Implements(exitMain.class)
+    public static class ShadowExitMain {
+        @Implementation protected static void performanceSoluOpt(int type, float fps) { record("performance " + type + " " + fps); }
+
+        @Implementation protected static void entitySo(int value) { record("entitySo " + value); }
+    }
+
     @Implements(EditRegistry.class)
     public static class ShadowEditRegistry {
         @Implementation protected static void updateText(int id, String text) { calls.add("text " + id + " " + text); }

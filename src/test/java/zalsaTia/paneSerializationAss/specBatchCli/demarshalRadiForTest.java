@@ -49,6 +49,7 @@ public class demarshalRadiForTest {
     @Test
     public void pauseUnityHidesThePlayerWhichThenGetsNothingButNewIntents() {
         demarshalRadiFor.pauseUnity();
+        assertEquals(View.GONE, host.playerLayout.getVisibility());
         assertEquals(View.GONE, player.getVisibility());
         assertTrue(player.paused);
         controller.resume();

@@ -10,10 +10,7 @@ import android.opengl.GLSurfaceView;
 import com.gamebridge.scene.api.SceneGameBridge;
 
 import java.lang.reflect.Proxy;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -22,26 +19,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = exitMainTest.ShadowExitMain.class)
+@Config(shadows = ShadowNatives.ShadowExitMain.class)
 public class exitMainTest {
-    /** Sees the engine's natives that the scene SDK's answers reach, and whether on the GL thread. */
-    @Implements(exitMain.class)
-    public static class ShadowExitMain {
-        static final List<String> calls = Collections.synchronizedList(new ArrayList<>());
-
-        private static void record(String call) {
-            calls.add(Thread.currentThread().getName().startsWith("GLThread") ? call : call + " off the GL thread");
-        }
-
-        @Implementation protected static void performanceSoluOpt(int type, float fps) { record("performance " + type + " " + fps); }
-
-        @Implementation protected static void entitySo(int value) { record("entitySo " + value); }
-    }
-
     private final Context context = RuntimeEnvironment.getApplication();
 
     @After
@@ -52,6 +33,7 @@ public class exitMainTest {
 
     @Test
     public void eventsReachBridgeAndItsAnswersReachTheGlThread() throws InterruptedException {
+        ShadowNatives.calls.clear();
         demarshalRadiFor activity = Robolectric.buildActivity(demarshalRadiFor.class).setup().get();
         InputPanel view = activity.getInputView();
         view.setReceiver((InputPanel.Receiver) Proxy.newProxyInstance(getClass().getClassLoader(),
@@ -65,8 +47,7 @@ public class exitMainTest {
 
         SceneGameBridge.registered.onSceneTransfer(4, 0.5f);
         SceneGameBridge.registered.onClientMove(9);
-        for (int i = 0; i < 500 && ShadowExitMain.calls.size() < 2; i++) Thread.sleep(10);
-        assertEquals(Arrays.asList("performance 4 0.5", "entitySo 9"), ShadowExitMain.calls);
+        assertEquals(Arrays.asList("performance 4 0.5", "entitySo 9"), ShadowNatives.await(2));
     }
 
     @Test

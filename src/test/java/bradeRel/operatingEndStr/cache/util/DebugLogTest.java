@@ -13,8 +13,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,12 +45,10 @@ public class DebugLogTest {
 		}
 
 		File file = new File(DebugLog.getFilePath(context), "session");
-		String text = "";
-		for (int wait = 0; wait < 100 && !text.contains("line-e"); wait++) {
+		for (int wait = 0; wait < 100 && !LogWriterTest.read(file).contains("line-e"); wait++) {
 			Thread.sleep(50);
-			text = file.exists() ? new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8) : "";
 		}
-		String[] fileLines = text.trim().split("\n");
+		String[] fileLines = LogWriterTest.read(file).trim().split("\n");
 		assertEquals(5, fileLines.length);
 		for (int i = 0; i < lines.length; i++) {
 			assertTrue(fileLines[i], fileLines[i].contains(" " + "??VDIWEA".charAt(levels[i]) + "/DebugLog: ") && fileLines[i].endsWith("T  " + lines[i]));

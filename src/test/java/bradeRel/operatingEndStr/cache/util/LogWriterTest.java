@@ -24,7 +24,7 @@ public class LogWriterTest {
 	@Rule
 	public TemporaryFolder tmp = new TemporaryFolder();
 
-	private static String read(File file) throws Exception {
+	static String read(File file) throws Exception {
 		return file.exists() ? new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8) : "";
 	}
 
