@@ -39,7 +39,7 @@ public abstract class AdsUnit {
     boolean startDone, closed, showStarted, shown, requestInFlight, showRequestPending;
     // a rewarded load is being started (an adapter's load hook may call show() again)
     private boolean startingShow;
-    int retryCount, loadRetryCount, maxRetries = 3;
+    int retryCount, loadRetryCount, showRetryCount, maxRetries = 3;
     private long bannerStart, requestStart, openStart;
     String firstDurationText = "", loadDurationText = "", openDurationText = "";
 
@@ -331,6 +331,7 @@ public abstract class AdsUnit {
 
     void endCloseTimer(String name) {
         shown = true;
+        showRetryCount = 0;
         openDurationText = seconds(openStart);
     }
 
@@ -338,7 +339,7 @@ public abstract class AdsUnit {
         shown = false;
         openDurationText = seconds(openStart);
         DebugLog.warn(tag, name + code);
-        if (++loadRetryCount <= maxRetries) miModule.runDelayedOnCurrentActivity(new AdStartTask(this), RETRY_DELAY_MS);
+        if (++showRetryCount <= maxRetries) miModule.runDelayedOnCurrentActivity(new AdStartTask(this), RETRY_DELAY_MS);
     }
 
     /** The rewarded ad is on screen: it is used up. */

@@ -110,6 +110,22 @@ public class AdsUnitTest {
     }
 
     @Test
+    public void rewardedLoadFailuresAreRetriedAgainAfterASuccessfulLoad() {
+        final int[] loads = {0};
+        MBridgeAdController unit = new MBridgeAdController(host, 4) {
+            @Override
+            protected void onDestroyView() {
+                loads[0]++;
+            }
+        };
+        for (int i = 0; i < unit.getMaxRetries(); i++) unit.onShowFailed("video", 3);
+        unit.endCloseTimer("video");
+        unit.onShowFailed("video", 3);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals(1 + unit.getMaxRetries(), loads[0]);
+    }
+
+    @Test
     public void vungleReloadsItsAdsWhenALoadFailsWithCodeNine() {
         VungleAdapter vungle = new VungleAdapter(host, 5);
         vungle.config.interstitialId = "interstitial";
