@@ -42,7 +42,7 @@ public class LogWriter implements LogPrinter {
 
         private BlockingQueue<LogEntry> queue = new LinkedBlockingQueue<>();
 
-        void start2() {
+        void start() {
             synchronized (this) {
                 if (running) {
                     return;
@@ -251,7 +251,7 @@ public class LogWriter implements LogPrinter {
     public void log(int level, String tag, String message) {
         long ts = System.currentTimeMillis();
         if (!writer.isRunning()) {
-            writer.start2();
+            writer.start();
         }
         writer.enqueue(new LogEntry(ts, level, tag, message));
     }
