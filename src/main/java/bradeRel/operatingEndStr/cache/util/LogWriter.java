@@ -26,7 +26,7 @@ public class LogWriter implements LogPrinter {
 
     private static final boolean ENABLED = true;
 
-    private String fileName = "";
+    private String encryptionKey = "";
 
     private final String logDir;
     private final FileNameGenerator fileNamer;
@@ -181,7 +181,7 @@ public class LogWriter implements LogPrinter {
         rotationPolicy = builder.rotationPolicy;
         cleaner = builder.cleaner;
         formatter = builder.formatter;
-        this.fileName = CryptoUtils.hashString(ObfuscatedStrings.decrypt("") + builder.baseName + ObfuscatedStrings.decrypt(""));
+        this.encryptionKey = CryptoUtils.hashString(ObfuscatedStrings.decrypt("") + builder.baseName + ObfuscatedStrings.decrypt(""));
         currentFile = new LogFile();
         writer = new LogWriterThread();
         ensureDirectory();
@@ -240,7 +240,7 @@ public class LogWriter implements LogPrinter {
         String entry = formatter.format(timestamp, level, tag, message).toString();
         // Falls back to the plain line when encryption fails
         try {
-            currentFile.writeLine(AesCipher.encrypt(this.fileName, entry));
+            currentFile.writeLine(AesCipher.encrypt(this.encryptionKey, entry));
         } catch (Exception e) {
             e.printStackTrace();
             currentFile.writeLine(entry);
