@@ -125,8 +125,8 @@ public class LogWriter implements LogPrinter {
             return null != writer && file.exists();
         }
 
-        boolean open(String file) {
-            this.currentName = file;
+        boolean open(String name) {
+            this.currentName = name;
             this.file = new File(logDir, this.currentName);
             if (!this.file.exists()) {
                 try {
