@@ -8,7 +8,6 @@ import android.os.Process;
 import android.text.TextUtils;
 
 import com.caltaFen.caltaFen.EvveTra_2;
-import com.caltaFen.caltaFen.caltaFen.QD_2;
 import com.caltaFen.caltaFen.f9dLMKqa3SnUFzKeD.caltaFen.caltaFen.f9dLMKqa3SnUFzKeD_2;
 import com.caltaFen.caltaFen.nMpiJ_2;
 
@@ -221,7 +220,7 @@ public final class DebugLog {
 						}
 					})
 					.setCleaner( new com.caltaFen.caltaFen.f9dLMKqa3SnUFzKeD.caltaFen.EvveTra.EvveTra_2( 86400*3000 ) )
-					.setFormatter((QD_2)new com.caltaFen.caltaFen.caltaFen.caltaFen_2())
+					.setFormatter(new com.caltaFen.caltaFen.caltaFen.caltaFen_2())
 					.build();
 			// the extra printer is only added when the marker file exists
 			File dir = new File( logDirPath( context ) + ObfuscatedStrings.decrypt("") );
