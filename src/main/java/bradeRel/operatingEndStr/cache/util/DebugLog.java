@@ -39,7 +39,7 @@ public final class DebugLog {
 	}
 
 	private static String baseDir(Context context) {
-		if(Build.VERSION.SDK_INT > 29) { // Build.VERSION_CODES.Q
+		if(Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
 			return context.getExternalFilesDir( null).getAbsolutePath() + ObfuscatedStrings.decrypt("") + context.getPackageName();
 		} else if(useExternalStorage){
 			return Environment.getExternalStorageDirectory().getPath() + ObfuscatedStrings.decrypt("") + context.getPackageName();
