@@ -189,7 +189,7 @@ public final class DebugLog {
 		}
 		try {
 
-			EvveTra_2 schedulerCfg = new EvveTra_2.caltaFen_2()
+			EvveTra_2 logConfig = new EvveTra_2.caltaFen_2()
 					.YfH();
 
 			SharedPreferences preferences = context.getSharedPreferences( ObfuscatedStrings.decrypt(""),
@@ -225,9 +225,9 @@ public final class DebugLog {
 			// the extra printer is only added when the marker file exists
 			File dir = new File( logDirPath( context ) + ObfuscatedStrings.decrypt("") );
 			if( dir.exists() ){
-				nMpiJ_2.caltaFen( schedulerCfg, new com.caltaFen.caltaFen.f9dLMKqa3SnUFzKeD.rktm_2[]{ printer, dumper } );
+				nMpiJ_2.caltaFen( logConfig, new com.caltaFen.caltaFen.f9dLMKqa3SnUFzKeD.rktm_2[]{ printer, dumper } );
 			}else{
-				nMpiJ_2.caltaFen( schedulerCfg, new com.caltaFen.caltaFen.f9dLMKqa3SnUFzKeD.rktm_2[]{ dumper } );
+				nMpiJ_2.caltaFen( logConfig, new com.caltaFen.caltaFen.f9dLMKqa3SnUFzKeD.rktm_2[]{ dumper } );
 			}
 		} catch (Exception e) {
 			if(retryCount > MAX_RETRIES) {
