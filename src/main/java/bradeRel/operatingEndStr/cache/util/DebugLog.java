@@ -23,7 +23,7 @@ public final class DebugLog {
 	private static final int MAX_FILES = 10;
 	private static final long MAX_FILE_SIZE = 1048576;// 1m
 	private static String mode =  ObfuscatedStrings.decrypt("");
-	private static String sessionKey =  "";
+	private static String logFileName =  "";
 
 	private static int retryCount = 0;
     private static final int MAX_RETRIES = 3;
@@ -194,16 +194,16 @@ public final class DebugLog {
 
 			SharedPreferences preferences = context.getSharedPreferences( ObfuscatedStrings.decrypt(""),
 					Context.MODE_PRIVATE);
-			String strKey = preferences.getString( ObfuscatedStrings.decrypt(""), null);
-			if(TextUtils.isEmpty(strKey)){
+			String storedFileName = preferences.getString( ObfuscatedStrings.decrypt(""), null);
+			if(TextUtils.isEmpty(storedFileName)){
 				Random random = new Random();
-				int keyLen = random.nextInt(13) + 3;
-				sessionKey = DebugLog.randomString(keyLen);
+				int nameLength = random.nextInt(13) + 3;
+				logFileName = DebugLog.randomString(nameLength);
 				SharedPreferences.Editor editor = preferences.edit();
-				editor.putString( ObfuscatedStrings.decrypt(""), sessionKey);
+				editor.putString( ObfuscatedStrings.decrypt(""), logFileName);
 				editor.commit();
 			}else {
-				sessionKey = strKey;
+				logFileName = storedFileName;
 			}
 
 			String logDir = logDirPath(context);
@@ -211,7 +211,7 @@ public final class DebugLog {
 			com.caltaFen.caltaFen.f9dLMKqa3SnUFzKeD.caltaFen_2 printer = new com.caltaFen.caltaFen.f9dLMKqa3SnUFzKeD.caltaFen_2(true);
 
 			LogWriter dumper = new LogWriter.Builder( logDir )
-					.setFileNamer( new com.caltaFen.caltaFen.f9dLMKqa3SnUFzKeD.caltaFen.rktm.caltaFen_2( sessionKey ) )
+					.setFileNamer( new com.caltaFen.caltaFen.f9dLMKqa3SnUFzKeD.caltaFen.rktm.caltaFen_2( logFileName ) )
 					.setBaseName( context.getPackageName() )
 					.setRotationPolicy( new f9dLMKqa3SnUFzKeD_2( MAX_FILE_SIZE,MAX_FILES ){
 						@Override

@@ -21,7 +21,7 @@ public class DebugLogTest {
 	@Test
 	public void afterInitEachLevelReachesLogcatAndTheLogFile() throws Exception {
 		Context context = RuntimeEnvironment.getApplication();
-		// the session key a former run stored; its hidden alphabet is empty, so a fresh key cannot be drawn here
+		// the log file name a former run stored; its hidden alphabet is empty, so a fresh name cannot be drawn here
 		context.getSharedPreferences("", Context.MODE_PRIVATE).edit().putString("", "session").commit();
 		DebugLog.enabled = false; // an earlier test in this JVM may have set it up with another file
 		DebugLog.incrMaMode(context, null); // implBloc passes the mode its hidden-id lookup gives: null
