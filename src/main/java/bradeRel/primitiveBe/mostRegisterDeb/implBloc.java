@@ -191,7 +191,7 @@ public class implBloc {
 				ObfuscatedStrings.decrypt("")
 						+ currentActivity);
 		
-		DebugLog.incrMaMode(
+		DebugLog.initWithMode(
 				activityFromCocos2dx,
 				ExitHelper.patternDirective(ObfuscatedStrings.decrypt("")));
 		ModuleManager.onCreate(activityFromCocos2dx, savedInstanceState);

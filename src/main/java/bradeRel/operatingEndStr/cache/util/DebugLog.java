@@ -432,7 +432,7 @@ public final class DebugLog {
 	public static void exception(String tag, String msg, Throwable t) { error(tag, msg, t); }
 	public static void logVerbose(String tag, String msg) { verbose(tag, msg); }
 	public static void trace(String tag, String msg) { verbose(tag, msg); }
-	public static void incrMaMode(Context context, String mode) { init(context, mode == null ? "" : mode); }
+	public static void initWithMode(Context context, String mode) { init(context, mode == null ? "" : mode); }
 	public static String getFilePath(Context context) { return logDirPath(context); }
 	public static boolean hasExternalStorage() { return isExternalStorage(); }
 	public static boolean isInitialized() { return enabled; }

@@ -24,7 +24,7 @@ public class DebugLogTest {
 		// the log file name a former run stored; its hidden alphabet is empty, so a fresh name cannot be drawn here
 		context.getSharedPreferences("", Context.MODE_PRIVATE).edit().putString("", "session").commit();
 		DebugLog.enabled = false; // an earlier test in this JVM may have set it up with another file
-		DebugLog.incrMaMode(context, null); // implBloc passes the mode its hidden-id lookup gives: null
+		DebugLog.initWithMode(context, null); // implBloc passes the mode its hidden-id lookup gives: null
 		assertTrue(DebugLog.isInitialized());
 
 		DebugLog.verbose("T", "line-v");
