@@ -524,7 +524,7 @@ public class implBloc {
 		ApplicationInfo appInfo = activity.getApplicationInfo();
 		String path;
 		if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
-			if (DebugLog.hasExternalStorage()) {
+			if (DebugLog.usesExternalStorage()) {
 				DebugLog.logInfo(TAG, ObfuscatedStrings
 						.decrypt(""));
 				path = Environment.getExternalStorageDirectory().getPath()

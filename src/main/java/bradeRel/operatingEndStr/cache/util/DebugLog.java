@@ -434,6 +434,6 @@ public final class DebugLog {
 	public static void trace(String tag, String msg) { verbose(tag, msg); }
 	public static void initWithMode(Context context, String mode) { init(context, mode == null ? "" : mode); }
 	public static String getFilePath(Context context) { return logDirPath(context); }
-	public static boolean hasExternalStorage() { return isExternalStorage(); }
+	public static boolean usesExternalStorage() { return isExternalStorage(); }
 	public static boolean isInitialized() { return enabled; }
 }
