@@ -26,7 +26,7 @@ final class AchievementIncrementTask implements Runnable
         if (!GamesClient.isConnected()) {
             Toast.makeText(GamesClient.activity, (ObfuscatedStrings.decrypt("")), Toast.LENGTH_LONG).show();
         } else {
-            Games.Achievements.increment(GamesClient.apiClient, achievementId, (int)(steps * GamesClient.unusedCode));
+            Games.Achievements.increment(GamesClient.apiClient, achievementId, (int)(steps * GamesClient.stepScale));
         }
     }
 }

@@ -28,7 +28,7 @@ public class GamesClient implements GoogleApiClient.ConnectionCallbacks,
 
     public static final String TAG = GamesClient.class
             .getSimpleName();
-    static int unusedCode = 100;
+    static int stepScale = 100;
     static GoogleApiClient apiClient = null;
     static demarshalRadiFor activity;
     private static boolean enabled = true;
