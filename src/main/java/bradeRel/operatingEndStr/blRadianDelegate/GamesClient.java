@@ -34,8 +34,8 @@ public class GamesClient implements GoogleApiClient.ConnectionCallbacks,
     private static boolean enabled = true;
     private static GamesClient instance = new GamesClient();
     private static int resolveRequestCode = 9001;
-    static final int requestCodeB = 1000;
-    static final int requestCodeA = 1001;
+    static final int achievementsRequestCode = 1000;
+    static final int leaderboardsRequestCode = 1001;
     private boolean inProgress = false;
     private boolean shouldResolve = true;
     private boolean resolving = false;

@@ -22,6 +22,6 @@ final class LeaderboardsOpenerTask implements Runnable {
             return;
         }
         Intent intent = Games.Leaderboards.getAllLeaderboardsIntent(GamesClient.apiClient);
-        GamesClient.activity.startActivityForResult(intent, GamesClient.requestCodeA);
+        GamesClient.activity.startActivityForResult(intent, GamesClient.leaderboardsRequestCode);
     }
 }

@@ -23,6 +23,6 @@ final class ShowAchievementsTask implements Runnable {
         }
 
         GamesClient.activity.startActivityForResult(Games.Achievements.getAchievementsIntent(GamesClient.apiClient),
-                GamesClient.requestCodeB);
+                GamesClient.achievementsRequestCode);
     }
 }
