@@ -51,12 +51,12 @@ public class GamesClient implements GoogleApiClient.ConnectionCallbacks,
     public static void clearCallbacks() {
     }
 
-    public static void showError(int errCode, String str) {
-        activity.runOnUiThread(new SubmitScoreTask(str, errCode));
+    public static void showError(int score, String leaderboardId) {
+        activity.runOnUiThread(new SubmitScoreTask(leaderboardId, score));
     }
 
-    public static void showMessage(String str, int i, int j) {
-        activity.runOnUiThread(new LoadScoreTask(str));    }
+    public static void showMessage(String leaderboardId, int i, int j) {
+        activity.runOnUiThread(new LoadScoreTask(leaderboardId));    }
 
     public static void showSignIn() {
         activity.runOnUiThread(new ShowAchievementsTask());    }
@@ -65,8 +65,8 @@ public class GamesClient implements GoogleApiClient.ConnectionCallbacks,
         activity.runOnUiThread(new LeaderboardsOpenerTask());
     }
 
-    public static void showProgress(String str, float f) {
-        activity.runOnUiThread(new AchievementIncrementTask(str, f));
+    public static void showProgress(String achievementId, float steps) {
+        activity.runOnUiThread(new AchievementIncrementTask(achievementId, steps));
     }
 
 
