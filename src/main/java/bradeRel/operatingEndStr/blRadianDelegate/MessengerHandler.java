@@ -24,7 +24,7 @@ class MessengerHandler extends Handler
     @Override
     public void handleMessage( Message message ) {
         // check messages
-        if (message != null && message.arg1 == 1000) {
+        if (message != null && message.arg1 == MessengerService.MSG_SHOW) {
             if (message.getData() == null) {
                 return;
             }

@@ -11,7 +11,7 @@ import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 public class MessengerService extends Service
 {
     // commands
-    private static final int MSG_SHOW = 1000;
+    static final int MSG_SHOW = 1000;
     
     // constants
     final private static String defaultTag = ObfuscatedStrings.decrypt("");
