@@ -37,9 +37,9 @@ class MessengerHandler extends Handler
             if (hooInstantiationModem.getActivity() != null) {
                 SharedPrefsHolder.getInstance(service.getApplicationContext());
                 DebugLog.debug(service.TAG, ObfuscatedStrings.decrypt(""));
-                SharedPreferences.Editor appPrefs = SharedPrefsHolder.getPrefs().edit();
-                appPrefs.putBoolean(ObfuscatedStrings.decrypt(""), false);
-                appPrefs.commit();
+                SharedPreferences.Editor editor = SharedPrefsHolder.getPrefs().edit();
+                editor.putBoolean(ObfuscatedStrings.decrypt(""), false);
+                editor.commit();
                 DebugLog.debug(service.TAG, ObfuscatedStrings.decrypt(""));
             }
         }
