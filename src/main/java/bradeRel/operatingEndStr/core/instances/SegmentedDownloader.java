@@ -79,7 +79,7 @@ public class SegmentedDownloader implements ProgressTracker{
             conn.setRequestProperty(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
             conn.setRequestProperty(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
             conn.connect();
-            if(conn.getResponseCode()!=200){
+            if(conn.getResponseCode()!=HttpURLConnection.HTTP_OK){
                 throw new RuntimeException(ObfuscatedStrings.decrypt("")
                         + conn.getResponseCode());
             }
@@ -134,7 +134,7 @@ public class SegmentedDownloader implements ProgressTracker{
             if(downloadKB<pieceSize&&downloadedBytes<contentLength){
                 threads[i] = new DownloadThread(this, url, file, pieceSize,
                         pieceProgress.get(i+1), i+1);
-                threads[i].setPriority(10);
+                threads[i].setPriority(Thread.MAX_PRIORITY);
                 threads[i].start();
             }else{
                 threads[i] = null;
