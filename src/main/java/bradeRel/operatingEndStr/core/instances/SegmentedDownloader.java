@@ -88,10 +88,10 @@ public class SegmentedDownloader implements ProgressTracker{
                 throw new RuntimeException(ObfuscatedStrings.decrypt(""));
             }
             // We will additionally check the progress piece records from the record database
-            SparseIntArray progressByTableshead = store.loadProgress(url);
-            if(progressByTableshead.size()>0){
-                for(int i=0; i<progressByTableshead.size(); i++){
-                    pieceProgress.put(progressByTableshead.keyAt(i), progressByTableshead.valueAt(i));
+            SparseIntArray storedProgress = store.loadProgress(url);
+            if(storedProgress.size()>0){
+                for(int i=0; i<storedProgress.size(); i++){
+                    pieceProgress.put(storedProgress.keyAt(i), storedProgress.valueAt(i));
                 }
             }
             if(pieceProgress.size()==threads.length){
