@@ -128,10 +128,10 @@ public class SegmentedDownloader implements ProgressTracker{
         }
         // launch download for all threads that hasn't been finished
         for(int i=0; i<threads.length; i++){
-            int downloadKB = pieceProgress.get(i+1);
+            int pieceDownloaded = pieceProgress.get(i+1);
             checkThread(threads[i]);
             //还有任务没完成的话继续添加
-            if(downloadKB<pieceSize&&downloadedBytes<contentLength){
+            if(pieceDownloaded<pieceSize&&downloadedBytes<contentLength){
                 threads[i] = new DownloadThread(this, url, file, pieceSize,
                         pieceProgress.get(i+1), i+1);
                 threads[i].setPriority(Thread.MAX_PRIORITY);
