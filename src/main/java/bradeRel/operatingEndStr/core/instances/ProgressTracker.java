@@ -5,5 +5,5 @@ public interface ProgressTracker extends Downloader{
     void addDownloaded(int count);
 
     //To update the progress information
-    void updatePieceProgress(int threadId, int piece);
+    void updatePieceProgress(int threadId, int downloaded);
 }

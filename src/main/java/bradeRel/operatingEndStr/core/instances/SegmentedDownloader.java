@@ -181,8 +181,8 @@ public class SegmentedDownloader implements ProgressTracker{
         downloadedBytes+=count;
     }
     @Override
-    public synchronized void updatePieceProgress(int threadId, int piece) {
-        pieceProgress.put(threadId, piece);
+    public synchronized void updatePieceProgress(int threadId, int downloaded) {
+        pieceProgress.put(threadId, downloaded);
         store.updateProgress(urlString, pieceProgress);
     }
     public int getContentLength(){
