@@ -181,7 +181,7 @@ public class GameActivity extends demarshalRadiFor {
     protected void representForward() {
         setupPolling();
         AdPopupController.getInstance().loadAd(this);
-        AdPopupController.getInstance().setPopupListener(new ConnectionCallback(this));
+        AdPopupController.getInstance().setPopupListener(new PopupPauseListener(this));
         this.getWindow().getDecorView().post(new ReadyNotifyTask(this));
         deObj.checkPlayServices(this);
     }

@@ -4,11 +4,11 @@ import bradeRel.operatingEndStr.cache.util.DebugLog;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.resources3.PopupListener;
 
-class ConnectionCallback implements PopupListener {
+class PopupPauseListener implements PopupListener {
 
     final GameActivity session;
 
-    ConnectionCallback(GameActivity s) {
+    PopupPauseListener(GameActivity s) {
         session = s;
     }
 
