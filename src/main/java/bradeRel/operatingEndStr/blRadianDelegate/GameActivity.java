@@ -182,7 +182,7 @@ public class GameActivity extends demarshalRadiFor {
         setupPolling();
         AdPopupController.getInstance().loadAd(this);
         AdPopupController.getInstance().setPopupListener(new PopupPauseListener(this));
-        this.getWindow().getDecorView().post(new ReadyNotifyTask(this));
+        this.getWindow().getDecorView().post(new ShowPopupOnStartTask(this));
         deObj.checkPlayServices(this);
     }
 

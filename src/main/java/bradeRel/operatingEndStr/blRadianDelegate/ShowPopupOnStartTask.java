@@ -4,10 +4,10 @@ import bradeRel.operatingEndStr.cache.util.DebugLog;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.resources3.AdPopupController;
 
-class ReadyNotifyTask implements Runnable {
+class ShowPopupOnStartTask implements Runnable {
     final GameActivity session;
 
-    ReadyNotifyTask(GameActivity s) {
+    ShowPopupOnStartTask(GameActivity s) {
         session = s;
     }
 
