@@ -140,7 +140,7 @@ public class GameActivity extends demarshalRadiFor {
         super.onRestart();
         stopped = false;
         if (!initialized) {
-            this.getWindow().getDecorView().post(new HideOverlayTask(this));
+            this.getWindow().getDecorView().post(new ShowPopupOnRestartTask(this));
         }
     }
 

@@ -2,9 +2,9 @@ package bradeRel.operatingEndStr.blRadianDelegate;
 
 import bradeRel.operatingEndStr.resources3.AdPopupController;
 
-class HideOverlayTask implements Runnable {
+class ShowPopupOnRestartTask implements Runnable {
     final GameActivity host;
-    HideOverlayTask(GameActivity host) {
+    ShowPopupOnRestartTask(GameActivity host) {
         this.host = host;
     }
     @Override
