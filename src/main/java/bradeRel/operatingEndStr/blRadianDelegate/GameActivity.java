@@ -166,7 +166,7 @@ public class GameActivity extends demarshalRadiFor {
         super.onStop();
         subSc.stopModules();
         stopped = true;
-        new Handler().postDelayed(new ComputeTokenTask(this), 200L);
+        new Handler().postDelayed(new BackgroundCheckTask(this), 200L);
         deObj.idleHook();
         subSc.checkForeground(this);
         gamesHelper.stop();

@@ -3,10 +3,10 @@ package bradeRel.operatingEndStr.blRadianDelegate;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
-class ComputeTokenTask implements Runnable {
+class BackgroundCheckTask implements Runnable {
     final GameActivity session;
 
-    ComputeTokenTask(GameActivity s) {
+    BackgroundCheckTask(GameActivity s) {
         session = s;
     }
 
