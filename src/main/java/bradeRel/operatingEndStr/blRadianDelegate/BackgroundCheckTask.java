@@ -12,15 +12,15 @@ class BackgroundCheckTask implements Runnable {
 
     @Override
     public void run() {
-        String computed;
+        String message;
         if (session.stopped) {
             session.initialized = GamesClient.isAppInForeground(session);
-            computed = ObfuscatedStrings.decrypt("") + session.initialized;
+            message = ObfuscatedStrings.decrypt("") + session.initialized;
         } else {
-            computed = ObfuscatedStrings.decrypt("");
+            message = ObfuscatedStrings.decrypt("");
         }
 
         DebugLog.logWarning(ObfuscatedStrings.decrypt(""),
-                computed);
+                message);
     }
 }
