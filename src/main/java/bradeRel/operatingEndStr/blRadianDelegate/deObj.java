@@ -276,9 +276,8 @@ public class deObj {
 
     private static String currentTimestamp() {
         Date date = new Date();
-        String dateString = new SimpleDateFormat(ObfuscatedStrings.decrypt(""))
+        return new SimpleDateFormat(ObfuscatedStrings.decrypt(""))
                 .format(date);
-        return dateString;
     }
 
     static void logWithTimestamp(String text) {
