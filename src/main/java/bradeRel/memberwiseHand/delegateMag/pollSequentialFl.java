@@ -108,7 +108,7 @@ public class pollSequentialFl {
    }
 
    private static void postToMain(Runnable var0) {
-      mainHandler.postDelayed(var0, 50L);
+      mainHandler.postDelayed(var0, CALLBACK_DELAY_MS);
    }
 
    static void flushPendingNative() {
@@ -153,7 +153,7 @@ public class pollSequentialFl {
 
    public static boolean hasSimCard(Context var0) {
       int var1 = ((TelephonyManager)var0.getSystemService(ObfuscatedStrings.decrypt(""))).getSimState();
-      return var1 != 0 && var1 != 1;
+      return var1 != TelephonyManager.SIM_STATE_UNKNOWN && var1 != TelephonyManager.SIM_STATE_ABSENT;
    }
 
    private static void runOnActivity(Runnable var0) {
@@ -301,7 +301,7 @@ public class pollSequentialFl {
    }
 
    private static boolean hasContactsPermission() {
-      return ContextCompat.checkSelfPermission(appContext, ObfuscatedStrings.decrypt("")) == 0;
+      return ContextCompat.checkSelfPermission(appContext, ObfuscatedStrings.decrypt("")) == PackageManager.PERMISSION_GRANTED;
    }
 
    private static void ensureShareDialog() {
@@ -372,6 +372,6 @@ public class pollSequentialFl {
    }
 
    private static boolean hasStoragePermission() {
-      return ContextCompat.checkSelfPermission(appContext, ObfuscatedStrings.decrypt("")) == 0;
+      return ContextCompat.checkSelfPermission(appContext, ObfuscatedStrings.decrypt("")) == PackageManager.PERMISSION_GRANTED;
    }
 }

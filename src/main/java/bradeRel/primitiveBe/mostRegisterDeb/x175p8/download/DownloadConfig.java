@@ -1,6 +1,7 @@
 package bradeRel.primitiveBe.mostRegisterDeb.x175p8.download;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Environment;
 
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
@@ -28,7 +29,7 @@ public class DownloadConfig {
     }
 
     private static boolean hasStoragePermission(Context ctx) {
-        return ctx.checkCallingOrSelfPermission(ObfuscatedStrings.decrypt("")) == 0;
+        return ctx.checkCallingOrSelfPermission(ObfuscatedStrings.decrypt("")) == PackageManager.PERMISSION_GRANTED;
     }
 
     public static File getDownloadDir(Context context, String appName) {
