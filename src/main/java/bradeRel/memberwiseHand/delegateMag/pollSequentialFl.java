@@ -183,8 +183,7 @@ public class pollSequentialFl {
 
    public static String getShareTitle() {
       if (defaultTitle.equals("")) {
-         String var0 = logTag;
-         DebugLog.info(var0, ObfuscatedStrings.decrypt(""));
+         DebugLog.info(logTag, ObfuscatedStrings.decrypt(""));
          return ExitHelper.arcImmediateEve();
       } else {
          return defaultTitle;
@@ -215,15 +214,14 @@ public class pollSequentialFl {
    }
 
    private static void showShareDialog() {
-      String var0 = logTag;
-      DebugLog.debug(var0, ObfuscatedStrings.decrypt(""));
+      DebugLog.debug(logTag, ObfuscatedStrings.decrypt(""));
       ensureShareDialog();
       ShareLinkContent var1 = (new ShareLinkContent.Builder()).setContentTitle(getShareTitle()).setContentDescription(shareDescription).setContentUrl(Uri.parse(shareUrl)).build();
       if (ShareDialog.canShow(ShareLinkContent.class)) {
-         DebugLog.debug(var0, ObfuscatedStrings.decrypt(""));
+         DebugLog.debug(logTag, ObfuscatedStrings.decrypt(""));
          calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
          if (shareDialog != null) {
-            DebugLog.debug(var0, ObfuscatedStrings.decrypt(""));
+            DebugLog.debug(logTag, ObfuscatedStrings.decrypt(""));
 
             try {
                shareDialog.show(var1, ShareDialog.Mode.AUTOMATIC);
@@ -234,7 +232,7 @@ public class pollSequentialFl {
       } else if (hasPublishPermission()) {
          ShareApi.share(var1, shareCallback);
       } else {
-         DebugLog.debug(var0, ObfuscatedStrings.decrypt(""));
+         DebugLog.debug(logTag, ObfuscatedStrings.decrypt(""));
       }
 
    }
@@ -292,8 +290,7 @@ public class pollSequentialFl {
    }
 
    private static void showMessageOK(String var0, DialogInterface.OnClickListener var1) {
-      String var2 = logTag;
-      DebugLog.warn(var2, ObfuscatedStrings.decrypt(""));
+      DebugLog.warn(logTag, ObfuscatedStrings.decrypt(""));
       Dialog var3 = (new AlertDialog.Builder(appContext)).setMessage(var0).setPositiveButton(positiveButtonText, var1).create();
       var3.setCancelable(false);
       var3.setCanceledOnTouchOutside(false);
@@ -318,7 +315,6 @@ public class pollSequentialFl {
    }
 
    public static void initialize(Context var0) {
-      String var1 = logTag;
       DebugLog.info(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
       appContext = var0;
       shareHeadline = ExitHelper.patternDirective(ObfuscatedStrings.decrypt(""));
@@ -326,12 +322,12 @@ public class pollSequentialFl {
       shareCaption = ExitHelper.patternDirective(ObfuscatedStrings.decrypt(""));
       if (var0 instanceof demarshalRadiFor) {
          hostActivity = (demarshalRadiFor)var0;
-         DebugLog.debug(var1, ObfuscatedStrings.decrypt("") + hostActivity);
+         DebugLog.debug(logTag, ObfuscatedStrings.decrypt("") + hostActivity);
          if (FacebookSdk.isInitialized()) {
-            DebugLog.debug(var1, ObfuscatedStrings.decrypt("") + FacebookSdk.isInitialized());
+            DebugLog.debug(logTag, ObfuscatedStrings.decrypt("") + FacebookSdk.isInitialized());
             AppEventsLogger.activateApp(hostActivity.getApplication());
          } else {
-            DebugLog.debug(var1, ObfuscatedStrings.decrypt("") + FacebookSdk.isInitialized());
+            DebugLog.debug(logTag, ObfuscatedStrings.decrypt("") + FacebookSdk.isInitialized());
          }
 
          fleCursPro(ExitHelper.schFeaLevel());

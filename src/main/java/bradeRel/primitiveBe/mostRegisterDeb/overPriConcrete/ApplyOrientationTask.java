@@ -26,8 +26,7 @@ final class ApplyOrientationTask implements Runnable {
         }
         if (!this.lockValue && dynMagic.isLandscape(this.activity.getRequestedOrientation())) {
             dynMagic.lastRotation = ((WindowManager) activity.getSystemService(ObfuscatedStrings.decrypt(""))).getDefaultDisplay().getRotation();
-            final String str = dynMagic.TAG;
-            DebugLog.logVerbose(str, ObfuscatedStrings.decrypt("") + dynMagic.lastRotation);
+            DebugLog.logVerbose(dynMagic.TAG, ObfuscatedStrings.decrypt("") + dynMagic.lastRotation);
         }
         dynMagic.applyOrientation(this.lockValue);
     }

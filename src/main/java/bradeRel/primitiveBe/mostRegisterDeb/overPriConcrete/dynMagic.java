@@ -32,12 +32,10 @@ public class dynMagic {
     }
 
     public static void release(Activity activity) {
-        final String str = TAG;
-        DebugLog.logVerbose(str, ObfuscatedStrings.decrypt(""));
+        DebugLog.logVerbose(TAG, ObfuscatedStrings.decrypt(""));
         if (isLandscape(activity.getRequestedOrientation())) {
             lastRotation = ((WindowManager) activity.getSystemService(ObfuscatedStrings.decrypt(""))).getDefaultDisplay().getRotation();
-            final String str2 = TAG;
-            DebugLog.logVerbose(str2, ObfuscatedStrings.decrypt("") + lastRotation);
+            DebugLog.logVerbose(TAG, ObfuscatedStrings.decrypt("") + lastRotation);
         }
         if (sensorManager != null)
             sensorManager.unregisterListener(sensorListener);
@@ -52,12 +50,10 @@ public class dynMagic {
             width = swap;
         }
         boolean isLandscape = isLandscape(implBloc.getActivity().getRequestedOrientation());
-        final String str = TAG;
-        DebugLog.logDebug(str, ObfuscatedStrings.decrypt("") + isLandscape);
+        DebugLog.logDebug(TAG, ObfuscatedStrings.decrypt("") + isLandscape);
         screenWidth = width;
         screenHeight = height;
-        final String str2 = TAG;
-        DebugLog.logDebug(str2, ObfuscatedStrings.decrypt("") + screenWidth + ObfuscatedStrings.decrypt("") + screenHeight);
+        DebugLog.logDebug(TAG, ObfuscatedStrings.decrypt("") + screenWidth + ObfuscatedStrings.decrypt("") + screenHeight);
         if ((width >= height) != isLandscape) {
             applyOrientation(isAutoRotate);
         }
@@ -67,10 +63,8 @@ public class dynMagic {
         if (savedInstanceState != null) {
             lockOverride = savedInstanceState.getBoolean(ObfuscatedStrings.decrypt(""));
             overrideValue = savedInstanceState.getBoolean(ObfuscatedStrings.decrypt(""));
-            final String str = TAG;
-            DebugLog.logDebug(str, ObfuscatedStrings.decrypt("") + lockOverride);
-            final String str2 = TAG;
-            DebugLog.logDebug(str2, ObfuscatedStrings.decrypt("") + overrideValue);
+            DebugLog.logDebug(TAG, ObfuscatedStrings.decrypt("") + lockOverride);
+            DebugLog.logDebug(TAG, ObfuscatedStrings.decrypt("") + overrideValue);
         }
         DisplayMetrics dm = new DisplayMetrics();
         activity.getWindowManager().getDefaultDisplay().getMetrics(dm);
@@ -89,10 +83,8 @@ public class dynMagic {
     public static void setLockOverride(boolean override, boolean lock) {
         lockOverride = override;
         overrideValue = lock;
-        final String str = TAG;
-        DebugLog.logVerbose(str, ObfuscatedStrings.decrypt("") + lockOverride);
-        final String str2 = TAG;
-        DebugLog.logVerbose(str2, ObfuscatedStrings.decrypt("") + overrideValue);
+        DebugLog.logVerbose(TAG, ObfuscatedStrings.decrypt("") + lockOverride);
+        DebugLog.logVerbose(TAG, ObfuscatedStrings.decrypt("") + overrideValue);
     }
 
     public static boolean isAutoRotateEnabled() {
@@ -106,8 +98,7 @@ public class dynMagic {
         try {
             return isLandscape(activity.getPackageManager().getActivityInfo(activity.getComponentName(), 128).screenOrientation);
         } catch (PackageManager.NameNotFoundException e) {
-            final String str = TAG;
-            DebugLog.logVerbose(str, ObfuscatedStrings.decrypt("") + e.getMessage());
+            DebugLog.logVerbose(TAG, ObfuscatedStrings.decrypt("") + e.getMessage());
             return false;
         }
     }
@@ -119,10 +110,8 @@ public class dynMagic {
 
     public static void applyOrientation(boolean mode) {
         final Activity activity = implBloc.getActivity();
-        final String str = TAG;
-        DebugLog.logDebug(str, ObfuscatedStrings.decrypt("") + lastRotation);
-        final String str2 = TAG;
-        DebugLog.logDebug(str2, ObfuscatedStrings.decrypt("") + mode);
+        DebugLog.logDebug(TAG, ObfuscatedStrings.decrypt("") + lastRotation);
+        DebugLog.logDebug(TAG, ObfuscatedStrings.decrypt("") + mode);
         int orientation = 1;
         if (mode) {
             if (lastRotation == 0 || lastRotation == 1) {
@@ -132,14 +121,12 @@ public class dynMagic {
             }
         }
         activity.setRequestedOrientation(orientation);
-        final String str3 = TAG;
-        DebugLog.logDebug(str3, ObfuscatedStrings.decrypt("") + mode);
+        DebugLog.logDebug(TAG, ObfuscatedStrings.decrypt("") + mode);
     }
 
     public static void forceOrientation(boolean asLandscape) {
         orientationForced = true;
-        final String str = TAG;
-        DebugLog.logDebug(str, ObfuscatedStrings.decrypt("") + asLandscape);
+        DebugLog.logDebug(TAG, ObfuscatedStrings.decrypt("") + asLandscape);
         final Activity activity = implBloc.getActivity();
         if (activity == null) {
             return;
