@@ -178,8 +178,7 @@ public class calExprQuality {
 
     public static String incrResoParentheses(String str) {
         demarshalRadiFor.prepare();
-        String ret = "";
-        return ret;
+        return "";
     }
 
     public static void infHanQual() {

@@ -77,9 +77,7 @@ public class CropLayout extends RelativeLayout {
         if (bitmap == null) return null;
         Matrix m = new Matrix();
         m.postRotate(degrees);
-        bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), m, true);
-
-        return bitmap;
+        return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), m, true);
     }
 
     /**

@@ -59,7 +59,6 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
     }
 
     private RectF getDisplayRect() {
-        final Matrix matrix = this.matrix;
         final RectF rectF = new RectF();
         final Drawable drawable = this.getDrawable();
         if (drawable != null) {

@@ -26,28 +26,18 @@ class BatchEditHandler implements PrefsHandler {
 		final int kind = input.getInt(ObfuscatedStrings.decrypt(""));
 		switch (kind) {
 			case PrefsValue.TYPE_BOOLEAN_ALT:
-			    SharedPreferences.Editor editor1 = editor;
-				editor1 = editor1.putBoolean(key, input.getBoolean(ObfuscatedStrings.decrypt("")));
-				return editor1;
+				return editor.putBoolean(key, input.getBoolean(ObfuscatedStrings.decrypt("")));
 			case PrefsValue.TYPE_INT_ALT:
-			    SharedPreferences.Editor editor2 = editor;
-				editor2 = editor2.putInt(key, input.getInt(ObfuscatedStrings.decrypt("")));
-				return editor2;
+				return editor.putInt(key, input.getInt(ObfuscatedStrings.decrypt("")));
 
 			case PrefsValue.TYPE_LONG_ALT:
-			    SharedPreferences.Editor editor3 = editor;
-				editor3 = editor3.putLong(key, input.getLong(ObfuscatedStrings.decrypt("")));
-				return editor3;
+				return editor.putLong(key, input.getLong(ObfuscatedStrings.decrypt("")));
 
 			case PrefsValue.TYPE_FLOAT_ALT:
-			    SharedPreferences.Editor editor4 = editor;
-				editor4 = editor4.putFloat(key, input.getFloat(ObfuscatedStrings.decrypt("")));
-				return editor4;
+				return editor.putFloat(key, input.getFloat(ObfuscatedStrings.decrypt("")));
 
 			case PrefsValue.TYPE_STRING_ALT:
-			    SharedPreferences.Editor editor5 = editor;
-				editor5 = editor5.putString(key, input.getString(ObfuscatedStrings.decrypt("")));
-				return editor5;
+				return editor.putString(key, input.getString(ObfuscatedStrings.decrypt("")));
 
 			case PrefsValue.TYPE_STRING_SET_ALT:
 				final ArrayList<String> list = input.getStringArrayList(ObfuscatedStrings.decrypt(""));

@@ -38,29 +38,24 @@ class GetPrefsHandler implements PrefsHandler {
 		final int kind = inputBundle.getInt(ObfuscatedStrings.decrypt(""));
 		switch (kind) {
 			case PrefsValue.TYPE_BOOLEAN_ALT:
-				SharedPreferences prefs1 = prefs;
-				boolean result = prefs1.getBoolean(key, inputBundle.getBoolean(ObfuscatedStrings.decrypt("")));
+				boolean result = prefs.getBoolean(key, inputBundle.getBoolean(ObfuscatedStrings.decrypt("")));
 				inputBundle.putBoolean(ObfuscatedStrings.decrypt(""), result);
 
 				break;
 			case PrefsValue.TYPE_INT_ALT:
-				SharedPreferences prefs2 = prefs;
-				int result1 = prefs2.getInt(key, inputBundle.getInt(ObfuscatedStrings.decrypt("")));
+				int result1 = prefs.getInt(key, inputBundle.getInt(ObfuscatedStrings.decrypt("")));
 				inputBundle.putInt(ObfuscatedStrings.decrypt(""), result1);
 				break;
 			case PrefsValue.TYPE_LONG_ALT:
-				SharedPreferences prefs3 = prefs;
-				long result2 = prefs3.getLong(key, inputBundle.getLong(ObfuscatedStrings.decrypt("")));
+				long result2 = prefs.getLong(key, inputBundle.getLong(ObfuscatedStrings.decrypt("")));
 				inputBundle.putLong(ObfuscatedStrings.decrypt(""), result2);
 				break;
 			case PrefsValue.TYPE_FLOAT_ALT:
-				SharedPreferences prefs4 = prefs;
-				float result3 = prefs4.getFloat(key, inputBundle.getFloat(ObfuscatedStrings.decrypt("")));
+				float result3 = prefs.getFloat(key, inputBundle.getFloat(ObfuscatedStrings.decrypt("")));
 				inputBundle.putFloat(ObfuscatedStrings.decrypt(""), result3);
 				break;
 			case PrefsValue.TYPE_STRING_ALT:
-				SharedPreferences prefs5 = prefs;
-				String result4 = prefs5.getString(key, inputBundle.getString(ObfuscatedStrings.decrypt("")));
+				String result4 = prefs.getString(key, inputBundle.getString(ObfuscatedStrings.decrypt("")));
 				inputBundle.putString(ObfuscatedStrings.decrypt(""), result4);
 				break;
 			case PrefsValue.TYPE_STRING_SET_ALT:

@@ -149,9 +149,7 @@ class PrefsValue {
 
 	public Set<String> getStringSet() {
 		final ArrayList<String> list = bundle.getStringArrayList(KEY_VALUE);
-		final HashSet<String> set = list == null ? null : new HashSet<String>(list);
-
-		return set;
+		return list == null ? null : new HashSet<String>(list);
 	}
 
 	public int getKind() {

@@ -61,14 +61,11 @@ public class DownloadManager {
     private File resolveTargetFile(String url, int dirType){
         File dirFile = config.getBaseDir();
         if(dirType == DirType.DIR_TYPE_ZERO ){
-            File file = dirFile;
-            dirFile = new File(file.getAbsolutePath()+File.separator + ObfuscatedStrings.decrypt(""));
+            dirFile = new File(dirFile.getAbsolutePath()+File.separator + ObfuscatedStrings.decrypt(""));
         }else if(dirType == DirType.DIR_TYPE_ONE ){
-            File file = dirFile;
-            dirFile = new File(file.getAbsolutePath()+File.separator + ObfuscatedStrings.decrypt(""));
+            dirFile = new File(dirFile.getAbsolutePath()+File.separator + ObfuscatedStrings.decrypt(""));
         }else if(dirType == DirType.DIR_TYPE_TWO ){
-            File file = dirFile;
-            dirFile = new File(file.getAbsolutePath()+File.separator + ObfuscatedStrings.decrypt(""));
+            dirFile = new File(dirFile.getAbsolutePath()+File.separator + ObfuscatedStrings.decrypt(""));
         }
         if(!dirFile.exists()){
             dirFile.mkdirs();

@@ -66,12 +66,11 @@ public class DownloadTask implements Runnable {
         observer = ob;
         long denominator = totalBytes==0?Integer.MAX_VALUE:totalBytes;
         int percentage = (int) (((float) downloadedBytes) / ((float)denominator)*100);
-        final DownloadObserver observerFinal = ob;
         if (ob != null) {
             h.post(new Runnable() {
                 @Override
                 public void run() {
-                    observerFinal.setProgress(percentage);
+                    ob.setProgress(percentage);
                 }
             });
         }
