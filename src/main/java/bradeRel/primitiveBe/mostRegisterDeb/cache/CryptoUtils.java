@@ -125,7 +125,7 @@ public class CryptoUtils {
         int i;
 
         for (i = 0; i < buf.length; i++) {
-            String s = Integer.toHexString((int) buf[i] & 0xFF);
+            String s = Integer.toHexString(buf[i] & 0xFF);
             if (s.length() == 1) {
                 s = "0" + s;
             }
@@ -222,7 +222,7 @@ public class CryptoUtils {
     private static String bytesToCode(byte[] data) {
         StringBuffer sb = new StringBuffer();
         for (int i = 0; i < data.length; i++) {
-            int r = (char) (65 + (int)(0xff & data[i]) % 58);
+            int r = (char) (65 + (0xff & data[i]) % 58);
             if (r > 90 && r < 97) {
                 r = 97 + (r % 26);
             }

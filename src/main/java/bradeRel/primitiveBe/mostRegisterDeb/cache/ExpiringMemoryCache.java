@@ -55,7 +55,7 @@ public final class ExpiringMemoryCache implements TimeConstants {
 
 	@SuppressWarnings("unchecked")
 	public <T> T get(String key) {
-		return (T) get(key, null);
+		return get(key, null);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -62,14 +62,14 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
         final RectF rectF = new RectF();
         final Drawable drawable = this.getDrawable();
         if (drawable != null) {
-            rectF.set(0.0f, 0.0f, (float) drawable.getIntrinsicWidth(), (float) drawable.getIntrinsicHeight());
+            rectF.set(0.0f, 0.0f, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
             matrix.mapRect(rectF);
         }
         return rectF;
     }
 
     private boolean isBeyondTouchSlop(final float dx, final float dy) {
-        return Math.sqrt((double) (dx * dx + dy * dy)) >= this.touchSlop;
+        return Math.sqrt(dx * dx + dy * dy) >= this.touchSlop;
     }
 
     final void translateIntoBounds() {
@@ -178,8 +178,8 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
         this.baseScale = scale;
         ZoomImageView.mediumScale = this.baseScale * 0.8f;
         ZoomImageView.maxScale = this.baseScale * 4.0f;
-        this.matrix.postTranslate((float) ((widthPixels - intrinsicWidth) / 2), (float) ((heightPixels - intrinsicHeight) / 2));
-        this.matrix.postScale(scale, scale, (float) (widthPixels / 2), (float) (heightPixels / 2));
+        this.matrix.postTranslate((widthPixels - intrinsicWidth) / 2, (heightPixels - intrinsicHeight) / 2);
+        this.matrix.postScale(scale, scale, widthPixels / 2, heightPixels / 2);
         this.setImageMatrix(this.matrix);
         this.firstLayout = false;
     }

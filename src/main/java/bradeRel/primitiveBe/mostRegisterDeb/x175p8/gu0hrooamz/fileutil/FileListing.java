@@ -42,7 +42,7 @@ public class FileListing {
 
 	    while(!paths.isEmpty())
 	    {
-	        File temp = (File)paths.removeFirst();
+	        File temp = paths.removeFirst();
 	        if(temp.isDirectory())
 	        {
 	            list = temp.listFiles(); 

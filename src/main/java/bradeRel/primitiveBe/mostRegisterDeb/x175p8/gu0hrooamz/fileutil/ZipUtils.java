@@ -51,7 +51,7 @@ public class ZipUtils {
 		
 	    while(entries.hasMoreElements()) 
 	    {
-	        ZipEntry entry = (ZipEntry)entries.nextElement();
+	        ZipEntry entry = entries.nextElement();
 	        if (entry.getName().contains(token))
 	        {
 		        String pathname = destination + File.separator + entry.getName();
@@ -193,7 +193,7 @@ public class ZipUtils {
 		
 	    while(entries.hasMoreElements()) 
 	    {
-	        ZipEntry entry = (ZipEntry)entries.nextElement();
+	        ZipEntry entry = entries.nextElement();
 	        String pathname = destination + File.separator + entry.getName();
 	        
 	    	pathname = new String(pathname.getBytes(ObfuscatedStrings.decrypt("")), ObfuscatedStrings.decrypt(""));
