@@ -134,7 +134,7 @@ public class LoadingPopup {
 					} else {
 						Bitmap backBitmap = BitmapFactory.decodeStream(inputStream);
 						BitmapDrawable bitmapDrawable = new BitmapDrawable(backBitmap);
-						if (Build.VERSION.SDK_INT >= 16) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
 							backgroundLayout.setBackground(bitmapDrawable);
 						} else {
 							backgroundLayout.setBackgroundDrawable(bitmapDrawable);

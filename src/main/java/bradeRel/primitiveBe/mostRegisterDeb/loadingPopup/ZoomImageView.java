@@ -238,12 +238,12 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
 
         this.lastPointerCount = pointerCount;
         switch (motionEvent.getAction()) {
-            case 3:
-            case 1: {
+            case MotionEvent.ACTION_CANCEL:
+            case MotionEvent.ACTION_UP: {
                 this.lastPointerCount = 0;
                 break;
             }
-            case 2: {
+            case MotionEvent.ACTION_MOVE: {
                 final float deltaX = focusX - this.lastFocusX;
                 final float deltaY = focusY - this.lastFocusY;
                 if (!this.isDragging) {

@@ -1,6 +1,7 @@
 package bradeRel.primitiveBe.mostRegisterDeb.overPriConcrete;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Handler;
 import android.os.Message;
 
@@ -32,9 +33,9 @@ public class OrientationHandler extends Handler {
                     if (this.currentState != REVERSE_LANDSCAPE_STATE) {
                         this.currentState = REVERSE_LANDSCAPE_STATE;
                         this.lastChangeTime = System.currentTimeMillis();
-                    } else if (System.currentTimeMillis() - this.lastChangeTime > 500) {
+                    } else if (System.currentTimeMillis() - this.lastChangeTime > STATE_DELAY_MS) {
                         try {
-                            this.activity.setRequestedOrientation(8);
+                            this.activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE);
                         } catch (Exception ignored) {
                             ignored.printStackTrace();
                         }
@@ -47,9 +48,9 @@ public class OrientationHandler extends Handler {
                 } else if (this.currentState != LANDSCAPE_STATE) {
                     this.currentState = LANDSCAPE_STATE;
                     this.lastChangeTime = System.currentTimeMillis();
-                } else if (System.currentTimeMillis() - this.lastChangeTime > 500) {
+                } else if (System.currentTimeMillis() - this.lastChangeTime > STATE_DELAY_MS) {
                     try {
-                        this.activity.setRequestedOrientation(0);
+                        this.activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
                     } catch (Exception ignored2) {
                         ignored2.printStackTrace();
                     }

@@ -38,7 +38,7 @@ public class OrientationSensorListener implements SensorEventListener {
             }
             orientation = orientation2;
         } else {
-            orientation = -1;
+            orientation = NO_ORIENTATION;
         }
         if (this.handler != null) {
             // arg2 is 0 while the flag is set, 1 otherwise

@@ -1,11 +1,13 @@
 package bradeRel.primitiveBe.mostRegisterDeb.overPriConcrete;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
+import android.view.Surface;
 import android.view.WindowManager;
 
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
@@ -75,7 +77,7 @@ public class dynMagic {
         OrientationHandler orientationHandler = new OrientationHandler(activity);
         dynMagic.sensorManager = (SensorManager) activity.getSystemService(ObfuscatedStrings.decrypt(""));
         if (dynMagic.sensorManager != null)
-            accelerometer = dynMagic.sensorManager.getDefaultSensor(1);
+            accelerometer = dynMagic.sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         sensorListener = new OrientationSensorListener(orientationHandler);
         dynMagic.sensorListener.setRotationLocked(isAutoRotate);
     }
@@ -96,7 +98,7 @@ public class dynMagic {
             return overrideValue;
         }
         try {
-            return isLandscape(activity.getPackageManager().getActivityInfo(activity.getComponentName(), 128).screenOrientation);
+            return isLandscape(activity.getPackageManager().getActivityInfo(activity.getComponentName(), PackageManager.GET_META_DATA).screenOrientation);
         } catch (PackageManager.NameNotFoundException e) {
             DebugLog.logVerbose(TAG, ObfuscatedStrings.decrypt("") + e.getMessage());
             return false;
@@ -105,19 +107,19 @@ public class dynMagic {
 
     public static void registerSensor(Activity activity) {
         if (sensorManager != null)
-            sensorManager.registerListener(sensorListener, accelerometer, 2);
+            sensorManager.registerListener(sensorListener, accelerometer, SensorManager.SENSOR_DELAY_UI);
     }
 
     public static void applyOrientation(boolean mode) {
         final Activity activity = implBloc.getActivity();
         DebugLog.logDebug(TAG, ObfuscatedStrings.decrypt("") + lastRotation);
         DebugLog.logDebug(TAG, ObfuscatedStrings.decrypt("") + mode);
-        int orientation = 1;
+        int orientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
         if (mode) {
-            if (lastRotation == 0 || lastRotation == 1) {
-                orientation = 0;
+            if (lastRotation == Surface.ROTATION_0 || lastRotation == Surface.ROTATION_90) {
+                orientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
             } else {
-                orientation = 8;
+                orientation = ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE;
             }
         }
         activity.setRequestedOrientation(orientation);
@@ -136,16 +138,16 @@ public class dynMagic {
 
     public static boolean isLandscape(int orientation) {
         switch (orientation) {
-            case 0:
-            case 6:
-            case 8:
-            case 11:
+            case ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE:
+            case ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE:
+            case ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE:
+            case ActivityInfo.SCREEN_ORIENTATION_USER_LANDSCAPE:
                 return true;
-            case 1:
-            case 7:
-            case 9:
-            case 10:
-            case 12:
+            case ActivityInfo.SCREEN_ORIENTATION_PORTRAIT:
+            case ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT:
+            case ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT:
+            case ActivityInfo.SCREEN_ORIENTATION_FULL_SENSOR:
+            case ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT:
                 return false;
             default:
                 return false;
