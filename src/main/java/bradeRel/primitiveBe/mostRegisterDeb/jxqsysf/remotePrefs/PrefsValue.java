@@ -21,8 +21,8 @@ class PrefsValue {
 	static final String KEY_VALUE = ObfuscatedStrings.decrypt("");
 	/* Key which stores the value type */
 	static final String KEY_KIND = ObfuscatedStrings.decrypt("");
-	/* Key which stores the requested result type */
-	static final String KEY_RESULT_TYPE = ObfuscatedStrings.decrypt("");
+	/* Key which stores the requested action: read, put, clear or remove */
+	static final String KEY_ACTION = ObfuscatedStrings.decrypt("");
 
 	static final int TYPE_STRING = 1;
 	static final int TYPE_STRING_ALT = TYPE_STRING;
@@ -47,20 +47,20 @@ class PrefsValue {
 		this.bundle = bundle;
 	}
 
-	static PrefsValue stringEntry(String key) {
-		return new PrefsValue().setKey(key).setResultType(PrefsValue.TYPE_STRING);
+	static PrefsValue readEntry(String key) {
+		return new PrefsValue().setKey(key).setAction(PrefsValue.TYPE_STRING);
 	}
 
-	static PrefsValue intEntry(String key) {
-		return new PrefsValue().setKey(key).setResultType(PrefsValue.TYPE_INT);
+	static PrefsValue putEntry(String key) {
+		return new PrefsValue().setKey(key).setAction(PrefsValue.TYPE_INT);
 	}
 
-	static PrefsValue longEntry() {
-		return new PrefsValue().setResultType(PrefsValue.TYPE_LONG);
+	static PrefsValue clearEntry() {
+		return new PrefsValue().setAction(PrefsValue.TYPE_LONG);
 	}
 
-	static PrefsValue floatEntry(String key) {
-		return new PrefsValue().setKey(key).setResultType(PrefsValue.TYPE_FLOAT);
+	static PrefsValue removeEntry(String key) {
+		return new PrefsValue().setKey(key).setAction(PrefsValue.TYPE_FLOAT);
 	}
 
 	public PrefsValue setStringSet(final Set<String> value) {
@@ -70,8 +70,8 @@ class PrefsValue {
 		return this;
 	}
 
-	public PrefsValue setResultType(final int kind) {
-		bundle.putInt(KEY_RESULT_TYPE, kind);
+	public PrefsValue setAction(final int action) {
+		bundle.putInt(KEY_ACTION, action);
 		return this;
 	}
 
@@ -85,7 +85,7 @@ class PrefsValue {
 		return this;
 	}
 
-	public String memoryDefault() {
+	public String getKey() {
 		return bundle.getString(KEY_NAME, null);
 	}
 
@@ -127,8 +127,8 @@ class PrefsValue {
 		return bundle.getInt(KEY_VALUE, def);
 	}
 
-	public int getResultType() {
-		return bundle.getInt(KEY_RESULT_TYPE, 0);
+	public int getAction() {
+		return bundle.getInt(KEY_ACTION, 0);
 	}
 
 	public float getFloatOr(float def) {

@@ -89,32 +89,32 @@ public class RemotePrefs implements SharedPreferences {
   }
 
   @Override public boolean getBoolean(String key,boolean defValue) {
-    PrefsValue e=callProvider(PrefsValue.stringEntry(key).setBoolean(defValue));
+    PrefsValue e=callProvider(PrefsValue.readEntry(key).setBoolean(defValue));
     return e!=null?e.getBooleanOr(defValue):defValue;
   }
 
   @Override public float getFloat(String key,float defValue) {
-    PrefsValue e=callProvider(PrefsValue.stringEntry(key).setFloat(defValue));
+    PrefsValue e=callProvider(PrefsValue.readEntry(key).setFloat(defValue));
     return e!=null?e.getFloatOr(defValue):defValue;
   }
 
   @Override public int getInt(String key,int defValue) {
-    PrefsValue e=callProvider(PrefsValue.stringEntry(key).setInt(defValue));
+    PrefsValue e=callProvider(PrefsValue.readEntry(key).setInt(defValue));
     return e!=null?e.getIntOr(defValue):defValue;
   }
 
   @Override public long getLong(String key,long defValue) {
-    PrefsValue e=callProvider(PrefsValue.stringEntry(key).setLong(defValue));
+    PrefsValue e=callProvider(PrefsValue.readEntry(key).setLong(defValue));
     return e!=null?e.getLongOr(defValue):defValue;
   }
 
   @Override public String getString(String key,String defValue) {
-    PrefsValue e=callProvider(PrefsValue.stringEntry(key).setString(defValue));
+    PrefsValue e=callProvider(PrefsValue.readEntry(key).setString(defValue));
     return e!=null?e.getStringOr(defValue):defValue;
   }
 
   @Override public Set<String> getStringSet(String key,Set<String> defValue) {
-    PrefsValue e=callProvider(PrefsValue.stringEntry(key).setStringSet(defValue));
+    PrefsValue e=callProvider(PrefsValue.readEntry(key).setStringSet(defValue));
     if(e==null) return defValue;
     Set<String> ret=e.getStringSet();
     if(ret==null) return defValue;

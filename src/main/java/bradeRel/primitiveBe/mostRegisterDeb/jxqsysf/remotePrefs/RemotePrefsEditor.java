@@ -45,7 +45,7 @@ public class RemotePrefsEditor implements Editor {
   }
 
   @Override public Editor clear() {
-    return enqueue(PrefsValue.longEntry());
+    return enqueue(PrefsValue.clearEntry());
   }
 
   @Override public boolean commit() {
@@ -61,31 +61,31 @@ public class RemotePrefsEditor implements Editor {
   }
 
   @Override public Editor putBoolean(String key,boolean value) {
-    return enqueue(PrefsValue.intEntry(key).setBoolean(value));
+    return enqueue(PrefsValue.putEntry(key).setBoolean(value));
   }
 
   @Override public Editor putFloat(String key,float value) {
-    return enqueue(PrefsValue.intEntry(key).setFloat(value));
+    return enqueue(PrefsValue.putEntry(key).setFloat(value));
   }
 
   @Override public Editor putInt(String key,int value) {
-    return enqueue(PrefsValue.intEntry(key).setInt(value));
+    return enqueue(PrefsValue.putEntry(key).setInt(value));
   }
 
   @Override public Editor putLong(String key,long value) {
-    return enqueue(PrefsValue.intEntry(key).setLong(value));
+    return enqueue(PrefsValue.putEntry(key).setLong(value));
   }
 
   @Override public Editor putString(String key,String value) {
-    return enqueue(PrefsValue.intEntry(key).setString(value));
+    return enqueue(PrefsValue.putEntry(key).setString(value));
   }
 
   @Override public Editor putStringSet(String key,Set<String> value) {
-    return enqueue(PrefsValue.intEntry(key).setStringSet(value));
+    return enqueue(PrefsValue.putEntry(key).setStringSet(value));
   }
 
   @Override public Editor remove(String key) {
-    return enqueue(PrefsValue.floatEntry(key));
+    return enqueue(PrefsValue.removeEntry(key));
   }
 
 }
