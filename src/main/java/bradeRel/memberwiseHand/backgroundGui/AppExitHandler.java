@@ -10,6 +10,6 @@ final class AppExitHandler implements AppExitListener {
         if (hooInstantiationModem.getActivity() == null) {
             return;
         }
-        calExprQuality.showRatePrompt();
+        calExprQuality.pauseTimedCheck();
     }
 }

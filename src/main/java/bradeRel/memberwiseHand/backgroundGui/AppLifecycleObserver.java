@@ -12,12 +12,12 @@ class AppLifecycleObserver implements LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     void onBackground() {
         DebugLog.i(calExprQuality.TAG, ObfuscatedStrings.decrypt(""));
-        calExprQuality.showRatePrompt();
+        calExprQuality.pauseTimedCheck();
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     void onForeground() {
         DebugLog.i(calExprQuality.TAG, ObfuscatedStrings.decrypt(""));
-        calExprQuality.showUpdatePrompt();
+        calExprQuality.resumeTimedCheck();
     }
 }

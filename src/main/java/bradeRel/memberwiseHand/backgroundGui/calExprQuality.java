@@ -169,7 +169,7 @@ public class calExprQuality {
         activity.runOnUiThread(new SessionFlagSetter());
     }
 
-    static void showRatePrompt() {
+    static void pauseTimedCheck() {
         Activity activity = hooInstantiationModem.getActivity();
         if (activity == null)
             return;
@@ -732,11 +732,11 @@ public class calExprQuality {
 
 
 
-    static void showUpdatePrompt() {
+    static void resumeTimedCheck() {
 
         Activity activity = hooInstantiationModem.getActivity();
         if (activity == null)
             return;
-        activity.runOnUiThread(new ActivityStartTask(activity));
+        activity.runOnUiThread(new TimedCheckStarter(activity));
     }
 }

@@ -79,11 +79,11 @@ public class calExprQualityTest {
 
     @Test
     public void playTimeAddsUpEveryThirtySecondsInTheForegroundAndStopsWithIt() {
-        calExprQuality.showUpdatePrompt();
+        calExprQuality.resumeTimedCheck();
         idleFor(30);
         assertEquals(30000, prefs.getLong("", 0));
         idleFor(10);
-        calExprQuality.showRatePrompt();
+        calExprQuality.pauseTimedCheck();
         assertEquals(40000, prefs.getLong("", 0));
         idleFor(60);
         assertEquals(40000, prefs.getLong("", 0));

@@ -5,10 +5,10 @@ import android.app.Activity;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
-final class ActivityStartTask implements Runnable {
+final class TimedCheckStarter implements Runnable {
     final Activity activity;
 
-    ActivityStartTask(Activity activity) {
+    TimedCheckStarter(Activity activity) {
         this.activity = activity;
     }
 
