@@ -112,7 +112,7 @@ public class pollSequentialFl {
    }
 
    static void flushPendingNative() {
-      runOnActivity(new NativeRefactorTask());
+      runOnActivity(new PendingResultSender());
    }
 
    public static void cleanup() {
@@ -123,7 +123,7 @@ public class pollSequentialFl {
    }
 
    public static void drPrPos(String var0) {
-      postToMain(new PendingTextSetter(var0));
+      postToMain(new ShareDescriptionSetter(var0));
    }
 
    public static void updateCredentialsState(String var0, String var1) {

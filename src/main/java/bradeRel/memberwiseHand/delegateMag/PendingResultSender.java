@@ -1,6 +1,6 @@
 package bradeRel.memberwiseHand.delegateMag;
 
-final class NativeRefactorTask implements Runnable {
+final class PendingResultSender implements Runnable {
    public void run() {
       pollSequentialFl.inteRefactoring(pollSequentialFl.pendingName, pollSequentialFl.pendingMode, pollSequentialFl.pendingValue);
    }
