@@ -192,7 +192,7 @@ public class calExprQuality {
         Activity activity = hooInstantiationModem.getActivity();
         if (activity == null)
             return;
-        activity.runOnUiThread(new DesignEventTask(level));
+        activity.runOnUiThread(new DesignEventSender(level));
     }
 
 
@@ -356,7 +356,7 @@ public class calExprQuality {
         Activity activity = hooInstantiationModem.getActivity();
         if (activity == null)
             return;
-        activity.runOnUiThread(new EmptyRunnable());
+        activity.runOnUiThread(new NoopRunnable());
     }
 
     /**
@@ -606,7 +606,7 @@ public class calExprQuality {
         Activity activity = hooInstantiationModem.getActivity();
         if (activity == null)
             return;
-        activity.runOnUiThread(new IdleRunnable());
+        activity.runOnUiThread(new NoopRunnable());
     }
 
     public static void temEqualRe() {
