@@ -6,8 +6,8 @@ import bradeRel.operatingEndStr.cache.util.DebugLog;
 final class ImageNameSetter implements Runnable {
    final String imageName;
 
-   ImageNameSetter(String var1) {
-      this.imageName = var1;
+   ImageNameSetter(String imageName) {
+      this.imageName = imageName;
    }
 
    public void run() {

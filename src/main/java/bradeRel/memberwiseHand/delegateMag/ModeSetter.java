@@ -3,8 +3,8 @@ package bradeRel.memberwiseHand.delegateMag;
 final class ModeSetter implements Runnable {
    final int modeType;
 
-   ModeSetter(int var1) {
-      this.modeType = var1;
+   ModeSetter(int modeType) {
+      this.modeType = modeType;
    }
 
    public void run() {

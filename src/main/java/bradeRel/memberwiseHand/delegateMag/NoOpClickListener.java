@@ -3,6 +3,6 @@ package bradeRel.memberwiseHand.delegateMag;
 import android.content.DialogInterface;
 
 final class NoOpClickListener implements DialogInterface.OnClickListener {
-   public void onClick(DialogInterface var1, int var2) {
+   public void onClick(DialogInterface dialog, int which) {
    }
 }

@@ -6,8 +6,8 @@ import bradeRel.operatingEndStr.cache.util.DebugLog;
 final class ShareDescriptionSetter implements Runnable {
    final String description;
 
-   ShareDescriptionSetter(String var1) {
-      this.description = var1;
+   ShareDescriptionSetter(String description) {
+      this.description = description;
    }
 
    public void run() {

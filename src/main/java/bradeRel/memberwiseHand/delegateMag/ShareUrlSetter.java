@@ -8,8 +8,8 @@ import bradeRel.operatingEndStr.cache.util.DebugLog;
 final class ShareUrlSetter implements Runnable {
    final String targetUrl;
 
-   ShareUrlSetter(String var1) {
-      this.targetUrl = var1;
+   ShareUrlSetter(String targetUrl) {
+      this.targetUrl = targetUrl;
    }
 
    public void run() {

@@ -10,24 +10,24 @@ public class SharedPrefsHolder {
    private static SharedPreferences prefs;
    Context context;
 
-   private SharedPrefsHolder(Context var1) {
-      this.context = var1;
-      prefs = var1.getSharedPreferences(ObfuscatedStrings.decrypt(""), 0);
+   private SharedPrefsHolder(Context context) {
+      this.context = context;
+      prefs = context.getSharedPreferences(ObfuscatedStrings.decrypt(""), 0);
    }
 
    public static SharedPreferences getPrefs() {
       return prefs;
    }
 
-   public static SharedPrefsHolder getInstance(Context var0) {
+   public static SharedPrefsHolder getInstance(Context context) {
       if (instance == null) {
-         instance = new SharedPrefsHolder(var0);
+         instance = new SharedPrefsHolder(context);
       }
 
       return instance;
    }
 
-   public static void setPrefs(SharedPreferences var0) {
-      prefs = var0;
+   public static void setPrefs(SharedPreferences preferences) {
+      prefs = preferences;
    }
 }

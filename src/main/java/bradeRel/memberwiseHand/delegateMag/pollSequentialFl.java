@@ -99,16 +99,16 @@ public class pollSequentialFl {
       resultState = 0;
    }
 
-   public static void setCallbackManager(CallbackManager var0) {
-      shareCallbackManager = var0;
+   public static void setCallbackManager(CallbackManager callbackManager) {
+      shareCallbackManager = callbackManager;
    }
 
-   public static void binaryCla(String var0) {
-      postToMain(new ImageNameSetter(var0));
+   public static void binaryCla(String imageName) {
+      postToMain(new ImageNameSetter(imageName));
    }
 
-   private static void postToMain(Runnable var0) {
-      mainHandler.postDelayed(var0, CALLBACK_DELAY_MS);
+   private static void postToMain(Runnable task) {
+      mainHandler.postDelayed(task, CALLBACK_DELAY_MS);
    }
 
    static void flushPendingNative() {
@@ -122,8 +122,8 @@ public class pollSequentialFl {
    public static void noop() {
    }
 
-   public static void drPrPos(String var0) {
-      postToMain(new ShareDescriptionSetter(var0));
+   public static void drPrPos(String description) {
+      postToMain(new ShareDescriptionSetter(description));
    }
 
    public static void updateCredentialsState(String var0, String var1) {
@@ -138,28 +138,28 @@ public class pollSequentialFl {
 
    }
 
-   public static boolean isNetworkConnected(Context var0) {
-      NetworkInfo var1 = ((ConnectivityManager)var0.getSystemService(ObfuscatedStrings.decrypt(""))).getActiveNetworkInfo();
-      return var1 != null && var1.getState() == NetworkInfo.State.CONNECTED;
+   public static boolean isNetworkConnected(Context context) {
+      NetworkInfo networkInfo = ((ConnectivityManager)context.getSystemService(ObfuscatedStrings.decrypt(""))).getActiveNetworkInfo();
+      return networkInfo != null && networkInfo.getState() == NetworkInfo.State.CONNECTED;
    }
 
-   public static void fleCursPro(String var0) {
-      postToMain(new ShareUrlSetter(var0));
+   public static void fleCursPro(String url) {
+      postToMain(new ShareUrlSetter(url));
    }
 
-   public static void flexibilityExportIden(int var0) {
-      postToMain(new ModeSetter(var0));
+   public static void flexibilityExportIden(int mode) {
+      postToMain(new ModeSetter(mode));
    }
 
-   public static boolean hasSimCard(Context var0) {
-      int var1 = ((TelephonyManager)var0.getSystemService(ObfuscatedStrings.decrypt(""))).getSimState();
-      return var1 != TelephonyManager.SIM_STATE_UNKNOWN && var1 != TelephonyManager.SIM_STATE_ABSENT;
+   public static boolean hasSimCard(Context context) {
+      int simState = ((TelephonyManager)context.getSystemService(ObfuscatedStrings.decrypt(""))).getSimState();
+      return simState != TelephonyManager.SIM_STATE_UNKNOWN && simState != TelephonyManager.SIM_STATE_ABSENT;
    }
 
-   private static void runOnActivity(Runnable var0) {
-      demarshalRadiFor var1 = hostActivity;
-      if (var1 != null) {
-         var1.queueRunnable(var0);
+   private static void runOnActivity(Runnable task) {
+      demarshalRadiFor activity = hostActivity;
+      if (activity != null) {
+         activity.queueRunnable(task);
       }
 
    }
@@ -178,7 +178,7 @@ public class pollSequentialFl {
 
    private static native void guardStatement();
 
-   public static void main(String[] var0) {
+   public static void main(String[] args) {
    }
 
    public static String getShareTitle() {
@@ -194,19 +194,19 @@ public class pollSequentialFl {
    static native void inteRefactoring(String var0, int var1, String var2);
 
    private static boolean hasPublishPermission() {
-      AccessToken var0 = AccessToken.getCurrentAccessToken();
-      return var0 != null && var0.getPermissions().contains(ObfuscatedStrings.decrypt(""));
+      AccessToken token = AccessToken.getCurrentAccessToken();
+      return token != null && token.getPermissions().contains(ObfuscatedStrings.decrypt(""));
    }
 
    public static void markLoginDone() {
       SharedPrefsHolder.getInstance(hostActivity);
-      SharedPreferences.Editor var0 = SharedPrefsHolder.getPrefs().edit();
-      var0.putBoolean(ObfuscatedStrings.decrypt(""), true);
-      var0.commit();
+      SharedPreferences.Editor editor = SharedPrefsHolder.getPrefs().edit();
+      editor.putBoolean(ObfuscatedStrings.decrypt(""), true);
+      editor.commit();
    }
 
-   public static void loaEquiExit(String var0) {
-      postToMain(new AppTitleUpdater(var0));
+   public static void loaEquiExit(String title) {
+      postToMain(new AppTitleUpdater(title));
    }
 
    public static void macroBlDe() {
@@ -216,7 +216,7 @@ public class pollSequentialFl {
    private static void showShareDialog() {
       DebugLog.debug(logTag, ObfuscatedStrings.decrypt(""));
       ensureShareDialog();
-      ShareLinkContent var1 = (new ShareLinkContent.Builder()).setContentTitle(getShareTitle()).setContentDescription(shareDescription).setContentUrl(Uri.parse(shareUrl)).build();
+      ShareLinkContent content = (new ShareLinkContent.Builder()).setContentTitle(getShareTitle()).setContentDescription(shareDescription).setContentUrl(Uri.parse(shareUrl)).build();
       if (ShareDialog.canShow(ShareLinkContent.class)) {
          DebugLog.debug(logTag, ObfuscatedStrings.decrypt(""));
          calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
@@ -224,13 +224,13 @@ public class pollSequentialFl {
             DebugLog.debug(logTag, ObfuscatedStrings.decrypt(""));
 
             try {
-               shareDialog.show(var1, ShareDialog.Mode.AUTOMATIC);
-            } catch (Exception var2) {
-               var2.printStackTrace();
+               shareDialog.show(content, ShareDialog.Mode.AUTOMATIC);
+            } catch (Exception e) {
+               e.printStackTrace();
             }
          }
       } else if (hasPublishPermission()) {
-         ShareApi.share(var1, shareCallback);
+         ShareApi.share(content, shareCallback);
       } else {
          DebugLog.debug(logTag, ObfuscatedStrings.decrypt(""));
       }
@@ -239,17 +239,17 @@ public class pollSequentialFl {
 
    public static void updatePendingState() {
       DebugLog.info(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
-      byte var0 = pendingState;
-      if (var0 == 1) {
+      byte state = pendingState;
+      if (state == 1) {
          resultState = 1;
          DebugLog.info(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
-      } else if (var0 == 2) {
+      } else if (state == 2) {
          DebugLog.info(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
          resultState = 1;
-      } else if (var0 == 3) {
+      } else if (state == 3) {
          DebugLog.info(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
          resultState = 1;
-      } else if (var0 == 4) {
+      } else if (state == 4) {
          DebugLog.info(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
          resultState = 1;
       } else {
@@ -262,14 +262,14 @@ public class pollSequentialFl {
       postToMain(new ImageNameUpdater(var0));
    }
 
-   public static String patternDirective(String var0) {
-      Resources var1 = appContext.getResources();
-      int var2 = var1.getIdentifier(var0, ObfuscatedStrings.decrypt(""), appContext.getPackageName());
-      return var2 > 0 ? String.format(appContext.getString(var2), getAppLabel()) : "";
+   public static String patternDirective(String name) {
+      Resources resources = appContext.getResources();
+      int id = resources.getIdentifier(name, ObfuscatedStrings.decrypt(""), appContext.getPackageName());
+      return id > 0 ? String.format(appContext.getString(id), getAppLabel()) : "";
    }
 
-   public static void updateTokenState(String var0) {
-      if (TextUtils.isEmpty(var0)) {
+   public static void updateTokenState(String token) {
+      if (TextUtils.isEmpty(token)) {
          tokenPresent = false;
          DebugLog.debug(logTag, ObfuscatedStrings.decrypt("") + String.valueOf(tokenPresent));
          DebugLog.info(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
@@ -280,21 +280,21 @@ public class pollSequentialFl {
 
    }
 
-   private static void requestPermission(int var0) {
-      ActivityCompat.requestPermissions((demarshalRadiFor)appContext, new String[]{ObfuscatedStrings.decrypt("")}, var0);
+   private static void requestPermission(int requestCode) {
+      ActivityCompat.requestPermissions((demarshalRadiFor)appContext, new String[]{ObfuscatedStrings.decrypt("")}, requestCode);
       DebugLog.warn(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
    }
 
-   private static void showDialog(String var0) {
-      showMessageOK(var0, new NoOpClickListener());
+   private static void showDialog(String message) {
+      showMessageOK(message, new NoOpClickListener());
    }
 
-   private static void showMessageOK(String var0, DialogInterface.OnClickListener var1) {
+   private static void showMessageOK(String message, DialogInterface.OnClickListener listener) {
       DebugLog.warn(logTag, ObfuscatedStrings.decrypt(""));
-      Dialog var3 = (new AlertDialog.Builder(appContext)).setMessage(var0).setPositiveButton(positiveButtonText, var1).create();
-      var3.setCancelable(false);
-      var3.setCanceledOnTouchOutside(false);
-      var3.show();
+      Dialog dialog = (new AlertDialog.Builder(appContext)).setMessage(message).setPositiveButton(positiveButtonText, listener).create();
+      dialog.setCancelable(false);
+      dialog.setCanceledOnTouchOutside(false);
+      dialog.show();
    }
 
    private static boolean hasContactsPermission() {
@@ -314,14 +314,14 @@ public class pollSequentialFl {
 
    }
 
-   public static void initialize(Context var0) {
+   public static void initialize(Context context) {
       DebugLog.info(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
-      appContext = var0;
+      appContext = context;
       shareHeadline = ExitHelper.patternDirective(ObfuscatedStrings.decrypt(""));
       shareSubtitle = ExitHelper.patternDirective(ObfuscatedStrings.decrypt(""));
       shareCaption = ExitHelper.patternDirective(ObfuscatedStrings.decrypt(""));
-      if (var0 instanceof demarshalRadiFor) {
-         hostActivity = (demarshalRadiFor)var0;
+      if (context instanceof demarshalRadiFor) {
+         hostActivity = (demarshalRadiFor)context;
          DebugLog.debug(logTag, ObfuscatedStrings.decrypt("") + hostActivity);
          if (FacebookSdk.isInitialized()) {
             DebugLog.debug(logTag, ObfuscatedStrings.decrypt("") + FacebookSdk.isInitialized());
@@ -346,14 +346,14 @@ public class pollSequentialFl {
    }
 
    public static String getAppLabel() {
-      String var0 = "";
+      String label = "";
 
       try {
-         var0 = appContext.getPackageManager().getPackageInfo(appContext.getPackageName(), 0).applicationInfo.loadLabel(appContext.getPackageManager()).toString();
-         return var0;
-      } catch (PackageManager.NameNotFoundException var1) {
-         var1.printStackTrace();
-         return var0;
+         label = appContext.getPackageManager().getPackageInfo(appContext.getPackageName(), 0).applicationInfo.loadLabel(appContext.getPackageManager()).toString();
+         return label;
+      } catch (PackageManager.NameNotFoundException e) {
+         e.printStackTrace();
+         return label;
       }
    }
 
