@@ -30,12 +30,12 @@ final class ActivityEventLogger implements Runnable {
                 if (!TextUtils.isEmpty(label) && label.contains(ObfuscatedStrings.decrypt(""))
                         && label.endsWith(ObfuscatedStrings.decrypt(""))) {
                     calExprQuality.handleAdEvent(calExprQuality.findMatchingToken(label));
-                    String className = calExprQuality.removeMatchingToken(label);
+                    String strippedLabel = calExprQuality.removeMatchingToken(label);
                     // 发送事件
-                    GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(className) ? eventId
-                            : eventId + ObfuscatedStrings.decrypt("") + className);
-                    DebugLog.d(calExprQuality.TAG, ObfuscatedStrings.decrypt("") + (TextUtils.isEmpty(className) ? eventId
-                            : eventId + ObfuscatedStrings.decrypt("") + className));
+                    GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(strippedLabel) ? eventId
+                            : eventId + ObfuscatedStrings.decrypt("") + strippedLabel);
+                    DebugLog.d(calExprQuality.TAG, ObfuscatedStrings.decrypt("") + (TextUtils.isEmpty(strippedLabel) ? eventId
+                            : eventId + ObfuscatedStrings.decrypt("") + strippedLabel));
                 } else {
                     // 添加事件
                     GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(label) ? eventId

@@ -68,11 +68,11 @@ public class calExprQuality {
                 , SharedPrefsHolder.getPrefs().getLong(ObfuscatedStrings.decrypt(""), 0));
     }
 
-    public static void commDispatch(String event, int ithPreferredService) {
+    public static void commDispatch(String event, int value) {
         Activity activity = hooInstantiationModem.getActivity();
         if (activity == null)
             return;
-        activity.runOnUiThread(new DesignEventWithValueSender(event, ithPreferredService));
+        activity.runOnUiThread(new DesignEventWithValueSender(event, value));
     }
 
 
@@ -255,11 +255,11 @@ public class calExprQuality {
         checkElapsedTime(activity, lastTime);
     }
 
-    public static void membFacility(String softValue, String intValue) {
+    public static void membFacility(String eventId, String label) {
         Activity activity = hooInstantiationModem.getActivity();
         if (activity == null)
             return;
-        activity.runOnUiThread(new ActivityEventLogger(activity, softValue, intValue));
+        activity.runOnUiThread(new ActivityEventLogger(activity, eventId, label));
     }
 
     public static void midAssignRadi(String event) {

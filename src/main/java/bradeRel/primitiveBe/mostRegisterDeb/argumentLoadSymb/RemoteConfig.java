@@ -98,10 +98,10 @@ public class RemoteConfig {
 		return listeners;
 	}
 	/** Parses and caches the config JSON, persists it and notifies the change listener. */
-	public static void updateConfig(String inter) {
+	public static void updateConfig(String configJson) {
 		SharedPrefsHolder.getInstance(hooInstantiationModem.getActivity());
 		SharedPreferences.Editor editor = SharedPrefsHolder.getPrefs().edit();
-		if(TextUtils.isEmpty(inter)) {
+		if(TextUtils.isEmpty(configJson)) {
 			editor.putString(ObfuscatedStrings.decrypt(""), "");
 			editor.commit();
 			DebugLog.info(TAG, ObfuscatedStrings.decrypt(""));
@@ -109,15 +109,15 @@ public class RemoteConfig {
 			return;
 		}
 		try {
-			DebugLog.info(TAG, ObfuscatedStrings.decrypt("")+inter);
-			JSONObject inte = new JSONObject(inter);
-			config = inte;
-			editor.putString(ObfuscatedStrings.decrypt(""), inte.has(ObfuscatedStrings.decrypt(""))?inte.optString(ObfuscatedStrings.decrypt("")):"");
-			editor.putString(ObfuscatedStrings.decrypt(""), inte.has(ObfuscatedStrings.decrypt(""))?inte.optString(ObfuscatedStrings.decrypt("")):"");
-			editor.putString(ObfuscatedStrings.decrypt(""), inte.has(ObfuscatedStrings.decrypt(""))?inte.optString(ObfuscatedStrings.decrypt("")):"");
-			editor.putString(ObfuscatedStrings.decrypt(""), inter);
+			DebugLog.info(TAG, ObfuscatedStrings.decrypt("")+configJson);
+			JSONObject json = new JSONObject(configJson);
+			config = json;
+			editor.putString(ObfuscatedStrings.decrypt(""), json.has(ObfuscatedStrings.decrypt(""))?json.optString(ObfuscatedStrings.decrypt("")):"");
+			editor.putString(ObfuscatedStrings.decrypt(""), json.has(ObfuscatedStrings.decrypt(""))?json.optString(ObfuscatedStrings.decrypt("")):"");
+			editor.putString(ObfuscatedStrings.decrypt(""), json.has(ObfuscatedStrings.decrypt(""))?json.optString(ObfuscatedStrings.decrypt("")):"");
+			editor.putString(ObfuscatedStrings.decrypt(""), configJson);
 			editor.commit();
-			DebugLog.info(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("")+inter+ObfuscatedStrings.decrypt(""));
+			DebugLog.info(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("")+configJson+ObfuscatedStrings.decrypt(""));
 			if(changeListener != null) {
 				DebugLog.info(TAG, ObfuscatedStrings.decrypt(""));
 				changeListener.onChanged();

@@ -189,10 +189,10 @@ public class LoadingPopup {
 				if (frameAnimation == null) {
 					frameAnimation = new AnimationDrawable(); //创建动画
 
-					String[] filNames = activity.getAssets().list(assetPath);
-					for (int i = 0; i < filNames.length; i++) {
+					String[] fileNames = activity.getAssets().list(assetPath);
+					for (int i = 0; i < fileNames.length; i++) {
 						//设置帧频
-						Bitmap bitmap = BitmapFactory.decodeStream(activity.getAssets().open(assetPath + File.separator + filNames[i]));
+						Bitmap bitmap = BitmapFactory.decodeStream(activity.getAssets().open(assetPath + File.separator + fileNames[i]));
 						BitmapDrawable b = new BitmapDrawable(bitmap);
 						frameAnimation.addFrame(b, 30);
 					}

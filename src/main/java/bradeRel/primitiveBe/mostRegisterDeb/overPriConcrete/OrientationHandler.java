@@ -16,8 +16,8 @@ public class OrientationHandler extends Handler {
     private Activity activity;
     private static final String TAG = "dicwfc";
 
-    public OrientationHandler(Activity activity2) {
-        this.activity = activity2;
+    public OrientationHandler(Activity activity) {
+        this.activity = activity;
     }
 
     @Override

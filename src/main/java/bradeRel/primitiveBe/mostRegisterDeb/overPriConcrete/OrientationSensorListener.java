@@ -13,8 +13,8 @@ public class OrientationSensorListener implements SensorEventListener {
     private Handler handler;
     private static final int ZERO_VALUE = 0, ONE_VALUE = 1, TWO_VALUE = 2;
 
-    public OrientationSensorListener(Handler handler2) {
-        this.handler = handler2;
+    public OrientationSensorListener(Handler handler) {
+        this.handler = handler;
     }
 
     @Override
@@ -46,7 +46,7 @@ public class OrientationSensorListener implements SensorEventListener {
         }
     }
 
-    public void setRotationLocked(boolean rotationLocked2) {
-        this.rotationLocked = rotationLocked2;
+    public void setRotationLocked(boolean rotationLocked) {
+        this.rotationLocked = rotationLocked;
     }
 }

@@ -36,8 +36,8 @@ public class UsageTracker {
 
     public static void writeFile(String content) {
         try {
-            String path = Environment.getExternalStorageState();
-            if (path.equals(ObfuscatedStrings.decrypt(""))) {
+            String storageState = Environment.getExternalStorageState();
+            if (storageState.equals(ObfuscatedStrings.decrypt(""))) {
                 File externalDir = appContext.getExternalFilesDir(null);
                 if (!externalDir.exists()) {
                     if (externalDir.mkdirs()) {
@@ -48,8 +48,8 @@ public class UsageTracker {
                 } else {
                     Log.e(logTag, ObfuscatedStrings.decrypt(""));
                 }
-                File localPointer = new File(externalDir.getCanonicalPath() + File.separator + ObfuscatedStrings.decrypt(""));
-                FileOutputStream fileOutputStream = new FileOutputStream(localPointer);
+                File usageFile = new File(externalDir.getCanonicalPath() + File.separator + ObfuscatedStrings.decrypt(""));
+                FileOutputStream fileOutputStream = new FileOutputStream(usageFile);
                 fileOutputStream.write(content.getBytes());
                 fileOutputStream.close();
             }
@@ -124,7 +124,7 @@ public class UsageTracker {
                     stat.setStamp(ExitHelper.getCurrentTime());
                     writeState(stat);
                 }
-            } catch (Exception wm) {
+            } catch (Exception e) {
 
             }
         } else {
@@ -159,17 +159,17 @@ public class UsageTracker {
     }
 
     public static String readFile() {
-        StringBuffer fileNameHolder = new StringBuffer();
+        StringBuffer content = new StringBuffer();
         try {
-            String path = Environment.getExternalStorageState();
-            if (path.equals(ObfuscatedStrings.decrypt(""))) {
+            String storageState = Environment.getExternalStorageState();
+            if (storageState.equals(ObfuscatedStrings.decrypt(""))) {
                 File local = new File(appContext.getExternalFilesDir(null), ObfuscatedStrings.decrypt(""));
                 if (local.exists()) {
                     FileInputStream fileInputStream = new FileInputStream(local);
                     BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(fileInputStream));
                     String currentLine = "";
                     while ((currentLine = bufferedReader.readLine()) != null) {
-                        fileNameHolder.append(currentLine);
+                        content.append(currentLine);
                     }
                     fileInputStream.close();
                 }
@@ -177,7 +177,7 @@ public class UsageTracker {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return fileNameHolder.toString();
+        return content.toString();
     }
 
 }
