@@ -54,7 +54,7 @@ public class PreviewActivity extends Activity {
         }
     }
 
-    public static Bitmap cropBitmap(Bitmap bitmap, int width, int height) {
+    public static Bitmap scaleBitmap(Bitmap bitmap, int width, int height) {
         if (width <= 0 || height <= 0) {
             return bitmap;
         }

@@ -20,7 +20,7 @@ class SaveClickListener implements View.OnClickListener {
     public void onClick(View v) {
         try {
             DebugLog.log(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
-            Bitmap realImage = PreviewActivity.cropBitmap(activity.cropLayout.getCroppedBitmap(), activity.outputWidth, activity.outputHeight);
+            Bitmap realImage = PreviewActivity.scaleBitmap(activity.cropLayout.getCroppedBitmap(), activity.outputWidth, activity.outputHeight);
             int nBytes = PreviewActivity.sizeOf(realImage);
             String filePath;
             int nKB = nBytes / 1024;
