@@ -25,9 +25,9 @@ import java.io.InputStream;
  * 加载动画显示与隐藏
  */
 public class LoadingPopup {
-	private static final float X = 80F;
-	private static final float Y = 180F;
-	private static final float Z = 160F;
+	private static final float SMALL_IMAGE_SIZE_DP = 80F;
+	private static final float BACKGROUND_SIZE_DP = 180F;
+	private static final float LARGE_IMAGE_SIZE_DP = 160F;
 	private RelativeLayout backgroundLayout;//动画背景
 	private ImageView imageView;
 	private AlphaAnimation fadeIn;
@@ -115,7 +115,7 @@ public class LoadingPopup {
 		}
 		//显示那种动画
 		final float scale = activity.getResources().getDisplayMetrics().density;
-		int width = (int) ((ObfuscatedStrings.decrypt("").equals(type) ? X : Z) * scale + 0.5f);
+		int width = (int) ((ObfuscatedStrings.decrypt("").equals(type) ? SMALL_IMAGE_SIZE_DP : LARGE_IMAGE_SIZE_DP) * scale + 0.5f);
 		RelativeLayout.LayoutParams imageLayout = new RelativeLayout.LayoutParams(width,width);
 		imageLayout.addRule(RelativeLayout.CENTER_IN_PARENT);
 		imageView.setLayoutParams(imageLayout);
@@ -124,7 +124,7 @@ public class LoadingPopup {
 			if (backgroundLayout == null) {
 				try {
 					backgroundLayout = new RelativeLayout(activity);
-					int size = (int) (Y * scale + 0.5f);
+					int size = (int) (BACKGROUND_SIZE_DP * scale + 0.5f);
 					RelativeLayout.LayoutParams backgroundLayoutParams = new RelativeLayout.LayoutParams(size,size);
 					backgroundLayout.setLayoutParams(backgroundLayoutParams);
 					//设置背景
