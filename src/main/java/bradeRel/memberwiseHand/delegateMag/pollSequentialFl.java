@@ -258,8 +258,8 @@ public class pollSequentialFl {
 
    }
 
-   public static void parStack(String var0) {
-      postToMain(new ImageNameUpdater(var0));
+   public static void parStack(String text) {
+      postToMain(new PendingTextSetter(text));
    }
 
    public static String patternDirective(String name) {

@@ -3,22 +3,22 @@ package bradeRel.memberwiseHand.delegateMag;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
-final class ImageNameUpdater implements Runnable
+final class PendingTextSetter implements Runnable
 {
     // properties
-    final String imgName;
+    final String text;
     
     // constructors
-    ImageNameUpdater( String imgName_ ) {
-        imgName = imgName_;
+    PendingTextSetter( String text_ ) {
+        text = text_;
     }
     
     @Override
     public void run() {
         final String defaultTag = ObfuscatedStrings.decrypt("");
         
-        DebugLog.debug(pollSequentialFl.logTag, (defaultTag + imgName));
+        DebugLog.debug(pollSequentialFl.logTag, (defaultTag + text));
         
-        pollSequentialFl.pendingText = imgName;
+        pollSequentialFl.pendingText = text;
     }
 }
