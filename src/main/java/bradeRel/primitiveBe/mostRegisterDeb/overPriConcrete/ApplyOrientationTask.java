@@ -8,27 +8,27 @@ import bradeRel.operatingEndStr.cache.util.DebugLog;
 
 final class ApplyOrientationTask implements Runnable {
 
-    final boolean lockValue;
+    final boolean landscape;
     final Activity activity;
 
 
-    ApplyOrientationTask(boolean lockValue, Activity activity) {
-        this.lockValue = lockValue;
+    ApplyOrientationTask(boolean landscape, Activity activity) {
+        this.landscape = landscape;
         this.activity = activity;
     }
 
     @Override
     public void run() {
         dynMagic.lockOverride = true;
-        dynMagic.overrideValue = this.lockValue;
+        dynMagic.overrideValue = this.landscape;
         if (dynMagic.sensorListener != null) {
-            dynMagic.sensorListener.setRotationLocked(this.lockValue);
+            dynMagic.sensorListener.setRotationLocked(this.landscape);
         }
-        if (!this.lockValue && dynMagic.isLandscape(this.activity.getRequestedOrientation())) {
+        if (!this.landscape && dynMagic.isLandscape(this.activity.getRequestedOrientation())) {
             dynMagic.lastRotation = ((WindowManager) activity.getSystemService(ObfuscatedStrings.decrypt(""))).getDefaultDisplay().getRotation();
             DebugLog.logVerbose(dynMagic.TAG, ObfuscatedStrings.decrypt("") + dynMagic.lastRotation);
         }
-        dynMagic.applyOrientation(this.lockValue);
+        dynMagic.applyOrientation(this.landscape);
     }
 
 }

@@ -110,12 +110,12 @@ public class dynMagic {
             sensorManager.registerListener(sensorListener, accelerometer, SensorManager.SENSOR_DELAY_UI);
     }
 
-    public static void applyOrientation(boolean mode) {
+    public static void applyOrientation(boolean landscape) {
         final Activity activity = implBloc.getActivity();
         DebugLog.logDebug(TAG, ObfuscatedStrings.decrypt("") + lastRotation);
-        DebugLog.logDebug(TAG, ObfuscatedStrings.decrypt("") + mode);
+        DebugLog.logDebug(TAG, ObfuscatedStrings.decrypt("") + landscape);
         int orientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
-        if (mode) {
+        if (landscape) {
             if (lastRotation == Surface.ROTATION_0 || lastRotation == Surface.ROTATION_90) {
                 orientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
             } else {
@@ -123,7 +123,7 @@ public class dynMagic {
             }
         }
         activity.setRequestedOrientation(orientation);
-        DebugLog.logDebug(TAG, ObfuscatedStrings.decrypt("") + mode);
+        DebugLog.logDebug(TAG, ObfuscatedStrings.decrypt("") + landscape);
     }
 
     public static void forceOrientation(boolean asLandscape) {
