@@ -1,21 +1,21 @@
 package bradeRel.operatingEndStr.resources3;
 
 final class DispatchRunnable implements Runnable {
-    final int arg0;
-    final int arg1;
-    final int arg2;
-    final int arg3;
+    final int width;
+    final int height;
+    final int x;
+    final int y;
 
-    DispatchRunnable(int arg0, int arg1, int arg2, int arg3) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
+    DispatchRunnable(int width, int height, int x, int y) {
+        this.width = width;
+        this.height = height;
+        this.x = x;
+        this.y = y;
     }
 
     public void run() {
         if (AdPopupController.adSession != null) {
-            AdPopupController.adSession.showAt(this.arg2, this.arg3, this.arg0, this.arg1);
+            AdPopupController.adSession.showAt(this.x, this.y, this.width, this.height);
         }
 
     }
