@@ -87,7 +87,7 @@ public class AdPopupController {
 	}
 
 	public static AdPopupController getInstance() {
-		return InstanceHolder2.INSTANCE;
+		return AdPopupControllerHolder.INSTANCE;
 	}
 
 	public void pauseAd() {

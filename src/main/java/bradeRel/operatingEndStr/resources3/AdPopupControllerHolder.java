@@ -1,7 +1,7 @@
 package bradeRel.operatingEndStr.resources3;
 
-class InstanceHolder2 {
+class AdPopupControllerHolder {
    static final AdPopupController INSTANCE = new AdPopupController();
 
-   private InstanceHolder2() {}
+   private AdPopupControllerHolder() {}
 }
