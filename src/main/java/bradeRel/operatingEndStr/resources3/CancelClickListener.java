@@ -6,10 +6,10 @@ import bradeRel.memberwiseHand.backgroundGui.calExprQuality;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
 class CancelClickListener implements View.OnClickListener{
-	final DialogBuilder2 host;
+	final PopupDialogBuilder host;
 	final CustomDialog dialog;
 	
-	CancelClickListener(DialogBuilder2 host, CustomDialog dialog){
+	CancelClickListener(PopupDialogBuilder host, CustomDialog dialog){
 		this.host = host;
 		this.dialog = dialog;
 		

@@ -6,9 +6,9 @@ import bradeRel.memberwiseHand.backgroundGui.calExprQuality;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
 class DialogCancelListener implements DialogInterface.OnCancelListener {
-   final DialogBuilder2 dialogBuilder;
+   final PopupDialogBuilder dialogBuilder;
 
-   DialogCancelListener(DialogBuilder2 builder) {
+   DialogCancelListener(PopupDialogBuilder builder) {
       this.dialogBuilder = builder;
    }
 

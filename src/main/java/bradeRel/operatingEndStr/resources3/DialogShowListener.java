@@ -7,24 +7,24 @@ import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
 class DialogShowListener implements DialogInterface.OnShowListener {
 	final DialogBuilder builder;
-	final DialogBuilder2 builder2;
+	final PopupDialogBuilder popupBuilder;
 
 	DialogShowListener( DialogBuilder builder )
 	{
 		this.builder = builder;
-		this.builder2 = null;
+		this.popupBuilder = null;
 	}
 
-	DialogShowListener( DialogBuilder2 builder2 )
+	DialogShowListener( PopupDialogBuilder popupBuilder )
 	{
 		this.builder = null;
-		this.builder2 = builder2;
+		this.popupBuilder = popupBuilder;
 	}
 
 	@Override
 	public void onShow(DialogInterface dialogInterface) {
 		DebugLog.verbose( ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
-		PopupListener callback = builder != null ? builder.callback : builder2.listener;
+		PopupListener callback = builder != null ? builder.callback : popupBuilder.listener;
 		if(callback != null) {
 			callback.onDialogShown();
 		}

@@ -3,9 +3,9 @@ package bradeRel.operatingEndStr.resources3;
 import android.content.DialogInterface;
 
 class DismissHandler implements DialogInterface.OnDismissListener {
-	final DialogBuilder2 builder;
+	final PopupDialogBuilder builder;
 
-	DismissHandler( DialogBuilder2 builder )
+	DismissHandler( PopupDialogBuilder builder )
 	{
 		this.builder = builder;
 	}

@@ -31,7 +31,7 @@ class ImagePopupTask implements Runnable {
 			return;
 		}
 		try {
-			DialogBuilder2 builder = new DialogBuilder2(activity);
+			PopupDialogBuilder builder = new PopupDialogBuilder(activity);
 			builder.setListener(controller.popupListener);
 			CustomDialog dialog = builder.create();
 			ImageView image = new ImageView(activity);

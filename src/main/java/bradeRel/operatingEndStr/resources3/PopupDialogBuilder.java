@@ -7,25 +7,25 @@ import android.widget.Button;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
 /**
- * DialogBuilder2 类：构建弹窗 dialog，可设置各种属性
+ * PopupDialogBuilder 类：构建弹窗 dialog，可设置各种属性
  */
-public class DialogBuilder2 {
+public class PopupDialogBuilder {
     private Context context;
     private CharSequence message;
     private CharSequence title;
 
     PopupListener listener = null;
 
-    public DialogBuilder2(Context context) {
+    public PopupDialogBuilder(Context context) {
         this.context = context;
     }
 
-    public DialogBuilder2 setMessage(int messageId) {
+    public PopupDialogBuilder setMessage(int messageId) {
         this.message = this.context.getText(messageId);
         return this;
     }
 
-    public DialogBuilder2 setMessage(CharSequence message) {
+    public PopupDialogBuilder setMessage(CharSequence message) {
         this.message = message;
         return this;
     }
@@ -37,13 +37,13 @@ public class DialogBuilder2 {
     }
 
 
-    public DialogBuilder2 setTitle(int titleId) {
+    public PopupDialogBuilder setTitle(int titleId) {
         this.title = this.context.getText(titleId);
         return this;
     }
 
 
-    public DialogBuilder2 setTitle(CharSequence title) {
+    public PopupDialogBuilder setTitle(CharSequence title) {
         this.title = title;
         return this;
     }
