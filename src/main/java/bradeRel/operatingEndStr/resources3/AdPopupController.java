@@ -31,12 +31,12 @@ public class AdPopupController {
 
 	private String lastPkgKey = null;
 
-	private CustomDialog dialog = null;
+	private CustomDialog exitDialog = null;
 	private boolean dismissed = false;
 	private boolean isFirstShow = true;
 	private Condition conditionChecker = null;
 
-	CustomDialog activityDialog = null;
+	CustomDialog popupDialog = null;
 	PopupListener popupListener = null;
 
 	private long lastShowTime = 0;
@@ -78,11 +78,11 @@ public class AdPopupController {
 
 	private void hideDialogs(){
 		dismissed = true;
-		if (activityDialog != null && activityDialog.isShowing()) {
-			activityDialog.dismiss();
+		if (popupDialog != null && popupDialog.isShowing()) {
+			popupDialog.dismiss();
 		}
-		if (dialog != null && dialog.isShowing()) {
-			dialog.dismiss();
+		if (exitDialog != null && exitDialog.isShowing()) {
+			exitDialog.dismiss();
 		}
 	}
 
@@ -156,13 +156,13 @@ public class AdPopupController {
 			return false;
 		}
 
-		if(dialog != null && dialog.isShowing()) {
-			DebugLog.debug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("")+dialog.isShowing());
+		if(exitDialog != null && exitDialog.isShowing()) {
+			DebugLog.debug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("")+exitDialog.isShowing());
 			return false;
 		}
 
-		if(activityDialog != null && activityDialog.isShowing()) {
-			DebugLog.debug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("")+activityDialog.isShowing());
+		if(popupDialog != null && popupDialog.isShowing()) {
+			DebugLog.debug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("")+popupDialog.isShowing());
 			return false;
 		}
 
@@ -217,14 +217,14 @@ public class AdPopupController {
 	}
 
 	public void clearDialogs(){
-		if(dialog != null) {
-			dialog.dismiss();
-			dialog = null;
+		if(exitDialog != null) {
+			exitDialog.dismiss();
+			exitDialog = null;
 			DebugLog.verbose( ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
 		}
-		if(activityDialog != null) {
-			activityDialog.dismiss();
-			activityDialog = null;
+		if(popupDialog != null) {
+			popupDialog.dismiss();
+			popupDialog = null;
 			DebugLog.verbose( ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
 		}
 	}
@@ -269,13 +269,13 @@ public class AdPopupController {
 	}
 
 	public boolean isAnyShowing() {
-		if(dialog != null) {
-			if(dialog.isShowing()) {
+		if(exitDialog != null) {
+			if(exitDialog.isShowing()) {
 				return true;
 			}
 		}
-		if(activityDialog != null) {
-			if(activityDialog.isShowing()) {
+		if(popupDialog != null) {
+			if(popupDialog.isShowing()) {
 				return true;
 			}
 		}
@@ -288,11 +288,11 @@ public class AdPopupController {
 			return;
 		}
 
-		if(activityDialog != null && activityDialog.isShowing()){
+		if(popupDialog != null && popupDialog.isShowing()){
 			return;
 		}
 
-		if(dialog != null && dialog.isShowing()) {
+		if(exitDialog != null && exitDialog.isShowing()) {
 			return;
 		}
 		demarshalRadiFor activity = (demarshalRadiFor)hooInstantiationModem.getActivity();
@@ -301,7 +301,7 @@ public class AdPopupController {
 			return;
 		}
 
-		if(dialog == null) {
+		if(exitDialog == null) {
 			DialogBuilder builder = new DialogBuilder(activity);
 			Resources resources = activity.getResources();
 			String pkg = activity.getPackageName();
@@ -311,7 +311,7 @@ public class AdPopupController {
 
 			builder.setCallback(popupListener);
 
-			dialog = builder.create();
+			exitDialog = builder.create();
 		}
 
 		if(canShow()) {
@@ -347,16 +347,16 @@ public class AdPopupController {
 
 				if(bitmap != null && url != null ) {
 					DebugLog.debug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
-					dialog.showImage(bitmap, url);
-					dialog.showContent();
+					exitDialog.showImage(bitmap, url);
+					exitDialog.showContent();
 					ImageCacheLoader.getInstance().markShown(imageInfo.getId());
 				}
 			}
 		}
-		if(dialog != null) {
+		if(exitDialog != null) {
 			if(!activity.isFinishing()) {
 				try{
-					dialog.show();
+					exitDialog.show();
 					calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
 				}catch(Exception e){
 					e.printStackTrace();

@@ -38,7 +38,7 @@ class ImagePopupTask implements Runnable {
 			image.setImageBitmap(bitmap);
 			image.setOnClickListener(new PopupImageClickListener(dialog, image, item.getUrl()));
 			dialog.addContentView(image, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-			controller.activityDialog = dialog;
+			controller.popupDialog = dialog;
 			dialog.show();
 			ImageCacheLoader.getInstance().markShown(item.getId());
 		} catch (Exception e) {
