@@ -144,9 +144,9 @@ public class AdPopupController {
 	}
 
 	private boolean lastCheckResult = false;
-	public boolean show(boolean align) {
+	public boolean show(boolean portrait) {
 
-		if(align && !isPrimaryEnabled || !align && !isSecondaryEnabled){
+		if(portrait && !isPrimaryEnabled || !portrait && !isSecondaryEnabled){
 			return false;
 		}
 
@@ -212,7 +212,7 @@ public class AdPopupController {
 			return false;
 		}
 
-		activity.runOnUiThread(new ImagePopupTask(this, activity, imageInfo, align));
+		activity.runOnUiThread(new ImagePopupTask(this, activity, imageInfo, portrait));
 		return true;
 	}
 
@@ -323,11 +323,11 @@ public class AdPopupController {
 					e.printStackTrace();
 				}
 
-				boolean loaded = getInstance().updateLoadState();
-				DebugLog.debug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("")+ loaded);
+				boolean portrait = getInstance().updateLoadState();
+				DebugLog.debug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("")+ portrait);
 
 				Bitmap bitmap = null;
-				if(!loaded && !StringUtils.isBlank(imageInfo.getHorizontalImageCrc())) {
+				if(!portrait && !StringUtils.isBlank(imageInfo.getHorizontalImageCrc())) {
 					bitmap = imageInfo.getHorizontalBitmap();
 					DebugLog.debug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("")+(bitmap == null));
 				}

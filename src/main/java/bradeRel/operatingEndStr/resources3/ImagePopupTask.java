@@ -6,26 +6,26 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 /*
- * Shows the image popup of an item (portrait image when align, else the horizontal one, either when only one is there); a tap opens its URL.
+ * Shows the image popup of an item (the portrait image when portrait, else the horizontal one, either when only one is there); a tap opens its URL.
  */
 class ImagePopupTask implements Runnable {
 	final AdPopupController controller;
 	final Activity activity;
 	final PopupItem item;
-	final boolean align;
+	final boolean portrait;
 
-	ImagePopupTask(AdPopupController controller, Activity activity, PopupItem item, boolean align) {
+	ImagePopupTask(AdPopupController controller, Activity activity, PopupItem item, boolean portrait) {
 		this.controller = controller;
 		this.activity = activity;
 		this.item = item;
-		this.align = align;
+		this.portrait = portrait;
 	}
 
 	@Override
 	public void run() {
-		Bitmap bitmap = align ? item.getBitmap() : item.getHorizontalBitmap();
+		Bitmap bitmap = portrait ? item.getBitmap() : item.getHorizontalBitmap();
 		if (bitmap == null) {
-			bitmap = align ? item.getHorizontalBitmap() : item.getBitmap();
+			bitmap = portrait ? item.getHorizontalBitmap() : item.getBitmap();
 		}
 		if (bitmap == null || activity.isFinishing()) {
 			return;
