@@ -21,8 +21,6 @@ import zalsaTia.paneSerializationAss.specBatchCli.hooInstantiationModem;
 
 import java.util.Timer;
 
-import zalsaTia.paneSerializationAss.specBatchCli.demarshalRadiFor;
-
 public class AdPopupController {
 	static final String TAG = "";
 	static AdSession adSession;
@@ -52,7 +50,7 @@ public class AdPopupController {
 		if (!getInstance().canShow()) {
 			return;
 		}
-		demarshalRadiFor currentActivity = (demarshalRadiFor)hooInstantiationModem.getActivity();
+		Activity currentActivity = hooInstantiationModem.getActivity();
 		if (currentActivity != null) {
 			currentActivity.runOnUiThread(new DispatchRunnable(w, h, scrX, scrY));
 		}
@@ -60,7 +58,7 @@ public class AdPopupController {
 
 	public static void runCallback(  ) {
 		DebugLog.info( TAG,ObfuscatedStrings.decrypt(""));
-		demarshalRadiFor currentActivity = (demarshalRadiFor)hooInstantiationModem.getActivity();
+		Activity currentActivity = hooInstantiationModem.getActivity();
 		if (currentActivity != null) {
 			currentActivity.runOnUiThread(new CallbackRunner());
 		}
@@ -176,7 +174,7 @@ public class AdPopupController {
 		}catch(Exception e){
 			e.printStackTrace();
 		}
-		demarshalRadiFor activity = (demarshalRadiFor)hooInstantiationModem.getActivity();
+		Activity activity = hooInstantiationModem.getActivity();
 		if(activity == null){
 			return false;
 		}
@@ -295,7 +293,7 @@ public class AdPopupController {
 		if(exitDialog != null && exitDialog.isShowing()) {
 			return;
 		}
-		demarshalRadiFor activity = (demarshalRadiFor)hooInstantiationModem.getActivity();
+		Activity activity = hooInstantiationModem.getActivity();
 
 		if(activity == null){
 			return;

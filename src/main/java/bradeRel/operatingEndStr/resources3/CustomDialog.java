@@ -1,5 +1,6 @@
 package bradeRel.operatingEndStr.resources3;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.res.Resources;
@@ -15,7 +16,6 @@ import bradeRel.operatingEndStr.core.image.util.BitmapUtils;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
-import zalsaTia.paneSerializationAss.specBatchCli.demarshalRadiFor;
 import zalsaTia.paneSerializationAss.specBatchCli.hooInstantiationModem;
 
 /*
@@ -97,7 +97,7 @@ public class CustomDialog extends Dialog {
 		
 		pict.setOnClickListener(new ImageClickListener(this, urlLink));
 		
-		demarshalRadiFor activity =  ((demarshalRadiFor)hooInstantiationModem.getActivity());
+		Activity activity = hooInstantiationModem.getActivity();
 		
 		if (activity != null){
 
