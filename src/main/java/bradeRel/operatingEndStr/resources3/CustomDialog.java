@@ -45,14 +45,14 @@ public class CustomDialog extends Dialog {
 		Resources resources = context.getResources();
 		String packageName = context.getPackageName();
 		
-		ImageView pict = (ImageView)findViewById(resources.getIdentifier(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""), packageName));
+		ImageView pict = findViewById(resources.getIdentifier(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""), packageName));
 		
 		ViewGroup.LayoutParams layoutParams = pict.getLayoutParams();
 		layoutParams.height = contentHeight;
 		layoutParams.width = contentWidth;
 		pict.setLayoutParams(layoutParams);		
 		
-		LinearLayout timeoutCatcher = (LinearLayout)findViewById(resources.getIdentifier(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""), packageName));
+		LinearLayout timeoutCatcher = findViewById(resources.getIdentifier(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""), packageName));
 		layoutParams = timeoutCatcher.getLayoutParams();
 		layoutParams.height = bannerHeight;
 		layoutParams.width = contentWidth;
@@ -60,7 +60,7 @@ public class CustomDialog extends Dialog {
 		timeoutCatcher.setLayoutParams(layoutParams);
 		
 		
-		LinearLayout buttons = (LinearLayout)findViewById(resources.getIdentifier(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""), packageName));
+		LinearLayout buttons = findViewById(resources.getIdentifier(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""), packageName));
 		
 		layoutParams = buttons.getLayoutParams();
 		layoutParams.height = buttonsHeight;
@@ -90,7 +90,7 @@ public class CustomDialog extends Dialog {
 		Resources resources = context.getResources();
 		String packageName = context.getPackageName();
 		
-		ImageView pict = (ImageView)findViewById(resources.getIdentifier(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""), packageName));
+		ImageView pict = findViewById(resources.getIdentifier(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""), packageName));
 		Bitmap toShow = BitmapUtils.scaleByDensity(bitMap, context.getResources().getDisplayMetrics().density);
 				
 		ImageLoader.getInstance().displayImage(pict, toShow);	
@@ -127,7 +127,7 @@ public class CustomDialog extends Dialog {
 		Resources resources = context.getResources();
 		String packageName = context.getPackageName();
 		
-		LinearLayout dialogContent = (LinearLayout)findViewById(resources.getIdentifier(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""), packageName));		
+		LinearLayout dialogContent = findViewById(resources.getIdentifier(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""), packageName));		
 		
 		dialogContent.setVisibility(View.VISIBLE);
 	}

@@ -89,15 +89,15 @@ public class DialogBuilder {
 				resource.getIdentifier(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""), pkgName));
 		dialog.setContentView(resource.getIdentifier(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""), pkgName));
 		dialog.setCanceledOnTouchOutside(false);
-		TextView tv = (TextView)dialog.findViewById(resource.getIdentifier(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""), pkgName));
+		TextView tv = dialog.findViewById(resource.getIdentifier(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""), pkgName));
 		tv.setText(message);
 		
 		dialog.setOnCancelListener(new CancelListener(this));
-		Button btn = (Button) dialog.findViewById(resource.getIdentifier(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""), pkgName));
+		Button btn = dialog.findViewById(resource.getIdentifier(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""), pkgName));
 		btn.setText(negativeText);
 		btn.setOnClickListener(new NegativeClickListener(this, dialog));
 
-		Button positiveBtn = (Button)dialog.findViewById(resource.getIdentifier(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""), pkgName));
+		Button positiveBtn = dialog.findViewById(resource.getIdentifier(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""), pkgName));
 		
 		positiveBtn.setText(positiveText);
 		positiveBtn.setOnClickListener(new DismissClickListener(this,dialog));
