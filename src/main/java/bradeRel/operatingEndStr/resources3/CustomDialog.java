@@ -52,12 +52,12 @@ public class CustomDialog extends Dialog {
 		layoutParams.width = contentWidth;
 		pict.setLayoutParams(layoutParams);		
 		
-		LinearLayout timeoutCatcher = findViewById(resources.getIdentifier(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""), packageName));
-		layoutParams = timeoutCatcher.getLayoutParams();
+		LinearLayout banner = findViewById(resources.getIdentifier(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""), packageName));
+		layoutParams = banner.getLayoutParams();
 		layoutParams.height = bannerHeight;
 		layoutParams.width = contentWidth;
 	
-		timeoutCatcher.setLayoutParams(layoutParams);
+		banner.setLayoutParams(layoutParams);
 		
 		
 		LinearLayout buttons = findViewById(resources.getIdentifier(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""), packageName));

@@ -29,11 +29,11 @@ class ScreenSizeTask implements DialogStateListener {
 		DisplayMetrics dm = new DisplayMetrics();
 		wm.getDefaultDisplay().getMetrics(dm);
 		int screenHeight = dm.heightPixels;
-		int screeWidth = dm.widthPixels;
+		int screenWidth = dm.widthPixels;
 		if (isPortrait){
-			host.applyPortraitSize(screeWidth, screenHeight, width, height);
+			host.applyPortraitSize(screenWidth, screenHeight, width, height);
 		} else{
-			host.applyLandscapeSizes(screeWidth, screenHeight, width, height);
+			host.applyLandscapeSizes(screenWidth, screenHeight, width, height);
 		}
 	
 	}
