@@ -31,7 +31,7 @@ class HorizontalBitmapLoadCallback implements DownloadStatusListener {
 
     @Override
     public void onError(Throwable t) {
-        DebugLog.error(ImageCacheLoader.TAG3, ObfuscatedStrings.decrypt("") + t.getMessage());
+        DebugLog.error(ImageCacheLoader.TAG, ObfuscatedStrings.decrypt("") + t.getMessage());
         t.printStackTrace();
 
         owner.initialized = false;
@@ -58,7 +58,7 @@ class HorizontalBitmapLoadCallback implements DownloadStatusListener {
             latch.countDown();
 
         } catch (Exception exception) {
-            DebugLog.exception(ImageCacheLoader.TAG3, ObfuscatedStrings.decrypt("") + exception.getMessage(), exception);
+            DebugLog.exception(ImageCacheLoader.TAG, ObfuscatedStrings.decrypt("") + exception.getMessage(), exception);
             calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
             owner.initialized = false;
             this.latch.countDown();

@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit;
  * Fetches the promo popup (JSON: id, pkgName, url, image, imageCrc, horizontalImage, horizontalImageCrc) and its images.
  */
 public class ImageCacheLoader extends RetryingClient {
-	static final String TAG3 = "ImageCacheLoader";
+	static final String TAG = "ImageCacheLoader";
 
 	volatile boolean initialized = false;
 	volatile PopupItem current;
@@ -32,7 +32,7 @@ public class ImageCacheLoader extends RetryingClient {
 	}
 
 	static Bitmap decodeBitmap(ImageCacheLoader loader, byte[] bytes, String url) {
-		DebugLog.debug(TAG3, url);
+		DebugLog.debug(TAG, url);
 		return bytes == null || bytes.length == 0 ? null : BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
 	}
 
