@@ -18,8 +18,8 @@ class BitmapLoadCallback implements DownloadStatusListener {
     final PopupItem item;
     final String crc;
 
-    BitmapLoadCallback(final ImageCacheLoader registry, String url, CountDownLatch latch, long startTime, PopupItem popupItem, String crc) {
-        owner = registry;
+    BitmapLoadCallback(final ImageCacheLoader loader, String url, CountDownLatch latch, long startTime, PopupItem popupItem, String crc) {
+        owner = loader;
         this.url = url;
         this.latch = latch;
         this.startTime = startTime;
@@ -36,7 +36,7 @@ class BitmapLoadCallback implements DownloadStatusListener {
         DebugLog.error(ImageCacheLoader.TAG, ObfuscatedStrings.decrypt("") + t.getMessage());
         t.printStackTrace();
 
-        owner.initialized = false;
+        owner.imageLoaded = false;
         this.latch.countDown();
     }
 
@@ -47,7 +47,7 @@ class BitmapLoadCallback implements DownloadStatusListener {
             Bitmap bitmap = ImageCacheLoader.decodeBitmap(owner, bytes, url);
             if (bitmap == null) {
                 calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
-                owner.initialized = false;
+                owner.imageLoaded = false;
                 this.latch.countDown();
 
                 return;
@@ -56,13 +56,13 @@ class BitmapLoadCallback implements DownloadStatusListener {
             calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + (System.currentTimeMillis() - startTime) + ObfuscatedStrings.decrypt(""));
             item.setBitmap(bitmap);
             item.setVerticallImageCrc(crc);
-            owner.initialized = true;
+            owner.imageLoaded = true;
             latch.countDown();
 
         } catch (Exception exception) {
             DebugLog.exception(ImageCacheLoader.TAG, ObfuscatedStrings.decrypt("") + exception.getMessage(), exception);
             calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
-            owner.initialized = false;
+            owner.imageLoaded = false;
             this.latch.countDown();
 
         }

@@ -16,8 +16,8 @@ class HorizontalBitmapLoadCallback implements DownloadStatusListener {
     final long startTime;
     final PopupItem item;
     final String crc;
-    HorizontalBitmapLoadCallback(final ImageCacheLoader registry, String url, CountDownLatch latch, long startTime, PopupItem popupItem, String crc) {
-        owner = registry;
+    HorizontalBitmapLoadCallback(final ImageCacheLoader loader, String url, CountDownLatch latch, long startTime, PopupItem popupItem, String crc) {
+        owner = loader;
         this.url = url;
         this.latch = latch;
         this.startTime = startTime;
@@ -34,7 +34,7 @@ class HorizontalBitmapLoadCallback implements DownloadStatusListener {
         DebugLog.error(ImageCacheLoader.TAG, ObfuscatedStrings.decrypt("") + t.getMessage());
         t.printStackTrace();
 
-        owner.initialized = false;
+        owner.imageLoaded = false;
         this.latch.countDown();
     }
 
@@ -45,7 +45,7 @@ class HorizontalBitmapLoadCallback implements DownloadStatusListener {
             Bitmap bitmap = ImageCacheLoader.decodeBitmap(owner, bytes, url);
             if (bitmap == null) {
                 calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
-                owner.initialized = false;
+                owner.imageLoaded = false;
                 this.latch.countDown();
 
                 return;
@@ -54,13 +54,13 @@ class HorizontalBitmapLoadCallback implements DownloadStatusListener {
             calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + (System.currentTimeMillis() - startTime) + ObfuscatedStrings.decrypt(""));
             item.setHorizontalBitmap(bitmap);
             item.setHorizontalImageCrc(crc);
-            owner.initialized = true;
+            owner.imageLoaded = true;
             latch.countDown();
 
         } catch (Exception exception) {
             DebugLog.exception(ImageCacheLoader.TAG, ObfuscatedStrings.decrypt("") + exception.getMessage(), exception);
             calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
-            owner.initialized = false;
+            owner.imageLoaded = false;
             this.latch.countDown();
 
         }

@@ -20,7 +20,7 @@ import java.util.concurrent.TimeUnit;
 public class ImageCacheLoader extends RetryingClient {
 	static final String TAG = "ImageCacheLoader";
 
-	volatile boolean initialized = false;
+	volatile boolean imageLoaded = false;
 	volatile PopupItem current;
 
 	ImageCacheLoader() {
@@ -76,7 +76,7 @@ public class ImageCacheLoader extends RetryingClient {
 		CountDownLatch latch = new CountDownLatch((image.isEmpty() ? 0 : 1) + (horizontal.isEmpty() ? 0 : 1));
 		long start = System.currentTimeMillis();
 		String dir = DebugLog.getContext().getCacheDir().getPath() + File.separator;
-		initialized = false;
+		imageLoaded = false;
 		if (!image.isEmpty()) {
 			DownloadManager.getInstance().enqueueDownload(image, dir + item.getId(),
 					new BitmapLoadCallback(this, image, latch, start, item, response.optString("imageCrc")));
@@ -90,7 +90,7 @@ public class ImageCacheLoader extends RetryingClient {
 		} catch (InterruptedException e) {
 			e.printStackTrace();
 		}
-		if (initialized) {
+		if (imageLoaded) {
 			current = item;
 		}
 		handler.sendEmptyMessage(5);
