@@ -10,8 +10,7 @@ public class DecryptUtil {
         SecretKeySpec key = new SecretKeySpec(password.getBytes(), ObfuscatedStrings.decrypt("CAB1"));
         Cipher cipher = Cipher.getInstance(ObfuscatedStrings.decrypt("CAB1"));
         cipher.init(Cipher.DECRYPT_MODE, key);
-        byte[] data1 = cipher.doFinal(data.getBytes());
-        return data1;
+        return cipher.doFinal(data.getBytes());
     }
 
     public static byte[] decryptWithKey(String data, String pwd) throws Exception {

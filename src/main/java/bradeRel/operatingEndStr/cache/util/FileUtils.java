@@ -150,8 +150,7 @@ public final class FileUtils {
         } catch (IOException e) {
         }
 
-        byte[] bytes = baos.toByteArray();
-        return bytes;
+        return baos.toByteArray();
     }
 
     public static void copyFile(File in, File out) {

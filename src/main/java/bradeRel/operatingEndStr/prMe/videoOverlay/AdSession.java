@@ -72,8 +72,7 @@ public class AdSession implements VideoSource {
         // 原型宽度
         int oriWidth = 640;
         int realWidth = dynMagic.isAutoRotateEnabled() ? dynMagic.getScreenHeight() : dynMagic.getScreenWidth();
-        double scale = realWidth * 1.0d / oriWidth;
-        return scale;
+        return realWidth * 1.0d / oriWidth;
     }
 
     MediaPlayer.OnPreparedListener preparedListener = new PreparedListener(this);

@@ -1,6 +1,5 @@
 package bradeRel.operatingEndStr.prMe.videoOverlay;
 
-import android.os.Handler;
 import android.text.TextUtils;
 
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
@@ -19,8 +18,7 @@ class RetryTask implements Runnable {
         manager.host = ExitHelper.getPrefString(ObfuscatedStrings.decrypt(""), null);
         if (TextUtils.isEmpty(manager.host)) {
             manager.retryCount++;
-            Handler handler = manager.handler;
-            handler.postDelayed(this, manager.retryDelayMillis(manager.retryCount));
+            manager.handler.postDelayed(this, manager.retryDelayMillis(manager.retryCount));
         } else {
             manager.handler.sendEmptyMessage(3);
         }
