@@ -58,7 +58,7 @@ public abstract class ResponseHandlerBase implements Handler.Callback, DownloadL
                 responseBody = EntityUtils.toString(entity, ObfuscatedStrings.decrypt(""));
             }
         } catch (IOException e) {
-            sendFailureMessage(e, (String) null);
+            sendFailureMessage(e, null);
         }
 
         // 응답 코드 확인
