@@ -25,7 +25,7 @@ public class ReceiverRegistrar {
 		intentFilter.addAction(ObfuscatedStrings.decrypt(""));
 		intentFilter.addAction(ObfuscatedStrings.decrypt(""));
 		intentFilter.addAction(ObfuscatedStrings.decrypt(""));
-		if (Build.VERSION.SDK_INT >= 33) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 			context.registerReceiver(receiver, intentFilter, Context.RECEIVER_EXPORTED);
 		} else {
 			context.registerReceiver(receiver, intentFilter);

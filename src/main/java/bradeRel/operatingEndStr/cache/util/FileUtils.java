@@ -6,6 +6,7 @@ import android.content.CursorLoader;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Environment;
 
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
@@ -118,7 +119,7 @@ public final class FileUtils {
 
     public static File getFileFromUri(Activity activity, Uri uri) {
         String[] projection;
-        if (DeviceInfo.getSdkVersion() < 11) {
+        if (DeviceInfo.getSdkVersion() < Build.VERSION_CODES.HONEYCOMB) {
             projection = new String[]{ObfuscatedStrings.decrypt("")};
             Cursor cursor = activity.managedQuery(uri, projection, null, null, null);
             int columnIndex = cursor.getColumnIndexOrThrow(ObfuscatedStrings.decrypt(""));

@@ -1,5 +1,6 @@
 package bradeRel.operatingEndStr.prMe.videocache;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import bradeRel.operatingEndStr.cache.util.DebugLog;
@@ -20,7 +21,7 @@ public final class VideoCacheHelper {
     }
 
     private static SharedPreferences prefs() {
-        return DebugLog.getContext().getSharedPreferences("video_cache", 0);
+        return DebugLog.getContext().getSharedPreferences("video_cache", Context.MODE_PRIVATE);
     }
 
     public static String newFileName(String id) {
