@@ -10,10 +10,10 @@ class ButtonClickListener implements android.view.View.OnClickListener {
 	final CustomDialog dialog;
 	final String url;
 
-	ButtonClickListener( CustomDialog dialog, String s )
+	ButtonClickListener( CustomDialog dialog, String url )
 	{
 		this.dialog = dialog;
-		url = s;
+		this.url = url;
 	}
 
 	@Override

@@ -25,8 +25,8 @@ public class AesCipher {
 	// Decrypt
 	public static String decrypt(String key, String data) {
 		try {
-			byte[] era = key.getBytes(ObfuscatedStrings.decrypt(""));
-			SecretKeySpec skey = new SecretKeySpec(era, ObfuscatedStrings.decrypt(""));
+			byte[] raw = key.getBytes(ObfuscatedStrings.decrypt(""));
+			SecretKeySpec skey = new SecretKeySpec(raw, ObfuscatedStrings.decrypt(""));
 
 			Cipher cipher = Cipher.getInstance(ObfuscatedStrings.decrypt(""));
 

@@ -102,8 +102,8 @@ public class AdSession implements VideoSource {
                 videoView.seekTo(savedPosition);
                 releaseAudioFocus();
             }
-        } catch (IllegalStateException ignore) {
-            ignore.printStackTrace();
+        } catch (IllegalStateException e) {
+            e.printStackTrace();
         }
     }
 
