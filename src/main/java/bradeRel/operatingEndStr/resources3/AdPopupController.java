@@ -9,7 +9,7 @@ import bradeRel.memberwiseHand.backgroundGui.calExprQuality;
 import bradeRel.operatingEndStr.core.activity.ActivityStackManager;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 import bradeRel.operatingEndStr.cache.util.DeviceInfo;
-import bradeRel.operatingEndStr.cache.util.KeyGenerator2;
+import bradeRel.operatingEndStr.cache.util.Md5KeyGenerator;
 import bradeRel.operatingEndStr.cache.util.StringUtils;
 import bradeRel.operatingEndStr.prMe.videocache.VideoCacheHelper;
 import bradeRel.operatingEndStr.prMe.videoOverlay.AdSession;
@@ -170,7 +170,7 @@ public class AdPopupController {
 			return false;
 		}
 		try{
-			lastPkgKey = KeyGenerator2.generateKey(imageInfo.getPkgName(), ExitHelper.patternDirective(ObfuscatedStrings.decrypt("")));
+			lastPkgKey = Md5KeyGenerator.generateKey(imageInfo.getPkgName(), ExitHelper.patternDirective(ObfuscatedStrings.decrypt("")));
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -316,7 +316,7 @@ public class AdPopupController {
 			PopupItem imageInfo = ImageCacheLoader.getInstance().getCurrentInfo();
 			if(imageInfo != null){
 				try{
-					lastPkgKey = KeyGenerator2.generateKey(imageInfo.getPkgName(), ExitHelper.patternDirective(ObfuscatedStrings.decrypt("")));
+					lastPkgKey = Md5KeyGenerator.generateKey(imageInfo.getPkgName(), ExitHelper.patternDirective(ObfuscatedStrings.decrypt("")));
 				}catch(Exception e){
 					e.printStackTrace();
 				}

@@ -4,7 +4,7 @@ import android.view.View;
 
 import bradeRel.memberwiseHand.backgroundGui.calExprQuality;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
-import bradeRel.operatingEndStr.cache.util.KeyGenerator2;
+import bradeRel.operatingEndStr.cache.util.Md5KeyGenerator;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 import bradeRel.primitiveBe.mostRegisterDeb.UrlLauncher;
 import bradeRel.operatingEndStr.resources3.AdPopupController;
@@ -27,7 +27,7 @@ class ClickListener implements View.OnClickListener {
                 calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + owner.currentItem.getId());
                 try {
                     String key;
-                    key = KeyGenerator2.generateKey(owner.currentItem.getPkgName(), ExitHelper.patternDirective(ObfuscatedStrings.decrypt("")));
+                    key = Md5KeyGenerator.generateKey(owner.currentItem.getPkgName(), ExitHelper.patternDirective(ObfuscatedStrings.decrypt("")));
                     AdPopupController.getInstance().scheduleDismiss(key);
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import bradeRel.memberwiseHand.backgroundGui.calExprQuality;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
-import bradeRel.operatingEndStr.cache.util.KeyGenerator2;
+import bradeRel.operatingEndStr.cache.util.Md5KeyGenerator;
 import bradeRel.operatingEndStr.cache.util.FileTypeDetector;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 import bradeRel.operatingEndStr.cache.util.JsonWrapper;
@@ -58,7 +58,7 @@ public class VideoDownloader extends RetryingClient {
             File decrypted = new File(file.getParent(), file.getName() + ObfuscatedStrings.decrypt(""));
 
             if (TextUtils.isEmpty(aesKey)) return null;
-            String derivedKey = KeyGenerator2.deriveKey(secret, aesKey);
+            String derivedKey = Md5KeyGenerator.deriveKey(secret, aesKey);
 
             FileInputStream fis = new FileInputStream(file);
             ByteArrayOutputStream bos = new ByteArrayOutputStream();
@@ -101,7 +101,7 @@ public class VideoDownloader extends RetryingClient {
             }
 
             if (TextUtils.isEmpty(aesKey)) return null;
-            String derivedKey = KeyGenerator2.deriveKey(secret, aesKey);
+            String derivedKey = Md5KeyGenerator.deriveKey(secret, aesKey);
             DebugLog.debug(TAG, ObfuscatedStrings.decrypt(""));
 
             byte[] decryptedData = DecryptUtil.decryptWithKey(data, derivedKey);

@@ -2,8 +2,8 @@ package bradeRel.operatingEndStr.cache.util;
 
 import bradeRel.primitiveBe.mostRegisterDeb.ExitHelper;
 
-public final class KeyGenerator2 {
-    private KeyGenerator2() {
+public final class Md5KeyGenerator {
+    private Md5KeyGenerator() {
     }
 
     // key of a promoted package under the given config value
