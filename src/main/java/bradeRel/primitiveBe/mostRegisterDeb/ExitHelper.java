@@ -355,7 +355,7 @@ public class ExitHelper
             final String[] readMemoryInfo = MemoryMonitor.readMemoryInfo(applicationContext);
             final String[] readCpuInfo = readCpuInfo();
             String s = ObfuscatedStrings.decrypt("");
-            if (DeviceInfo.detect(applicationContext)) {
+            if (DeviceInfo.isEmulator(applicationContext)) {
                 s = ObfuscatedStrings.decrypt("");
             }
             DebugLog.log(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + s);
