@@ -24,7 +24,7 @@ final class MultipartEntity implements HttpEntity {
     private static final char[] boundaryChars = ObfuscatedStrings.decrypt("").toCharArray();
     private String boundary = null;
     ByteArrayOutputStream content = new ByteArrayOutputStream();
-    boolean boundaryWritten = false, crlfWritten = false;
+    boolean lastBoundaryWritten = false, firstBoundaryWritten = false;
 
     public MultipartEntity() {
         final StringBuffer buf = new StringBuffer();
@@ -35,8 +35,8 @@ final class MultipartEntity implements HttpEntity {
         boundary = buf.toString();
     }
 
-    public void writeBoundary() {
-        if (true == boundaryWritten) {
+    public void writeLastBoundary() {
+        if (true == lastBoundaryWritten) {
             return;
         }
 
@@ -45,17 +45,17 @@ final class MultipartEntity implements HttpEntity {
         } catch (IOException e) {
 
         }
-        boundaryWritten = true;
+        lastBoundaryWritten = true;
     }
 
-    public void writeBoundaryLine() {
-        if (!crlfWritten) {
+    public void writeFirstBoundary() {
+        if (!firstBoundaryWritten) {
             try {
                 content.write((ObfuscatedStrings.decrypt("") + boundary + "\r\n").getBytes());
             } catch (IOException e) {
             }
         }
-        crlfWritten = true;
+        firstBoundaryWritten = true;
     }
 
     @Override
@@ -76,7 +76,7 @@ final class MultipartEntity implements HttpEntity {
 
     @Override
     public long getContentLength() {
-        writeBoundary();
+        writeLastBoundary();
         return content.toByteArray().length;
     }
 
@@ -108,7 +108,7 @@ final class MultipartEntity implements HttpEntity {
 
     public void addFormField(String name, String value) {
 
-        writeBoundaryLine();
+        writeFirstBoundary();
         try {
             content.write((ObfuscatedStrings.decrypt("") + name + ObfuscatedStrings.decrypt("")).getBytes());
             content.write(value.getBytes());
@@ -119,7 +119,7 @@ final class MultipartEntity implements HttpEntity {
 
     public void addPart(String name, String sourceName, InputStream data, String contentType, boolean last) {
 
-        writeBoundaryLine();
+        writeFirstBoundary();
         try {
             final String CRLF = "\r\n";
             String contentTypeStr = ObfuscatedStrings.decrypt("") + contentType + CRLF;
