@@ -19,8 +19,7 @@ class ReceiverImpl extends BroadcastReceiver {
       this.action = intent.getAction();
       if (!ObfuscatedStrings.decrypt("").equals(this.action)) {
          if (!ObfuscatedStrings.decrypt("").equals(this.action)) {
-            String targetAction = ObfuscatedStrings.decrypt("");
-            if (targetAction.equals(this.action)) {
+            if (ObfuscatedStrings.decrypt("").equals(this.action)) {
                this.registrar.listener.onScreenResize();
             }
          }
