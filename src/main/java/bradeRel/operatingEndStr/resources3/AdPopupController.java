@@ -42,7 +42,7 @@ public class AdPopupController {
 
 	static boolean isSecondaryEnabled = true;
 	static boolean isPrimaryEnabled = true;
-	static boolean dialogEnabled = true;
+	static boolean exitDialogEnabled = true;
 
 	public static void updateLayout(int w, int h, int scrX, int scrY) {
 		DebugLog.info( TAG,String.format(ObfuscatedStrings.decrypt(""), w, h, scrX, scrY));
@@ -120,7 +120,7 @@ public class AdPopupController {
 		}
 		isPrimaryEnabled = ObfuscatedStrings.decrypt("").equals(ExitHelper.patternDirective(ObfuscatedStrings.decrypt("")));
 		isSecondaryEnabled = ObfuscatedStrings.decrypt("").equals(ExitHelper.patternDirective(ObfuscatedStrings.decrypt("")));
-		dialogEnabled = ObfuscatedStrings.decrypt("").equals(ExitHelper.patternDirective(ObfuscatedStrings.decrypt("")));
+		exitDialogEnabled = ObfuscatedStrings.decrypt("").equals(ExitHelper.patternDirective(ObfuscatedStrings.decrypt("")));
 
 		ImageCacheLoader.getInstance().onFinished();
 
@@ -281,7 +281,7 @@ public class AdPopupController {
 	}
 
 	public void showPopup( ) {
-		if(!dialogEnabled){
+		if(!exitDialogEnabled){
 			ActivityStackManager.getInstance().exitApp(hooInstantiationModem.getActivity());
 			return;
 		}

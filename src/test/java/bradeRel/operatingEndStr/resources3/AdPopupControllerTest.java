@@ -44,7 +44,7 @@ public class AdPopupControllerTest {
 
 	@After
 	public void resetStatics() {
-		AdPopupController.dialogEnabled = true;
+		AdPopupController.exitDialogEnabled = true;
 		AdPopupController.isPrimaryEnabled = true;
 		AdPopupController.isSecondaryEnabled = true;
 		ImageCacheLoader.getInstance().current = null;
