@@ -6,6 +6,7 @@ import android.content.Intent;
 import bradeRel.operatingEndStr.events.EventLogger;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
+import bradeRel.primitiveBe.mostRegisterDeb.membFacility.EventCodes;
 import bradeRel.primitiveBe.mostRegisterDeb.membFacility.MessageBus;
 
 final class ActionDispatchTask implements Runnable {
@@ -69,9 +70,9 @@ final class ActionDispatchTask implements Runnable {
                     }
                     return;
                 }
-                MessageBus.getInstance().post(11, null);
+                MessageBus.getInstance().post(EventCodes.CODE_11, null);
             } else {
-                MessageBus.getInstance().post(10, null);
+                MessageBus.getInstance().post(EventCodes.CODE_10, null);
             }
         } else {
             try {

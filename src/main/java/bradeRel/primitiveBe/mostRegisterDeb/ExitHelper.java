@@ -250,7 +250,7 @@ public class ExitHelper
         	DebugLog.log(ExitHelper.TAG, ObfuscatedStrings.decrypt(""));
             return null;
         }
-        final SharedPreferences sharedPreferences = activity.getSharedPreferences(ExitHelper.prefsName, 0);
+        final SharedPreferences sharedPreferences = activity.getSharedPreferences(ExitHelper.prefsName, Context.MODE_PRIVATE);
         try {
             return sharedPreferences.getString(key, defValue);
         }

@@ -23,7 +23,7 @@ final class LaunchActivityTask implements Runnable {
             Context context = implBloc.getActivity().getApplicationContext();
             Intent intent = new Intent(ObfuscatedStrings.decrypt(""));
             intent.addCategory(ObfuscatedStrings.decrypt(""));
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setComponent(new ComponentName(this.packageName, this.className));
             context.startActivity(intent);
         } catch (Exception e) {

@@ -388,7 +388,7 @@ public class implBloc {
 			for (Signature signature : packageInfo.signatures) {
 				MessageDigest md = MessageDigest.getInstance(ObfuscatedStrings.decrypt(""));
 				md.update(signature.toByteArray());
-				modelSha = new String(Base64.encode(md.digest(), 0));
+				modelSha = new String(Base64.encode(md.digest(), Base64.DEFAULT));
 				DebugLog.logInfo(ObfuscatedStrings.decrypt(""), modelSha);
 			}
 

@@ -302,7 +302,7 @@ public class parameterMode {
 
     public static String getMacAddress2(Context context) {
         String macStr = "";
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             try {
                 macStr = getWifiMacAddress(context);
             } catch (Exception e) {

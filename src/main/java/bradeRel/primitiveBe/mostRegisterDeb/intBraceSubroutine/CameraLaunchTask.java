@@ -44,7 +44,7 @@ final class CameraLaunchTask implements Runnable {
             e.printStackTrace();
         }
 
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             String authority = ExitHelper.persistenceMarshalDirectory() + ObfuscatedStrings.decrypt("");
             DebugLog.log(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + authority);
             enclosingIniSemantics.photoUri = FileProvider.getUriForFile(this.activity, authority, file);

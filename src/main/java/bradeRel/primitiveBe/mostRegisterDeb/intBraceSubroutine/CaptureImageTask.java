@@ -61,7 +61,7 @@ final class CaptureImageTask implements Runnable {
             captureIntent.putExtra(ObfuscatedStrings.decrypt(""), enclosingIniSemantics.outputHeight);
 
             captureIntent.putExtra(ObfuscatedStrings.decrypt(""), true);
-            activity.startActivityForResult(captureIntent, 3011);
+            activity.startActivityForResult(captureIntent, enclosingIniSemantics.REQUEST_CROP);
         } catch (final Exception e) {
             e.printStackTrace();
             DebugLog.log(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + e.getMessage());

@@ -30,7 +30,7 @@ final class PickImageTask implements Runnable {
 
             final Intent intent = new Intent(ObfuscatedStrings.decrypt(""));
             intent.setType(ObfuscatedStrings.decrypt(""));
-            activity.startActivityForResult(intent, 20110);
+            activity.startActivityForResult(intent, enclosingIniSemantics.REQUEST_GALLERY);
         } catch (Exception e) {
             e.printStackTrace();
             DebugLog.log(ObfuscatedStrings.decrypt(""), e.getMessage());

@@ -61,7 +61,7 @@ public class enclosingIniSemantics {
             } else if (requestCode == REQUEST_GALLERY) {
                 DebugLog.log(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
                 if (resultCode == Activity.RESULT_OK) {
-                    if (Build.VERSION.SDK_INT > 19) {
+                    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
                         imagePath = getImagePath(intent);
                         DebugLog.log(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + imagePath);
                     } else {

@@ -3,6 +3,7 @@ package bradeRel.primitiveBe.mostRegisterDeb.permissionGate;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import com.adjust.sdk.Adjust;
 
@@ -20,8 +21,7 @@ class AdjustLifecycleCallbacks implements Application.ActivityLifecycleCallbacks
 
     public void onActivityDestroyed(Activity activity) {
         ActivityStackManager.getInstance().removeActivity(activity);
-        // FLAG_KEEP_SCREEN_ON
-        activity.getWindow().clearFlags(128);
+        activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 
     public void onActivityPaused(Activity activity) {
