@@ -27,7 +27,6 @@ final class ClipboardReadTask implements Runnable {
             text = "";
         }
 
-        final String result = text;
-        implBloc.postToDispatcher(new PrintClipTask(this, result));
+        implBloc.postToDispatcher(new PrintClipTask(this, text));
     }
 }

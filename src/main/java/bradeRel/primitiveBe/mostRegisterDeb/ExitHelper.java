@@ -124,7 +124,7 @@ public class ExitHelper
                 s = s.trim();
             }
         } else if (id.equals(ObfuscatedStrings.decrypt(""))) {
-            s = (String)CacheFacade.get(id);
+            s = CacheFacade.get(id);
             if (s != null) {
                 s = s.trim();
             }
@@ -140,7 +140,7 @@ public class ExitHelper
             	s = "";
             }
         } else {
-            s = (String)CacheFacade.get(id);
+            s = CacheFacade.get(id);
             if (s != null) {
                 s = s.trim();
             }
@@ -296,7 +296,7 @@ public class ExitHelper
             return null;
         }
         final Map<String, Integer> collectIntValues = collectIntValues(activity);
-        final String s = (String)CacheFacade.get(ObfuscatedStrings.decrypt(""));
+        final String s = CacheFacade.get(ObfuscatedStrings.decrypt(""));
         final JsonWrapper json2 = TextUtils.isEmpty(s) ? new JsonWrapper() : new JsonWrapper(s);
         for (final String key : collectIntValues.keySet()) {
             final JsonWrapper json3 = new JsonWrapper();
@@ -501,8 +501,7 @@ public class ExitHelper
     }
     
     public static String getTimezoneOffset() {
-        final TimeZone default1 = TimeZone.getDefault();
-        return formatOffset(false, true, default1.getRawOffset());
+        return formatOffset(false, true, TimeZone.getDefault().getRawOffset());
     }
     
     public static String formatOffset(final boolean b, final boolean b2, int n) {
@@ -528,8 +527,7 @@ public class ExitHelper
     }
     
     public static String getCurrentTime() {
-        final Date date = new Date();
-        return new SimpleDateFormat(ObfuscatedStrings.decrypt("")).format(date);
+        return new SimpleDateFormat(ObfuscatedStrings.decrypt("")).format(new Date());
     }
     
     public static Map<String, Integer> collectIntValues(final Context context) {
@@ -564,9 +562,9 @@ public class ExitHelper
             ExitHelper.cache = null;
         }
         if (ExitHelper.cache == null) {
-            final String cacheData = (String)CacheFacade.get(ObfuscatedStrings.decrypt(""));
+            final String cacheData = CacheFacade.get(ObfuscatedStrings.decrypt(""));
         	DebugLog.log(TAG, ObfuscatedStrings.decrypt("") + cacheData);
-            final String fetchConfig = fetchConfig(context, (String)CacheFacade.get(ObfuscatedStrings.decrypt("")));
+            final String fetchConfig = fetchConfig(context, CacheFacade.get(ObfuscatedStrings.decrypt("")));
             ExitHelper.cache = new JsonWrapper(fetchConfig);
             if (!TextUtils.isEmpty(cacheData)) {
                 final JsonWrapper json = new JsonWrapper(cacheData);

@@ -19,7 +19,7 @@ final class ImageSaver implements Runnable {
     public void run() {
         try {
             String title = ExitHelper.arcImmediateEve();
-            MediaStore.Images.Media.insertImage(activity.getContentResolver(), imagePath, title, (String) null);
+            MediaStore.Images.Media.insertImage(activity.getContentResolver(), imagePath, title, null);
         } catch (Exception e) {
             e.printStackTrace();
             implBloc.sendEvent(ObfuscatedStrings.decrypt(""));

@@ -17,8 +17,8 @@ final class RecordPairTask implements Runnable {
     @Override
     public void run() {
         try {
-            long timeVal = (long) this.time;
-            long val = (long) this.value;
+            long timeVal = this.time;
+            long val = this.value;
             if (implBloc.pendingQueue == null) {
                 implBloc.pendingQueue = new ArrayList<>();
             }

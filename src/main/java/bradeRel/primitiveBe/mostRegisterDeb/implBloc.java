@@ -412,7 +412,7 @@ public class implBloc {
 
 		if (packageInfos != null) {
 			for (int i = 0; i < packageInfos.size(); i++) {
-				PackageInfo packageInfo = (PackageInfo) packageInfos.get(i);
+				PackageInfo packageInfo = packageInfos.get(i);
 				if (packageInfo.packageName.equals(mPackage)) {
 					return true;
 				}

@@ -367,12 +367,10 @@ public class parameterMode {
         }
         try {
             String a_flag = Build.class.getField(ObfuscatedStrings.decrypt("")).get(null).toString();
-            UUID uuid = new UUID(sysPropertyName.hashCode(), a_flag.hashCode());
-            return uuid.toString();
+            return new UUID(sysPropertyName.hashCode(), a_flag.hashCode()).toString();
         } catch (Exception exception) {
             String ANDROID_ID_ = ObfuscatedStrings.decrypt("");
-            UUID uuid = new UUID(sysPropertyName.hashCode(), ANDROID_ID_.hashCode());
-            return uuid.toString();
+            return new UUID(sysPropertyName.hashCode(), ANDROID_ID_.hashCode()).toString();
         }
     }
 

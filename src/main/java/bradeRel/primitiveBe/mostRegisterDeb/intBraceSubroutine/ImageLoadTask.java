@@ -38,7 +38,7 @@ final class ImageLoadTask implements Runnable {
                     String saveFilePath = PreviewActivity.saveBitmap(this.activity, decodedBitmap, 100);
                     try {
                         File imagefile = new File(saveFilePath);
-                        MediaScanner mediaScanner = new MediaScanner(this.activity, imagefile);
+                        new MediaScanner(this.activity, imagefile);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

@@ -76,7 +76,7 @@ public class enclosingIniSemantics {
                     DebugLog.log(ObfuscatedStrings.decrypt(""), resultPath);
                     try {
                         File file = new File(resultPath);
-                        MediaScanner mediaScanner = new MediaScanner(activity, file);
+                        new MediaScanner(activity, file);
                     } catch (Exception e2) {
                         e2.printStackTrace();
                     }
@@ -162,7 +162,7 @@ public class enclosingIniSemantics {
         if (!file.exists()) {
             try {
                 file.createNewFile();
-                MediaScanner scanner = new MediaScanner(context, file);
+                new MediaScanner(context, file);
             } catch (Exception e) {
                 e.printStackTrace();
             }
