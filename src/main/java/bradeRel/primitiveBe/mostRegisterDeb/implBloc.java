@@ -305,12 +305,12 @@ public class implBloc {
 
 	public static void onStop(Activity activity) {
 		dynMagic.release(activity);
-		ActivityHooks.onActivityResumed(activity);
+		ActivityHooks.onStop(activity);
 	}
 
 	public static void onStart(Activity activity) {
 		dynMagic.registerSensor(activity);
-		ActivityHooks.onActivityDestroyed(activity);
+		ActivityHooks.onStart(activity);
 	}
 
 	public static void attachSplash(FrameLayout mCorosLayout) {

@@ -11,9 +11,9 @@ public class ActivityHooks {
         enclosingIniSemantics.onCreate(activity, savedInstanceState);
     }
 
-    public static void onActivityResumed(Activity activity) {
+    public static void onStop(Activity activity) {
     }
 
-    public static void onActivityDestroyed(Activity activity) {
+    public static void onStart(Activity activity) {
     }
 }
