@@ -262,7 +262,7 @@ public class implBloc {
 		final Activity activity = getActivity();
 		if (activity == null)
 			return;
-		activity.runOnUiThread(new VibrateTask2(activity, start));
+		activity.runOnUiThread(new PlayRecordedPatternTask(activity, start));
 	}
 
 	public static Activity getActivity() {

@@ -6,11 +6,11 @@ import android.os.Vibrator;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
-final class VibrateTask2 implements Runnable {
+final class PlayRecordedPatternTask implements Runnable {
     final Activity activity;
     final boolean repeat;
 
-    VibrateTask2(Activity activity, boolean repeat) {
+    PlayRecordedPatternTask(Activity activity, boolean repeat) {
         this.activity = activity;
         this.repeat = repeat;
     }
