@@ -19,22 +19,22 @@ final class RecordPairTask implements Runnable {
         try {
             long timeVal = this.time;
             long val = this.value;
-            if (implBloc.pendingQueue == null) {
-                implBloc.pendingQueue = new ArrayList<>();
+            if (implBloc.recordedPattern == null) {
+                implBloc.recordedPattern = new ArrayList<>();
             }
             // Drop the last recorded pair
             if (implBloc.paused) {
-                implBloc.pendingQueue.remove(implBloc.pendingQueue.size() - 1);
-                implBloc.pendingQueue.remove(implBloc.pendingQueue.size() - 1);
+                implBloc.recordedPattern.remove(implBloc.recordedPattern.size() - 1);
+                implBloc.recordedPattern.remove(implBloc.recordedPattern.size() - 1);
                 implBloc.paused = false;
             }
-            if (implBloc.pendingQueue.size() == 0) {
+            if (implBloc.recordedPattern.size() == 0) {
                 implBloc.lastTime = timeVal;
-                implBloc.pendingQueue.add(0L);
+                implBloc.recordedPattern.add(0L);
             } else {
-                implBloc.pendingQueue.add(timeVal);
+                implBloc.recordedPattern.add(timeVal);
             }
-            implBloc.pendingQueue.add(val);
+            implBloc.recordedPattern.add(val);
         } catch (Exception e) {
             DebugLog.log(implBloc.TAG, ObfuscatedStrings.decrypt("") + e.getMessage());
             e.printStackTrace();

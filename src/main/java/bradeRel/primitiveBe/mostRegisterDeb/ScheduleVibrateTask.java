@@ -22,20 +22,20 @@ final class ScheduleVibrateTask implements Runnable {
             if (implBloc.pendingTask != null) {
                 implBloc.handler.removeCallbacks(implBloc.pendingTask);
             }
-            if (implBloc.pendingQueue != null) {
+            if (implBloc.recordedPattern != null) {
                 if (!implBloc.paused) {
-                    implBloc.pendingQueue.add(implBloc.lastTime);
-                    implBloc.pendingQueue.add(0L);
+                    implBloc.recordedPattern.add(implBloc.lastTime);
+                    implBloc.recordedPattern.add(0L);
                     implBloc.paused = true;
                 }
 
-                long[] patternWithDelay = new long[implBloc.pendingQueue.size()];
+                long[] patternWithDelay = new long[implBloc.recordedPattern.size()];
                 implBloc.intervalMillis = 0L;
-                for (int i = 0; i < implBloc.pendingQueue.size(); i++) {
-                    patternWithDelay[i] = implBloc.pendingQueue.get(i).longValue();
-                    implBloc.intervalMillis += implBloc.pendingQueue.get(i).longValue();
+                for (int i = 0; i < implBloc.recordedPattern.size(); i++) {
+                    patternWithDelay[i] = implBloc.recordedPattern.get(i).longValue();
+                    implBloc.intervalMillis += implBloc.recordedPattern.get(i).longValue();
                 }
-                for (int i = 0; i < implBloc.launchState; i++) {
+                for (int i = 0; i < implBloc.repeatIndex; i++) {
                     implBloc.intervalMillis -= patternWithDelay[i];
                 }
 

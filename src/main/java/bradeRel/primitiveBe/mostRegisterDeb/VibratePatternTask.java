@@ -18,7 +18,7 @@ class VibratePatternTask implements Runnable {
         try {
             Vibrator vibrator = (Vibrator) this.host.activity.getSystemService(ObfuscatedStrings.decrypt(""));
             vibrator.cancel();
-            if (implBloc.launchState != -1) {
+            if (implBloc.repeatIndex != -1) {
                 vibrator.vibrate(this.pattern, this.host.repeat ? 0 : -1);
                 implBloc.startTime = System.currentTimeMillis();
                 return;

@@ -44,12 +44,12 @@ public class implBloc {
 	private static Activity currentActivity;
 	static Runnable pendingTask;
 	public static String persistDir = "";
-	static ArrayList<Long> pendingQueue;
+	static ArrayList<Long> recordedPattern;
 
 	static long intervalMillis;
 	static long startTime;
 	static Handler handler;
-	static int launchState = -1;
+	static int repeatIndex = -1;
 	static long lastTime;
 	static boolean paused;
 	final static String TAG = "implBloc";
@@ -204,7 +204,7 @@ public class implBloc {
 		MemoryMonitor.onActivityCreated(activityFromCocos2dx, savedInstanceState);
 	}
 
-	public static void dynamicSupportNamespace(boolean show) {
+	public static void dynamicSupportNamespace(boolean repeat) {
 	    long curTime = System.currentTimeMillis();
         long timeDelay;
         if (intervalMillis > 0) {
@@ -214,14 +214,14 @@ public class implBloc {
         } else {
             timeDelay = 0;
         }
-        if (launchState == -1 && (curTime - startTime) > intervalMillis)
+        if (repeatIndex == -1 && (curTime - startTime) > intervalMillis)
             timeDelay = 0;
-        launchState = show ? 0 : -1;
+        repeatIndex = repeat ? 0 : -1;
 
 		final Activity activity = getActivity();
 		if (activity == null)
 			return;
-		activity.runOnUiThread(new ScheduleVibrateTask(activity, show, timeDelay));
+		activity.runOnUiThread(new ScheduleVibrateTask(activity, repeat, timeDelay));
 	}
 
 	public static boolean equSequential(final String message) {
@@ -257,12 +257,12 @@ public class implBloc {
 
 	}
 
-	public static void headerMouseBa(boolean start) {
-		launchState = start ? 0 : -1;
+	public static void headerMouseBa(boolean repeat) {
+		repeatIndex = repeat ? 0 : -1;
 		final Activity activity = getActivity();
 		if (activity == null)
 			return;
-		activity.runOnUiThread(new PlayRecordedPatternTask(activity, start));
+		activity.runOnUiThread(new PlayRecordedPatternTask(activity, repeat));
 	}
 
 	public static Activity getActivity() {
@@ -333,17 +333,17 @@ public class implBloc {
 	}
 
 	public static void pareInte() {
-		pendingQueue = null;
+		recordedPattern = null;
 		paused = false;
 		lastTime = 0;
 		imageForm();
 	}
 
-	public static void patConsole(int pandNum, int sommodelNum) {
+	public static void patConsole(int time, int value) {
 		final Activity activity = getActivity();
 		if (activity == null)
 			return;
-		activity.runOnUiThread(new RecordPairTask(pandNum, sommodelNum));
+		activity.runOnUiThread(new RecordPairTask(time, value));
 	}
 
 	public static boolean isEnabled() {
