@@ -15,24 +15,24 @@ public class inImmExi {
 	static View inputView;
 	static int pendingCode;
 
-	static native void rePolymorphismInteracts(int id, int code);
+	static native void rePolymorphismInteracts(int code, int button);
 
-	public static void constComboCon(final String eightDrawer) {
+	public static void constComboCon(final String label) {
 		final Activity activity = implBloc.getActivity();
 		if (activity == null)
 			return;
-		activity.runOnUiThread(new PositiveButtonTask(eightDrawer));
+		activity.runOnUiThread(new PositiveButtonTask(label));
 	}
 
-	public static void contDe(final String dague) {
+	public static void contDe(final String title) {
 		final Activity activity = implBloc.getActivity();
 		if (activity == null)
 			return;
-		activity.runOnUiThread(new SetTitleTask(dague));
+		activity.runOnUiThread(new SetTitleTask(title));
 	}
 
-    public static void enumeratorsOverhead(int enumerators) {
-        implBloc.postToDispatcher(new StoreIntTask(enumerators));
+    public static void enumeratorsOverhead(int code) {
+        implBloc.postToDispatcher(new StoreIntTask(code));
     }
 
 	public static void heLinEn(boolean isOK) {
@@ -45,14 +45,14 @@ public class inImmExi {
 		}
 	}
 
-	public static void incrementModem(final String gTest) {
+	public static void incrementModem(final String text) {
 		final Activity activity = implBloc.getActivity();
 		if (activity == null)
 			return;
 		if (null == inputView) {
 			showDialog();
 		}
-		activity.runOnUiThread(new SetEditTextTask(gTest));
+		activity.runOnUiThread(new SetEditTextTask(text));
 	}
 
 	static void ensureBuilder() {
@@ -67,33 +67,33 @@ public class inImmExi {
 		dialogBuilder.setCancelable(false);
 	}
 
-	public static void macrPrecedenceCreate(final String dude) {
+	public static void macrPrecedenceCreate(final String label) {
 		final Activity activity = implBloc.getActivity();
 		if (activity == null)
 			return;
-		activity.runOnUiThread(new NegativeButtonTask(dude));
+		activity.runOnUiThread(new NegativeButtonTask(label));
 	}
 
-	public static void marshalMiPixe(final String bWe3) {
+	public static void marshalMiPixe(final String label) {
 		final Activity activity = implBloc.getActivity();
 		if (activity == null)
 			return;
-		activity.runOnUiThread(new NeutralButtonTask(bWe3));
+		activity.runOnUiThread(new NeutralButtonTask(label));
 	}
 
-    static void postPair(int enumerators, int code) {
+    static void postPair(int code, int button) {
         DebugLog.logDebug(inImmExi.class.getName(),
                 ObfuscatedStrings.decrypt("") +
-                        String.valueOf(enumerators) + ObfuscatedStrings.decrypt("") +
-                        String.valueOf(code));
-        implBloc.postToDispatcher(new DispatchPairTask(enumerators, code));
+                        String.valueOf(code) + ObfuscatedStrings.decrypt("") +
+                        String.valueOf(button));
+        implBloc.postToDispatcher(new DispatchPairTask(code, button));
     }
 
-    public static void persistenceExpl(final String gMsg) {
+    public static void persistenceExpl(final String message) {
         final Activity activity = implBloc.getActivity();
         if (activity == null)
             return;
-        activity.runOnUiThread(new SetMessageTask(gMsg));
+        activity.runOnUiThread(new SetMessageTask(message));
     }
 
 	public static void prefLibrCurs() {

@@ -141,8 +141,8 @@ public class BridgesTest {
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         idle();
         DispatchPairTask click = (DispatchPairTask) toGame.get(toGame.size() - 1);
-        assertEquals(7, click.p1);
-        assertEquals(2, click.p2);
+        assertEquals(7, click.code);
+        assertEquals(2, click.button);
     }
 
     @Test
