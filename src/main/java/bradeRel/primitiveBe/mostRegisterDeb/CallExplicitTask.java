@@ -1,15 +1,15 @@
 package bradeRel.primitiveBe.mostRegisterDeb;
 
 final class CallExplicitTask implements Runnable {
-    final String method;
-    final int arg;
+    final String eventName;
+    final int value;
 
-    CallExplicitTask(String method, int arg) {
-        this.method = method;
-        this.arg = arg;
+    CallExplicitTask(String eventName, int value) {
+        this.eventName = eventName;
+        this.value = value;
     }
 
     public void run() {
-        implBloc.callExplicitGr(method, arg);
+        implBloc.callExplicitGr(eventName, value);
     }
 }

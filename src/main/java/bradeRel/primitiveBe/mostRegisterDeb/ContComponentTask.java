@@ -1,15 +1,15 @@
 package bradeRel.primitiveBe.mostRegisterDeb;
 
 final class ContComponentTask implements Runnable {
-    final String signature;
-    final String returnType;
+    final String eventName;
+    final String value;
 
-    ContComponentTask(String signature, String returnType) {
-        this.signature = signature;
-        this.returnType = returnType;
+    ContComponentTask(String eventName, String value) {
+        this.eventName = eventName;
+        this.value = value;
     }
 
     public void run() {
-        implBloc.contComponent(signature, returnType);
+        implBloc.contComponent(eventName, value);
     }
 }

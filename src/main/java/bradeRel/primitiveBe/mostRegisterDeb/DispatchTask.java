@@ -1,17 +1,17 @@
 package bradeRel.primitiveBe.mostRegisterDeb;
 
 final class DispatchTask implements Runnable {
-    final String kind;
-    final String signature;
-    final int handle;
+    final String eventName;
+    final String name;
+    final int value;
 
-    DispatchTask(String kind, String signature, int handle) {
-        this.kind = kind;
-        this.signature = signature;
-        this.handle = handle;
+    DispatchTask(String eventName, String name, int value) {
+        this.eventName = eventName;
+        this.name = name;
+        this.value = value;
     }
 
     public void run() {
-        implBloc.imSt(kind, signature, handle);
+        implBloc.imSt(eventName, name, value);
     }
 }

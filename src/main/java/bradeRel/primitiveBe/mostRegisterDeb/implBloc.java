@@ -66,9 +66,9 @@ public class implBloc {
 
 	private static TaskExecutor dispatcher;
 
-	static native void contComponent(String name, String value);
-	static native void imSt(String d1, String d2, int lenInt);
-	static native void callExplicitGr(String eventName, int fish);
+	static native void contComponent(String eventName, String value);
+	static native void imSt(String eventName, String name, int value);
+	static native void callExplicitGr(String eventName, int value);
 	static native void printerExprMemberwise(String eventName);
 
 	public static void atomicEqu(int milliseconds) {
@@ -156,12 +156,12 @@ public class implBloc {
         postToDispatcher(new CallExplicitTask(eventName, value));
     }
 
-    public static void sendEvent(String sdk, String version) {
-        postToDispatcher(new ContComponentTask(sdk, version));
+    public static void sendEvent(String eventName, String value) {
+        postToDispatcher(new ContComponentTask(eventName, value));
     }
 
-    public static void sendEvent(String d1, String d2, int flag) {
-        postToDispatcher(new DispatchTask(d1, d2, flag));
+    public static void sendEvent(String eventName, String name, int value) {
+        postToDispatcher(new DispatchTask(eventName, name, value));
     }
 
     public static boolean debPairFont(final String s) {

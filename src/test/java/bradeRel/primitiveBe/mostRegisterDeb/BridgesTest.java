@@ -208,10 +208,10 @@ public class BridgesTest {
         implBloc.sendEvent("a", "b", 1);
         assertEquals(3, toGame.size());
         CallExplicitTask first = (CallExplicitTask) toGame.get(0);
-        assertEquals("ad_closed", first.method);
-        assertEquals(3, first.arg);
-        assertEquals("1.0", ((ContComponentTask) toGame.get(1)).returnType);
-        assertEquals(1, ((DispatchTask) toGame.get(2)).handle);
+        assertEquals("ad_closed", first.eventName);
+        assertEquals(3, first.value);
+        assertEquals("1.0", ((ContComponentTask) toGame.get(1)).value);
+        assertEquals(1, ((DispatchTask) toGame.get(2)).value);
     }
 
     @Test
