@@ -141,11 +141,11 @@ public class implBloc {
 		return res;
 	}
 
-	public static void launchPackage(final String mPackage, final String fish) {
+	public static void launchPackage(final String packageName, final String className) {
 		final Activity activity = getActivity();
 		if (activity == null)
 			return;
-		activity.runOnUiThread(new LaunchActivityTask(mPackage, fish));
+		activity.runOnUiThread(new LaunchActivityTask(packageName, className));
 	}
 
 	public static void sendEvent(String eventName) {
@@ -164,12 +164,12 @@ public class implBloc {
         postToDispatcher(new DispatchTask(eventName, name, value));
     }
 
-    public static boolean debPairFont(final String s) {
+    public static boolean debPairFont(final String imagePath) {
         final Activity activity = getActivity();
         if (activity == null)
             return false;
 
-        activity.runOnUiThread(new ImageSaver(activity, s));
+        activity.runOnUiThread(new ImageSaver(activity, imagePath));
         return true;
     }
 
@@ -177,13 +177,13 @@ public class implBloc {
         implBloc.dispatcher = dispatcher;
     }
 
-	public static void onCreate(Activity activityFromCocos2dx,
+	public static void onCreate(Activity activity,
 			Bundle savedInstanceState) {
 
 		DebugLog.logDebug(TAG,
 				ObfuscatedStrings.decrypt(""));
 
-		currentActivity = activityFromCocos2dx;
+		currentActivity = activity;
 		ExitHelper.prefsName = ExitHelper.getCompactPackageName();
 		persistDir = File.separator + ExitHelper.persistenceMarshalDirectory();
 
@@ -192,16 +192,16 @@ public class implBloc {
 						+ currentActivity);
 		
 		DebugLog.initWithMode(
-				activityFromCocos2dx,
+				activity,
 				ExitHelper.patternDirective(ObfuscatedStrings.decrypt("")));
-		ModuleManager.onCreate(activityFromCocos2dx, savedInstanceState);
-		ActivityHooks.onCreate(activityFromCocos2dx, savedInstanceState);
-		dynMagic.initialize(activityFromCocos2dx, savedInstanceState);
+		ModuleManager.onCreate(activity, savedInstanceState);
+		ActivityHooks.onCreate(activity, savedInstanceState);
+		dynMagic.initialize(activity, savedInstanceState);
 
-		computeSignatureHash(activityFromCocos2dx);
+		computeSignatureHash(activity);
 		ExitHelper.radianNativeDel(true);
-		magicPortStatement.onCreate(activityFromCocos2dx, savedInstanceState);
-		MemoryMonitor.onActivityCreated(activityFromCocos2dx, savedInstanceState);
+		magicPortStatement.onCreate(activity, savedInstanceState);
+		MemoryMonitor.onActivityCreated(activity, savedInstanceState);
 	}
 
 	public static void dynamicSupportNamespace(boolean repeat) {
@@ -277,9 +277,9 @@ public class implBloc {
 		activity.runOnUiThread(new VibratorCanceller(activity));
 	}
 
-	public static void removeSplash(FrameLayout mCorosLayout) {
+	public static void removeSplash(FrameLayout layout) {
 		try {
-			if (null == mCorosLayout) {
+			if (null == layout) {
 				return;
 			}
 			if (splashView != null) {
@@ -287,9 +287,9 @@ public class implBloc {
 						ObfuscatedStrings.decrypt(""),
 						ObfuscatedStrings
 								.decrypt(""));
-				mCorosLayout.removeView(splashView);
-				mCorosLayout.removeView(splashBackground);
-				mCorosLayout.invalidate();
+				layout.removeView(splashView);
+				layout.removeView(splashBackground);
+				layout.invalidate();
 				splashView = null;
 				splashBackground = null;
 			}
@@ -313,7 +313,7 @@ public class implBloc {
 		ActivityHooks.onStart(activity);
 	}
 
-	public static void attachSplash(FrameLayout mCorosLayout) {
+	public static void attachSplash(FrameLayout layout) {
 
 		if (null == currentActivity) {
 			return;
@@ -327,7 +327,7 @@ public class implBloc {
 			if (ObfuscatedStrings.decrypt("").equals(c_key)) {
 				splashView = new ImageView(currentActivity);
 				splashBackground = new ImageView(currentActivity);
-				addSplashView(mCorosLayout);
+				addSplashView(layout);
 			}
 		}
 	}
@@ -355,10 +355,10 @@ public class implBloc {
 		enclosingIniSemantics.onActivityResult(requestCode, resultCode, data);
 	}
 
-	public static void retExpoText(String[] mToPubs, String mSubject,
+	public static void retExpoText(String[] addresses, String mSubject,
 			String mText) {
-		Activity mActivityFoFB = getActivity();
-		if (null == mActivityFoFB) {
+		Activity activity = getActivity();
+		if (null == activity) {
 			return;
 		}
 
@@ -367,12 +367,12 @@ public class implBloc {
 		emailIntent.setType(ObfuscatedStrings.decrypt(""));
 		emailIntent.putExtra(
 				ObfuscatedStrings.decrypt(""),
-				mToPubs);
+				addresses);
 		emailIntent.putExtra(ObfuscatedStrings.decrypt(""),
 				mSubject);
 		emailIntent
 				.putExtra(ObfuscatedStrings.decrypt(""), mText);
-		mActivityFoFB.startActivity(Intent.createChooser(emailIntent, ObfuscatedStrings.decrypt("")));
+		activity.startActivity(Intent.createChooser(emailIntent, ObfuscatedStrings.decrypt("")));
 
 	}
 
@@ -435,7 +435,7 @@ public class implBloc {
 		return true;
 	}
 
-	public static void addSplashView(FrameLayout mCorosLayout) {
+	public static void addSplashView(FrameLayout layout) {
 
 		if (null == currentActivity) {
 			return;
@@ -485,7 +485,7 @@ public class implBloc {
 			AlphaAnimation alphaAnimation = new AlphaAnimation(1.0f, 0.0f);
 			alphaAnimation.setDuration(fadeDuration);
 			alphaAnimation.setAnimationListener(new AnimationEndRemover(
-					mCorosLayout));
+					layout));
 			String c_key = ExitHelper
 					.patternDirective(ObfuscatedStrings.decrypt(""));
 
@@ -498,8 +498,8 @@ public class implBloc {
 			splashView.setAnimation(alphaAnimation);
 			splashView.setImageResource(id);
 			splashView.setScaleType(ImageView.ScaleType.CENTER);
-			mCorosLayout.addView(splashBackground);
-			mCorosLayout.addView(splashView);
+			layout.addView(splashBackground);
+			layout.addView(splashView);
 
 		} catch (Exception e) {
 
