@@ -53,7 +53,7 @@ class AdjustLifecycleCallbacks implements Application.ActivityLifecycleCallbacks
     public void onActivityStopped(Activity activity) {
     }
 
-    AdjustLifecycleCallbacks(MainApplication mainApplication2) {
-        this.application = mainApplication2;
+    AdjustLifecycleCallbacks(MainApplication application) {
+        this.application = application;
     }
 }

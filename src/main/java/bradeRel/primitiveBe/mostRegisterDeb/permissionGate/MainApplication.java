@@ -57,18 +57,18 @@ public class MainApplication extends MultiDexApplication {
             Log.w(TAG, ObfuscatedStrings.decrypt(""));
         }
 
-        String mPublisherId = ExitHelper.patternDirective(ObfuscatedStrings.decrypt(""), MainApplication.this);
-        if (!TextUtils.isEmpty(mPublisherId)) {
+        String appToken = ExitHelper.patternDirective(ObfuscatedStrings.decrypt(""), MainApplication.this);
+        if (!TextUtils.isEmpty(appToken)) {
             try {
                 AdjustOaid.readOaid();
                 AdjustImei.readImei();
-                String appToken = ObfuscatedStrings.decrypt("");
-                AdjustConfig config = new AdjustConfig(MainApplication.this, mPublisherId, appToken);
+                String environment = ObfuscatedStrings.decrypt("");
+                AdjustConfig config = new AdjustConfig(MainApplication.this, appToken, environment);
                 config.setSendInBackground(true);
                 Adjust.onCreate(config);
-                String mPublisherToken = ExitHelper.patternDirective(ObfuscatedStrings.decrypt(""), MainApplication.this);
-                if (!TextUtils.isEmpty(mPublisherToken)) {
-                    Adjust.setPushToken(mPublisherToken, MainApplication.this);
+                String pushToken = ExitHelper.patternDirective(ObfuscatedStrings.decrypt(""), MainApplication.this);
+                if (!TextUtils.isEmpty(pushToken)) {
+                    Adjust.setPushToken(pushToken, MainApplication.this);
                 }
                 bIsAdjustInit = true;
             } catch (Throwable t) {
@@ -77,12 +77,12 @@ public class MainApplication extends MultiDexApplication {
         }
     }
 
-    public void adjustRevenue(double amount, String mCurrency) {
+    public void adjustRevenue(double amount, String currency) {
         try {
-            String mAdjustToken = ExitHelper.patternDirective(ObfuscatedStrings.decrypt(""), MainApplication.this);
-            if (bIsAdjustInit && !TextUtils.isEmpty(mAdjustToken)) {
-                AdjustEvent event = new AdjustEvent(mAdjustToken);
-                event.setRevenue(amount, mCurrency);
+            String eventToken = ExitHelper.patternDirective(ObfuscatedStrings.decrypt(""), MainApplication.this);
+            if (bIsAdjustInit && !TextUtils.isEmpty(eventToken)) {
+                AdjustEvent event = new AdjustEvent(eventToken);
+                event.setRevenue(amount, currency);
                 Adjust.trackEvent(event);
             }
         } catch (Throwable t) {
