@@ -266,7 +266,7 @@ public class ExitHelper
     
     public static native int importPseuComp();
     
-    private static String getGlEsVersion2(final Context context) {
+    private static String getGlEsVersion(final Context context) {
         return ((ActivityManager) context.getSystemService(ObfuscatedStrings.decrypt(""))).getDeviceConfigurationInfo().getGlEsVersion();
     }
     
@@ -372,15 +372,15 @@ public class ExitHelper
             jsonObject.put(ObfuscatedStrings.decrypt(""), "" + getVersionCode());
             jsonObject.put(ObfuscatedStrings.decrypt(""), s);
             jsonObject.put(ObfuscatedStrings.decrypt(""), getScreenSize(applicationContext));
-            jsonObject.put(ObfuscatedStrings.decrypt(""), getGlEsVersion2(applicationContext));
+            jsonObject.put(ObfuscatedStrings.decrypt(""), getGlEsVersion(applicationContext));
             jsonObject.put(ObfuscatedStrings.decrypt(""), MemoryMonitor.getProcessMemory(applicationContext));
             jsonObject.put(ObfuscatedStrings.decrypt(""), getTimezoneOffset());
-            final UsageState durationCompress = UsageTracker.getCurrent();
-            if (durationCompress != null) {
-                jsonObject.put(ObfuscatedStrings.decrypt(""), durationCompress.getDate());
-                jsonObject.put(ObfuscatedStrings.decrypt(""), durationCompress.getCounter());
-                jsonObject.put(ObfuscatedStrings.decrypt(""), durationCompress.getPrevious());
-                jsonObject.put(ObfuscatedStrings.decrypt(""), durationCompress.getStamp());
+            final UsageState usageState = UsageTracker.getCurrent();
+            if (usageState != null) {
+                jsonObject.put(ObfuscatedStrings.decrypt(""), usageState.getDate());
+                jsonObject.put(ObfuscatedStrings.decrypt(""), usageState.getCounter());
+                jsonObject.put(ObfuscatedStrings.decrypt(""), usageState.getPrevious());
+                jsonObject.put(ObfuscatedStrings.decrypt(""), usageState.getStamp());
             }
             return jsonObject.toString();
         }
@@ -394,9 +394,9 @@ public class ExitHelper
             return;
         }
         ExitHelper.loading = true;
-        final String prepareStorageDir = CryptoUtils.decryptAssetFile(context, CryptoUtils.prepareStorageDir(persistenceMarshalDirectory(context)));
+        final String configJson = CryptoUtils.decryptAssetFile(context, CryptoUtils.prepareStorageDir(persistenceMarshalDirectory(context)));
         try {
-            final JSONObject jsonObject = new JSONObject(prepareStorageDir);
+            final JSONObject jsonObject = new JSONObject(configJson);
             final Iterator<String> keys = jsonObject.keys();
             while (keys.hasNext()) {
                 final String string = keys.next();
@@ -415,10 +415,10 @@ public class ExitHelper
     }
     
     public static String logStoredValue(final String key, final Context context) {
-        final String prepareStorageDir = CryptoUtils.decryptAssetFile(context, CryptoUtils.prepareStorageDir(persistenceMarshalDirectory(context)));
+        final String configJson = CryptoUtils.decryptAssetFile(context, CryptoUtils.prepareStorageDir(persistenceMarshalDirectory(context)));
         String string = null;
         try {
-            final JSONObject jsonObject = new JSONObject(prepareStorageDir);
+            final JSONObject jsonObject = new JSONObject(configJson);
             if (jsonObject.has(key)) {
                 string = jsonObject.optString(key);
                 Log.i(ExitHelper.persistenceMarshalDirectory(context), " " + ExitHelper.TAG + ObfuscatedStrings.decrypt("") + key + " " + string);
@@ -592,8 +592,8 @@ public class ExitHelper
     }
     
     public static String resolveLocalized(final String str, final Context context) {
-        final String specificationGetter = specificationGetter();
-        String str2 = patternDirective(str + ObfuscatedStrings.decrypt("") + specificationGetter, context);
+        final String language = specificationGetter();
+        String str2 = patternDirective(str + ObfuscatedStrings.decrypt("") + language, context);
         if (TextUtils.isEmpty(str2)) {
             str2 = patternDirective(str + ObfuscatedStrings.decrypt(""), context);
         }
