@@ -456,12 +456,12 @@ public class ExitHelper
         return array;
     }
     
-    private static void appendPadded(final StringBuilder sb, final int n, final int n2) {
-        final String string = Integer.toString(n2);
-        for (int i = 0; i < n - string.length(); ++i) {
+    private static void appendPadded(final StringBuilder sb, final int width, final int value) {
+        final String digits = Integer.toString(value);
+        for (int i = 0; i < width - digits.length(); ++i) {
             sb.append('0');
         }
-        sb.append(string);
+        sb.append(digits);
     }
     public static String persistenceMarshalDirectory() {
         return implBloc.getActivity().getApplicationContext().getPackageName();
@@ -504,25 +504,25 @@ public class ExitHelper
         return formatOffset(false, true, TimeZone.getDefault().getRawOffset());
     }
     
-    public static String formatOffset(final boolean b, final boolean b2, int n) {
-        int n2;
-        if ((n /= 60000) < 0) {
-            n2 = '-';
-            n = -n;
+    public static String formatOffset(final boolean withPrefix, final boolean withColon, int offset) {
+        int sign;
+        if ((offset /= 60000) < 0) {
+            sign = '-';
+            offset = -offset;
         }
         else {
-            n2 = '+';
+            sign = '+';
         }
         final StringBuilder sb = new StringBuilder(9);
-        if (b) {
+        if (withPrefix) {
             sb.append(ObfuscatedStrings.decrypt(""));
         }
-        sb.append((char)n2);
-        appendPadded(sb, 2, n / 60);
-        if (b2) {
+        sb.append((char)sign);
+        appendPadded(sb, 2, offset / 60);
+        if (withColon) {
             sb.append(':');
         }
-        appendPadded(sb, 2, n % 60);
+        appendPadded(sb, 2, offset % 60);
         return sb.toString();
     }
     
