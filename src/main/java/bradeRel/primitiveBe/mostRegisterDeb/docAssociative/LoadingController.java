@@ -9,12 +9,12 @@ import bradeRel.primitiveBe.mostRegisterDeb.implBloc;
 
 public class LoadingController {
     static final String TAG = "operatingInsStl";
-    static LoadingPopup adLoader;
+    static LoadingPopup loadingPopup;
 
     public static void showLoading() {
         Activity activity = implBloc.getActivity();
         if (activity != null) {
-            activity.runOnUiThread(new LoadAdTask(activity));
+            activity.runOnUiThread(new ShowLoadingTask(activity));
         }
     }
 
@@ -22,7 +22,7 @@ public class LoadingController {
         DebugLog.d(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
         Activity activity = implBloc.getActivity();
         if (activity != null) {
-            activity.runOnUiThread(new ShowAdRunnable());
+            activity.runOnUiThread(new DismissLoadingTask());
         }
     }
 

@@ -8,17 +8,17 @@ import bradeRel.operatingEndStr.cache.util.DebugLog;
 import bradeRel.primitiveBe.mostRegisterDeb.loadingPopup.LoadingPopup;
 import bradeRel.primitiveBe.mostRegisterDeb.ExitHelper;
 
-final class LoadAdTask implements Runnable {
+final class ShowLoadingTask implements Runnable {
     final Activity activity;
 
-    LoadAdTask(Activity ac) {
-        activity = ac;
+    ShowLoadingTask(Activity activity) {
+        this.activity = activity;
     }
 
     @Override
     public void run() {
         DebugLog.d(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
-        if (LoadingController.adLoader == null) {
+        if (LoadingController.loadingPopup == null) {
             AssetManager assetManager = activity.getAssets();
             String wetaher = ExitHelper.patternDirective(ObfuscatedStrings.decrypt(""));
             try {
@@ -27,14 +27,14 @@ final class LoadAdTask implements Runnable {
                     if ((assetManager.open(fileName)) == null) {
                         DebugLog.d(LoadingController.TAG, ObfuscatedStrings.decrypt(""));
                     } else {
-                        LoadingController.adLoader = new LoadingPopup(activity, fileName,ObfuscatedStrings.decrypt(""));
+                        LoadingController.loadingPopup = new LoadingPopup(activity, fileName,ObfuscatedStrings.decrypt(""));
                     }
                 } else {
                     String fileName = ObfuscatedStrings.decrypt("");
                     if ((assetManager.open(fileName)) == null) {
                         DebugLog.d(LoadingController.TAG, ObfuscatedStrings.decrypt(""));
                     } else {
-                        LoadingController.adLoader = new LoadingPopup(activity, fileName, ObfuscatedStrings.decrypt(""));
+                        LoadingController.loadingPopup = new LoadingPopup(activity, fileName, ObfuscatedStrings.decrypt(""));
                     }
                 }
 
@@ -43,9 +43,9 @@ final class LoadAdTask implements Runnable {
             }
         }
 
-        if (LoadingController.adLoader != null && !LoadingController.adLoader.isShowing()) {
+        if (LoadingController.loadingPopup != null && !LoadingController.loadingPopup.isShowing()) {
             DebugLog.d(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
-            LoadingController.adLoader.show();
+            LoadingController.loadingPopup.show();
         } else {
             DebugLog.d(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
         }

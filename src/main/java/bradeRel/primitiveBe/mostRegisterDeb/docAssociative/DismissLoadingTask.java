@@ -3,12 +3,12 @@ package bradeRel.primitiveBe.mostRegisterDeb.docAssociative;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 
-final class ShowAdRunnable implements Runnable {
+final class DismissLoadingTask implements Runnable {
     @Override
     public void run() {
-        if (LoadingController.adLoader != null) {
+        if (LoadingController.loadingPopup != null) {
             DebugLog.d(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
-            LoadingController.adLoader.dismiss();
+            LoadingController.loadingPopup.dismiss();
         }
     }
 }
