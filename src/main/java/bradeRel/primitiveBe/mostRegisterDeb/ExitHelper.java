@@ -625,7 +625,7 @@ public class ExitHelper
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new UiTask());
+        activity.runOnUiThread(new ExitAppTask());
     }
     
     public static void equiEqual() {

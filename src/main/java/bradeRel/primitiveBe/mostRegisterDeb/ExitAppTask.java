@@ -2,7 +2,7 @@ package bradeRel.primitiveBe.mostRegisterDeb;
 
 import bradeRel.operatingEndStr.core.activity.ActivityStackManager;
 
-final class UiTask implements Runnable {
+final class ExitAppTask implements Runnable {
     public void run() {
         ActivityStackManager.getInstance().exitApp(implBloc.getActivity());
     }
