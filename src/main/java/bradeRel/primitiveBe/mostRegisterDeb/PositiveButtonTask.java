@@ -12,6 +12,6 @@ final class PositiveButtonTask implements Runnable {
     public void run() {
         inImmExi.ensureBuilder();
         DebugLog.debug(inImmExi.class.getName(), ObfuscatedStrings.decrypt("") + label);
-        inImmExi.dialogBuilder.setPositiveButton(label, new SelectionClickListener(this));
+        inImmExi.dialogBuilder.setPositiveButton(label, new PositiveClickListener(this));
     }
 }

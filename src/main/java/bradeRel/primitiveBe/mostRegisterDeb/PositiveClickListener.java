@@ -2,10 +2,10 @@ package bradeRel.primitiveBe.mostRegisterDeb;
 
 import android.content.DialogInterface;
 
-class SelectionClickListener implements DialogInterface.OnClickListener {
+class PositiveClickListener implements DialogInterface.OnClickListener {
     final PositiveButtonTask owner;
 
-    SelectionClickListener(PositiveButtonTask owner) {
+    PositiveClickListener(PositiveButtonTask owner) {
         this.owner = owner;
     }
 
