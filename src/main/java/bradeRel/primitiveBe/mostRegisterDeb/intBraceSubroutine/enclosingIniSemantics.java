@@ -268,7 +268,7 @@ public class enclosingIniSemantics {
         Activity activity = implBloc.getActivity();
         if (activity == null) return;
 
-        activity.runOnUiThread(new CaptureImageTask(uri, activity));
+        activity.runOnUiThread(new CropImageTask(uri, activity));
 
 
     }

@@ -15,11 +15,11 @@ import java.io.File;
 /**
  * Starts an activity for the given image URI that writes its JPEG output into a file in the image directory.
  */
-final class CaptureImageTask implements Runnable {
+final class CropImageTask implements Runnable {
     final Uri photoUri;
     final Activity activity;
 
-    CaptureImageTask(final Uri photoUri, final Activity activity) {
+    CropImageTask(final Uri photoUri, final Activity activity) {
         this.photoUri = photoUri;
         this.activity = activity;
     }
