@@ -55,10 +55,10 @@ final class CameraLaunchTask implements Runnable {
 
         enclosingIniSemantics.cameraFilePath = file.getPath();
         DebugLog.log(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + enclosingIniSemantics.cameraFilePath);
-        Intent intent2 = new Intent(ObfuscatedStrings.decrypt(""));
-        intent2.putExtra(ObfuscatedStrings.decrypt(""), enclosingIniSemantics.photoUri);
+        Intent intent = new Intent(ObfuscatedStrings.decrypt(""));
+        intent.putExtra(ObfuscatedStrings.decrypt(""), enclosingIniSemantics.photoUri);
         try {
-            this.activity.startActivityForResult(intent2, enclosingIniSemantics.REQUEST_CAMERA);
+            this.activity.startActivityForResult(intent, enclosingIniSemantics.REQUEST_CAMERA);
         } catch (Exception e2) {
             Toast.makeText(this.activity, ObfuscatedStrings.decrypt(""), Toast.LENGTH_SHORT).show();
         }

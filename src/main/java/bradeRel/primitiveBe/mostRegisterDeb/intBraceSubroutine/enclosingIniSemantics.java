@@ -229,7 +229,7 @@ public class enclosingIniSemantics {
         return path;
     }
 
-    public static void compressImage(String imgPath, int maxSize) {
+    public static void compressImage(String imgPath, int quality) {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(imgPath, options);
@@ -247,10 +247,10 @@ public class enclosingIniSemantics {
         options.inPurgeable = true;
         options.inInputShareable = true;
 
-        Bitmap imgByte = BitmapFactory.decodeFile(imgPath, options);
+        Bitmap bitmap = BitmapFactory.decodeFile(imgPath, options);
 
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
-        imgByte.compress(Bitmap.CompressFormat.JPEG, maxSize, baos);
+        bitmap.compress(Bitmap.CompressFormat.JPEG, quality, baos);
 
         try {
             FileOutputStream fos = new FileOutputStream(new File(imgPath));
