@@ -187,22 +187,22 @@ public class ExitHelper
             	    ObfuscatedStrings.decrypt("") + versionCode);
         }
         final JsonWrapper json = new JsonWrapper(str);
-        final JsonWrapper json2 = json.getObject(ObfuscatedStrings.decrypt(""));
-        final String s = ObfuscatedStrings.decrypt("") + versionCode;
-        DebugLog.log(TAG, ObfuscatedStrings.decrypt("") + s);
-        DebugLog.log(TAG, ObfuscatedStrings.decrypt("") + json2.toString());
+        final JsonWrapper base = json.getObject(ObfuscatedStrings.decrypt(""));
+        final String sectionKey = ObfuscatedStrings.decrypt("") + versionCode;
+        DebugLog.log(TAG, ObfuscatedStrings.decrypt("") + sectionKey);
+        DebugLog.log(TAG, ObfuscatedStrings.decrypt("") + base.toString());
         // Entries of the section for this code override the base section
-        final JsonWrapper json3 = json.getObject(s);
-        if (!json3.isEmpty()) {
-            final Iterator<String> iterator = json3.keys();
+        final JsonWrapper section = json.getObject(sectionKey);
+        if (!section.isEmpty()) {
+            final Iterator<String> iterator = section.keys();
             while (iterator.hasNext()) {
                 final String next = iterator.next();
                 DebugLog.log(ExitHelper.TAG, ObfuscatedStrings.decrypt("") + next);
-                json2.put(next, json3.get(next));
+                base.put(next, section.get(next));
             }
         }
-        DebugLog.log(ExitHelper.TAG, ObfuscatedStrings.decrypt("") + json2.toString());
-        return json2.toString();
+        DebugLog.log(ExitHelper.TAG, ObfuscatedStrings.decrypt("") + base.toString());
+        return base.toString();
     }
    
     public static int getVersionCode() {
