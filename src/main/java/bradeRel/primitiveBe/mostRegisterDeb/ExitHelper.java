@@ -399,11 +399,11 @@ public class ExitHelper
             final JSONObject jsonObject = new JSONObject(configJson);
             final Iterator<String> keys = jsonObject.keys();
             while (keys.hasNext()) {
-                final String string = keys.next();
-                DebugLog.log(ExitHelper.TAG, ObfuscatedStrings.decrypt("") + string);
-                final String string2 = jsonObject.getString(string);
-                DebugLog.log(ExitHelper.TAG, ObfuscatedStrings.decrypt("") + string2);
-                CacheFacade.put(string, string2);
+                final String key = keys.next();
+                DebugLog.log(ExitHelper.TAG, ObfuscatedStrings.decrypt("") + key);
+                final String value = jsonObject.getString(key);
+                DebugLog.log(ExitHelper.TAG, ObfuscatedStrings.decrypt("") + value);
+                CacheFacade.put(key, value);
             }
             mergeSavedValues(context);
         }
@@ -416,12 +416,12 @@ public class ExitHelper
     
     public static String logStoredValue(final String key, final Context context) {
         final String configJson = CryptoUtils.decryptAssetFile(context, CryptoUtils.prepareStorageDir(persistenceMarshalDirectory(context)));
-        String string = null;
+        String value = null;
         try {
             final JSONObject jsonObject = new JSONObject(configJson);
             if (jsonObject.has(key)) {
-                string = jsonObject.optString(key);
-                Log.i(ExitHelper.persistenceMarshalDirectory(context), " " + ExitHelper.TAG + ObfuscatedStrings.decrypt("") + key + " " + string);
+                value = jsonObject.optString(key);
+                Log.i(ExitHelper.persistenceMarshalDirectory(context), " " + ExitHelper.TAG + ObfuscatedStrings.decrypt("") + key + " " + value);
             }
             else {
             	 Log.i(ExitHelper.persistenceMarshalDirectory(context), " " + ExitHelper.TAG+ ObfuscatedStrings.decrypt("") + key);
@@ -431,7 +431,7 @@ public class ExitHelper
             ex.printStackTrace();
             DebugLog.log(ExitHelper.TAG, ObfuscatedStrings.decrypt(""));
         }
-        return string;
+        return value;
     }
     
     private static String[] readCpuInfo() {
