@@ -206,10 +206,10 @@ public class UnityPlayerActivity extends Activity implements IUnityPlayerLifecyc
      * Interface callbacks with empty bodies; they have no effect.
      */
     @Override
-    public void dpqar() {
+    public void onUnityPlayerUnloaded() {
     }
 
     @Override
-    public void ytz1c() {
+    public void onUnityPlayerQuitted() {
     }
 }
