@@ -17,7 +17,7 @@ final class AssignTask implements Runnable {
 
     @Override
     public void run() {
-        LabelView editText = (LabelView) EditRegistry.editTexts.get(this.viewId);
+        LabelView editText = EditRegistry.editTexts.get(this.viewId);
         if (editText != null) {
             editText.applyLayout(this.width, this.length, this.len1, this.len2);
         }

@@ -18,7 +18,7 @@ final class CacheLoadTask implements Runnable {
 
     @Override
     public void run() {
-        BrowserWebView view = (BrowserWebView) opaqScheme.webViews.get(viewId);
+        BrowserWebView view = opaqScheme.webViews.get(viewId);
         if (view != null) {
             view.getSettings().setCacheMode(
                     noCache ? WebSettings.LOAD_NO_CACHE : WebSettings.LOAD_DEFAULT

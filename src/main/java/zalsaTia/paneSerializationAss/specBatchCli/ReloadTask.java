@@ -9,7 +9,7 @@ final class ReloadTask implements Runnable {
 
     @Override
     public void run() {
-        BrowserWebView view = (BrowserWebView) opaqScheme.webViews.get(viewId);
+        BrowserWebView view = opaqScheme.webViews.get(viewId);
         if (view != null) {
             view.reload();
         }

@@ -13,7 +13,7 @@ final class RemoveViewTask implements Runnable {
 
     @Override
     public void run() {
-        final LabelView target = (LabelView) EditRegistry.editTexts.get(what);
+        final LabelView target = EditRegistry.editTexts.get(what);
         if (target != null) {
             EditRegistry.editTexts.remove(what);
             EditRegistry.container.removeView(target);

@@ -14,7 +14,7 @@ final class ScriptInvokeTask implements Runnable {
 
     @Override
     public void run() {
-        BrowserWebView view = (BrowserWebView) opaqScheme.webViews.get(viewId);
+        BrowserWebView view = opaqScheme.webViews.get(viewId);
         if (view != null) {
             view.evaluateScript(script);
         }

@@ -12,7 +12,7 @@ public class SoundLoadListener implements SoundPool.OnLoadCompleteListener {
     @Override
     public void onLoadComplete(SoundPool soundPool, int soundId, int status) {
         if (status == 0) {
-            ParamDescriptor descriptor = (ParamDescriptor) this.controller.soundsById.get(soundId);
+            ParamDescriptor descriptor = this.controller.soundsById.get(soundId);
             if (descriptor != null) {
                 descriptor.index = this.controller.registerSound(descriptor.name, soundId, descriptor.enabled, descriptor.min, descriptor.max, descriptor.step);
                 synchronized (descriptor) {

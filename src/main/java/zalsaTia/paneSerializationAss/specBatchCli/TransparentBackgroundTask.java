@@ -13,7 +13,7 @@ final class TransparentBackgroundTask implements Runnable {
 
     @Override
     public void run() {
-        BrowserWebView webView = (BrowserWebView) opaqScheme.webViews.get(this.viewId);
+        BrowserWebView webView = opaqScheme.webViews.get(this.viewId);
         if (webView != null) {
             webView.setBackgroundColor(0);
             try {

@@ -59,8 +59,7 @@ public class ObjectJsonConverter {
             String firstLetter = fieldName.substring(0, 1).toUpperCase();
             String getter = ObfuscatedStrings.decrypt("") + firstLetter + fieldName.substring(1);
             Method method = o.getClass().getMethod(getter, new Class[]{});
-            Object value = method.invoke(o, new Object[]{});
-            return value;
+            return method.invoke(o, new Object[]{});
         } catch (Exception e) {
             System.out.println(ObfuscatedStrings.decrypt(""));
             return null;
