@@ -1,6 +1,7 @@
 package zalsaTia.paneSerializationAss.specBatchCli;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 class EditorActionListener implements TextView.OnEditorActionListener {
@@ -14,13 +15,13 @@ class EditorActionListener implements TextView.OnEditorActionListener {
 
     @Override
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-        if (actionId == 5) {
-            this.editText.state = 1;
+        if (actionId == EditorInfo.IME_ACTION_NEXT) {
+            this.editText.state = LabelView.STATE_ACTIVE;
             EditRegistry.dispatchEditorAction(this.task.viewId);
             return true;
         }
-        if (actionId == 6 || actionId == 4 || actionId == 3 || actionId == 2) {
-            this.editText.state = 3;
+        if (actionId == EditorInfo.IME_ACTION_DONE || actionId == EditorInfo.IME_ACTION_SEND || actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_ACTION_GO) {
+            this.editText.state = LabelView.STATE_FINISHED;
             EditRegistry.dispatchEditorAction(this.task.viewId);
         }
         return false;

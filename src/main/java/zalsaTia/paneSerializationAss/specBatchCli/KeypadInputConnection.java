@@ -18,16 +18,16 @@ class KeypadInputConnection extends InputConnectionWrapper{
 	
 	@Override
 	public boolean sendKeyEvent(KeyEvent event){
-		if (event.getKeyCode() == 67
+		if (event.getKeyCode() == KeyEvent.KEYCODE_DEL
 				&& event.getAction()== KeyEvent.ACTION_DOWN){
 			editor.deleteLastChar();
 		}else if(event.getAction()== KeyEvent.ACTION_UP
-				&& (event.getKeyCode() >= 7 && event.getKeyCode() <= 16)){
+				&& (event.getKeyCode() >= KeyEvent.KEYCODE_0 && event.getKeyCode() <= KeyEvent.KEYCODE_9)){
 				//from 7 to 16 is number from 0 to 9
 			try {
 				int selectionStart = editor.getSelectionStart();
 				String str = editor.getText().toString().substring(0, editor.getSelectionStart())
-									+ (event.getKeyCode() - 7)
+									+ (event.getKeyCode() - KeyEvent.KEYCODE_0)
 									+ editor.getText().toString().substring(editor.getSelectionEnd(),
 											editor.getText().length());
 				editor.setText(str);

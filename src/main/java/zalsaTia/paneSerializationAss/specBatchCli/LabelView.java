@@ -244,7 +244,7 @@ public class LabelView extends EditText {
                 extraInputType  = (InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS);
                 break;
             case flagPlainText:
-                extraInputType  = (1);
+                extraInputType  = (InputType.TYPE_CLASS_TEXT);
                 break;
         }
         int inputType  = baseInputType | extraInputType;

@@ -11,7 +11,7 @@ class ResetTask implements Runnable {
 
     @Override
     public void run() {
-        listener.editText.state = 0;
+        listener.editText.state = LabelView.STATE_NONE;
         EditRegistry.onFieldReset(listener.outer.viewId);
     }
 }

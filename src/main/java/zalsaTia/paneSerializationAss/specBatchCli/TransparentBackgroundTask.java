@@ -1,5 +1,6 @@
 package zalsaTia.paneSerializationAss.specBatchCli;
 
+import android.graphics.Color;
 import android.graphics.Paint;
 
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
@@ -15,7 +16,7 @@ final class TransparentBackgroundTask implements Runnable {
     public void run() {
         BrowserWebView webView = opaqScheme.webViews.get(this.viewId);
         if (webView != null) {
-            webView.setBackgroundColor(0);
+            webView.setBackgroundColor(Color.TRANSPARENT);
             try {
                 webView.getClass().getMethod(ObfuscatedStrings.decrypt(""), new Class[]{Integer.TYPE, Paint.class}).invoke(webView, new Object[]{Integer.valueOf(1), null});
             } catch (Exception e) {

@@ -48,7 +48,7 @@ public class VideoView2 extends SurfaceView {
         demarshalRadiFor.runOnActivity(() -> {
             VideoView2 view = new VideoView2(demarshalRadiFor.activity, pageId, path);
             videos.put(pageId, view);
-            demarshalRadiFor.activity.playerLayout.addView(view, new ViewGroup.LayoutParams(-1, -1));
+            demarshalRadiFor.activity.playerLayout.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         });
     }
 

@@ -1,6 +1,7 @@
 package zalsaTia.paneSerializationAss.specBatchCli;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
@@ -36,7 +37,7 @@ public class hooInstantiationModem {
     }
 
     private static SharedPreferences prefs() {
-        return getActivity().getSharedPreferences(ExitHelper.prefsName, 0);
+        return getActivity().getSharedPreferences(ExitHelper.prefsName, Context.MODE_PRIVATE);
     }
 
     /** The game is covered (a popup): it loses input focus until resumeAll. */
