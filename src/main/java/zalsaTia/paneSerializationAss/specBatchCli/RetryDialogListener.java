@@ -11,8 +11,8 @@ class RetryDialogListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        if(listener.videoView.gain != null) {
-            listener.videoView.gain.dispatch(listener.videoView.pageId, 3);
+        if(listener.videoView.events != null) {
+            listener.videoView.events.dispatch(listener.videoView.pageId, 3);
         }
     }
 }

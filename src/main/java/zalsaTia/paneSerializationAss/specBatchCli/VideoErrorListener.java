@@ -24,8 +24,8 @@ class VideoErrorListener implements MediaPlayer.OnErrorListener
         videoView.currentState = videoView.targetState = -1;
 
 		/* If an error handler has been supplied, use it and finish. */
-        if ((videoView.scale != null) &&
-                videoView.scale.onError (videoView.mediaPlayer, framework_err, impl_err))
+        if ((videoView.errorListener != null) &&
+                videoView.errorListener.onError (videoView.mediaPlayer, framework_err, impl_err))
             return true;
 
         if (videoView.getWindowToken () != null)

@@ -10,15 +10,15 @@ class VideoPreparedListener implements MediaPlayer.OnPreparedListener
     }
 
     @Override
-    public void onPrepared (MediaPlayer repmediaplayer)
+    public void onPrepared (MediaPlayer mp)
     {
         videoView.currentState = 2;
 
-        if (videoView.channel != null)
-            videoView.channel.onPrepared (videoView.mediaPlayer);
+        if (videoView.preparedListener != null)
+            videoView.preparedListener.onPrepared (videoView.mediaPlayer);
 
-        videoView.videoWidth = repmediaplayer.getVideoWidth ();
-        videoView.videoHeight = repmediaplayer.getVideoHeight ();
+        videoView.videoWidth = mp.getVideoWidth ();
+        videoView.videoHeight = mp.getVideoHeight ();
 
         int seekToPosition = videoView.seekWhenPrepared;
         if (seekToPosition != 0)

@@ -13,10 +13,10 @@ class VideoSizeListener implements MediaPlayer.OnVideoSizeChangedListener
     final VideoView2 videoView;
 
     @Override
-    public void onVideoSizeChanged (MediaPlayer repmediaplayer, int width, int height)
+    public void onVideoSizeChanged (MediaPlayer mp, int width, int height)
     {
-        videoView.videoWidth = repmediaplayer.getVideoWidth ();
-        videoView.videoHeight = repmediaplayer.getVideoHeight ();
+        videoView.videoWidth = mp.getVideoWidth ();
+        videoView.videoHeight = mp.getVideoHeight ();
         if (videoView.videoWidth != 0 && videoView.videoHeight != 0)
         {
             videoView.getHolder ().setFixedSize (videoView.videoWidth, videoView.videoHeight);

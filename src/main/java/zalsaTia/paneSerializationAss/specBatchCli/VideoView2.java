@@ -31,9 +31,9 @@ public class VideoView2 extends SurfaceView {
     int seekWhenPrepared;
     SurfaceHolder surfaceHolder;
     MediaPlayer mediaPlayer;
-    MediaPlayer.OnErrorListener scale;
-    MediaPlayer.OnPreparedListener channel;
-    Events gain = new Events();
+    MediaPlayer.OnErrorListener errorListener;
+    MediaPlayer.OnPreparedListener preparedListener;
+    Events events = new Events();
 
     VideoView2(Context context, int pageId, String path) {
         super(context);
@@ -71,7 +71,7 @@ public class VideoView2 extends SurfaceView {
         mediaPlayer.setOnErrorListener(new VideoErrorListener(this));
         mediaPlayer.setOnCompletionListener(mp -> {
             currentState = targetState = 5;
-            gain.dispatch(pageId, 3);
+            events.dispatch(pageId, 3);
         });
         try {
             mediaPlayer.setDataSource(path);
