@@ -12,18 +12,18 @@ class KeyboardVisibilityListener implements ViewTreeObserver.OnGlobalLayoutListe
 
     @Override
     public void onGlobalLayout() {
-        Rect loss = new Rect();
-        layout.getWindowVisibleDisplayFrame(loss);
-        int loss2 = layout.getRootView().getHeight() - (loss.bottom - loss.top);
+        Rect visibleFrame = new Rect();
+        layout.getWindowVisibleDisplayFrame(visibleFrame);
+        int hiddenHeight = layout.getRootView().getHeight() - (visibleFrame.bottom - visibleFrame.top);
         // the keyboard counts as shown once it hides more than a quarter of the screen
-        if (loss2 > layout.screenHeight / 4) {
-            if (!layout.dirty) {
-                layout.dirty = true;
-                layout.updateTopMargin(loss.bottom);
+        if (hiddenHeight > layout.screenHeight / 4) {
+            if (!layout.keyboardShown) {
+                layout.keyboardShown = true;
+                layout.moveAboveKeyboard(visibleFrame.bottom);
             }
-        } else if (layout.dirty) {
-            layout.dirty = false;
-            layout.toolbar.close();
+        } else if (layout.keyboardShown) {
+            layout.keyboardShown = false;
+            layout.dialog.close();
         }
     }
 }
