@@ -14,7 +14,7 @@ public class SampleTracker implements SensorEventListener {
     public static boolean start(Context context) {
         SensorManager manager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
         Sensor sensor = manager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
-        return sensor != null && manager.registerListener(samples.escape, sensor, SensorManager.SENSOR_DELAY_GAME);
+        return sensor != null && manager.registerListener(samples.tracker, sensor, SensorManager.SENSOR_DELAY_GAME);
     }
 
     static synchronized void onSample(float x, float y, float z, long t) {

@@ -1,16 +1,16 @@
 package zalsaTia.paneSerializationAss.specBatchCli;
 
 class VectorSet {
-	final SampleTracker escape;
+	final SampleTracker tracker;
 	
 	public Vector3f first;
 	public Vector3f second;
 	public PointF3 point;
 
-	VectorSet(SampleTracker _escape){
-		escape = _escape;
-		first = new Vector3f(_escape);
-		second = new Vector3f(_escape);
-		point = new PointF3(_escape);
+	VectorSet(SampleTracker tracker){
+		this.tracker = tracker;
+		first = new Vector3f(tracker);
+		second = new Vector3f(tracker);
+		point = new PointF3(tracker);
 	}
 }
