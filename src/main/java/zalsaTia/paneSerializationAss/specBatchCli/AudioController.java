@@ -9,7 +9,7 @@ import android.util.SparseArray;
 public class AudioController {
     private static AudioController instance;
     final SoundPool pool;
-    final SparseArray<ParamDescriptor> soundsById = new SparseArray<>();
+    final SparseArray<PendingSound> soundsById = new SparseArray<>();
     private int registered;
 
     AudioController() {
@@ -29,15 +29,15 @@ public class AudioController {
     }
 
     int load(String path, boolean play, float leftVolume, float rightVolume, float rate) throws InterruptedException {
-        ParamDescriptor descriptor = new ParamDescriptor(this, path, play, leftVolume, rightVolume, rate);
-        synchronized (descriptor) {
-            soundsById.put(pool.load(path, 1), descriptor);
-            if (descriptor.index < 0) descriptor.wait(1000);
+        PendingSound sound = new PendingSound(this, path, play, leftVolume, rightVolume, rate);
+        synchronized (sound) {
+            soundsById.put(pool.load(path, 1), sound);
+            if (sound.index < 0) sound.wait(1000);
         }
-        return descriptor.index;
+        return sound.index;
     }
 
-    synchronized int registerSound(String name, int soundId, boolean play, float leftVolume, float rightVolume, float rate) {
+    synchronized int registerSound(String path, int soundId, boolean play, float leftVolume, float rightVolume, float rate) {
         int index = registered++;
         if (play) pool.play(soundId, leftVolume, rightVolume, 1, 0, rate);
         return index;

@@ -12,11 +12,11 @@ public class SoundLoadListener implements SoundPool.OnLoadCompleteListener {
     @Override
     public void onLoadComplete(SoundPool soundPool, int soundId, int status) {
         if (status == 0) {
-            ParamDescriptor descriptor = this.controller.soundsById.get(soundId);
-            if (descriptor != null) {
-                descriptor.index = this.controller.registerSound(descriptor.name, soundId, descriptor.enabled, descriptor.min, descriptor.max, descriptor.step);
-                synchronized (descriptor) {
-                    descriptor.notifyAll();
+            PendingSound sound = this.controller.soundsById.get(soundId);
+            if (sound != null) {
+                sound.index = this.controller.registerSound(sound.path, soundId, sound.play, sound.leftVolume, sound.rightVolume, sound.rate);
+                synchronized (sound) {
+                    sound.notifyAll();
                 }
             }
         }
