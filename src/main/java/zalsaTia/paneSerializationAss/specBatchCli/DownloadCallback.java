@@ -30,7 +30,7 @@ final class DownloadCallback implements Callback {
     @Override
     public void onResponse(Call call, Response response) {
         try (ResponseBody body = response.body()) {
-            if (task.file == null || !response.isSuccessful()) {
+            if (task.tempFile == null || !response.isSuccessful()) {
                 finish(response.code(), response.message(), body.bytes());
                 return;
             }
@@ -38,7 +38,7 @@ final class DownloadCallback implements Callback {
             long done = 0;
             long start = System.currentTimeMillis();
             FileOperations fs = FileOperations.DEFAULT;
-            try (BufferedSink sink = Okio.buffer(fs.openWritable(task.file))) {
+            try (BufferedSink sink = Okio.buffer(fs.openWritable(task.tempFile))) {
                 BufferedSource source = body.source();
                 for (long n; (n = source.read(sink.getBuffer(), 8192)) != -1; ) {
                     sink.emit();
@@ -47,7 +47,7 @@ final class DownloadCallback implements Callback {
                             done * 1000 / Math.max(1, System.currentTimeMillis() - start));
                 }
             }
-            fs.moveFile(task.file, task.dir);
+            fs.moveFile(task.tempFile, task.target);
             finish(response.code(), null, null);
         } catch (IOException e) {
             finish(0, e.toString(), null);

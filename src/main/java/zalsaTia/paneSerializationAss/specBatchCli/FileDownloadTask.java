@@ -13,17 +13,17 @@ import okhttp3.Request;
 
 final class FileDownloadTask implements Runnable
 {
-    FileDownloadTask (final String cacheDir, final String url, final inteRvPseudo manager, final String[] headers, final int requestId)
+    FileDownloadTask (final String targetPath, final String url, final inteRvPseudo manager, final String[] headers, final int requestId)
     {
-        this.cacheDir = cacheDir;
+        this.targetPath = targetPath;
         this.url = url;
         this.manager = manager;
         this.headers = headers;
         this.requestId = requestId;
         host = null;
-        fileName = null;
-        file = null;
-        dir = null;
+        hostKey = null;
+        tempFile = null;
+        target = null;
         resumeOffset = 0;
     }
 
@@ -35,7 +35,7 @@ final class FileDownloadTask implements Runnable
         // Leaving this block early means the download could not be prepared.
         prepare:
         {
-            if (cacheDir.length () > 0)
+            if (targetPath.length () > 0)
             {
                 try
                 {
@@ -52,27 +52,27 @@ final class FileDownloadTask implements Runnable
                     break prepare;
                 }
 
-                file = new File (cacheDir + manager.tag);
+                tempFile = new File (targetPath + manager.tempSuffix);
 
-                if (file.isDirectory ())
+                if (tempFile.isDirectory ())
                     break prepare;
 
-                File tmpParentFile = file.getParentFile ();
+                File tmpParentFile = tempFile.getParentFile ();
 
                 if (!tmpParentFile.isDirectory () && !tmpParentFile.mkdirs ())
                     break prepare;
 
-                dir = new File (cacheDir);
+                target = new File (targetPath);
 
-                if (dir.isDirectory ())
+                if (target.isDirectory ())
                     break prepare;
 
-                long len = file.length ();
-                fileName = host.startsWith (ObfuscatedStrings.decrypt ("")) ? host.substring (4) : host;
+                long len = tempFile.length ();
+                hostKey = host.startsWith (ObfuscatedStrings.decrypt ("")) ? host.substring (4) : host;
 
                 if (len > 0)
                 {
-                    if (inteRvPseudo.registry.containsKey (fileName) && inteRvPseudo.registry.get (fileName))
+                    if (inteRvPseudo.resumableHosts.containsKey (hostKey) && inteRvPseudo.resumableHosts.get (hostKey))
                     {
                         resumeOffset = len;
                     }
@@ -80,7 +80,7 @@ final class FileDownloadTask implements Runnable
                     {
                         try
                         {
-                            PrintWriter temp = new PrintWriter (file);
+                            PrintWriter temp = new PrintWriter (tempFile);
                             temp.print ("");
                             temp.close ();
                         }
@@ -108,21 +108,21 @@ final class FileDownloadTask implements Runnable
         if (call == null)
         {
             final String err = ObfuscatedStrings.decrypt ("") + url;
-            demarshalRadiFor.runOnActivity (new PrimitiveTask (this, err));
+            demarshalRadiFor.runOnActivity (new StartFailedTask (this, err));
         }
         else
         {
-            manager.callbacks.put (requestId, call);
+            manager.calls.put (requestId, call);
         }
     }
 
     String host;
-    String fileName;
-    File file;
-    File dir;
+    String hostKey;
+    File tempFile;
+    File target;
     long resumeOffset;
 
-    final String cacheDir;
+    final String targetPath;
     final String url;
     final inteRvPseudo manager;
     final String[] headers;

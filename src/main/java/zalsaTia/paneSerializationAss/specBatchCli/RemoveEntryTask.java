@@ -13,7 +13,7 @@ class RemoveEntryTask implements Runnable {
 
     @Override
     public void run() {
-        Call o = manager.callbacks.remove(call);
+        Call o = manager.calls.remove(call);
         if (o != null) o.cancel();
     }
 }

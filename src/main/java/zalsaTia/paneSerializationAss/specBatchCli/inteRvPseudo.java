@@ -10,26 +10,26 @@ import okhttp3.OkHttpClient;
 
 public class inteRvPseudo {
   OkHttpClient client = null;
-  String tag;
+  String tempSuffix;
   int handle;
-  ConcurrentHashMap<Integer, Call> callbacks = new ConcurrentHashMap<>();
+  ConcurrentHashMap<Integer, Call> calls = new ConcurrentHashMap<>();
   private int maxConcurrent;
   private Queue<Runnable> queue = new LinkedList<>();
   private int running = 0;
-  static ConcurrentHashMap<String, Boolean> registry = new ConcurrentHashMap<>();
+  static ConcurrentHashMap<String, Boolean> resumableHosts = new ConcurrentHashMap<>();
   
-  public static inteRvPseudo create(int _handle, int _timeout, String _tag, int _maxConcurrent) {
+  public static inteRvPseudo create(int _handle, int _timeout, String _tempSuffix, int _maxConcurrent) {
     inteRvPseudo c = new inteRvPseudo();
     c.handle = _handle;
     c.client = _timeout > 0 ? new OkHttpClient().newBuilder().retryOnConnectionFailure(true).followRedirects(true).callTimeout(_timeout, TimeUnit.SECONDS).build()
       : new OkHttpClient().newBuilder().retryOnConnectionFailure(true).followRedirects(true).build();
-    c.tag = _tag;
+    c.tempSuffix = _tempSuffix;
     c.maxConcurrent = _maxConcurrent;
     return c;
   }
 
-  public static void download(inteRvPseudo c, int index, String path, String identifier, String[] quality) {
-    c.submit(new FileDownloadTask(identifier, path, c, quality, index));
+  public static void download(inteRvPseudo c, int requestId, String url, String targetPath, String[] headers) {
+    c.submit(new FileDownloadTask(targetPath, url, c, headers, requestId));
   }
 
   public static void startOnUi(inteRvPseudo client) {
@@ -66,9 +66,9 @@ public class inteRvPseudo {
   }
 
   final void complete(int call, int statusCode, String response, byte[] data) {
-    Call o = callbacks.remove(call);
+    Call o = calls.remove(call);
     running--;
-    if (o != null) demarshalRadiFor.runOnActivity(new PrimitiveSubTask(this, call, statusCode, response, data));
+    if (o != null) demarshalRadiFor.runOnActivity(new ResultTask(this, call, statusCode, response, data));
     drain();
   }
 

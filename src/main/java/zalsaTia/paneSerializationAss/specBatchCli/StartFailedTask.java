@@ -4,11 +4,11 @@ package zalsaTia.paneSerializationAss.specBatchCli;
  * Reports a download that could not be started; it was never registered, so it goes to the engine directly,
  * and complete only frees its slot for the next queued download.
  */
-class PrimitiveTask implements Runnable {
+class StartFailedTask implements Runnable {
     final FileDownloadTask task;
     final String error;
 
-    PrimitiveTask(FileDownloadTask task, String error) {
+    StartFailedTask(FileDownloadTask task, String error) {
         this.task = task;
         this.error = error;
     }
