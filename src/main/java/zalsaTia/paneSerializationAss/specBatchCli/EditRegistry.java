@@ -45,7 +45,7 @@ public class EditRegistry {
     }
 
     public static void setRect(int id, int left, int top, int width, int height) {
-        demarshalRadiFor.runOnActivity(new AssignTask(id, left, top, width, height));
+        demarshalRadiFor.runOnActivity(new EditRectTask(id, left, top, width, height));
     }
 
     public static void setTextColor(int id, int alpha, int red, int green, int blue) {

@@ -10,6 +10,6 @@ class ResizeDispatcher implements DimensionListener {
     @Override
     public void notifyChanged(int width, int height) {
         context.host.runOnActivity(
-                new AssignTask2(context, width, height));
+                new LayoutResizeTask(context, width, height));
     }
 }

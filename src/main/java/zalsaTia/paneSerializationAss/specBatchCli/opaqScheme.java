@@ -62,7 +62,7 @@ public class opaqScheme {
     }
 
     public static void setRect(int id, int left, int top, int width, int height) {
-        demarshalRadiFor.runOnActivity(new TaskDispatch(id, left, top, width, height));
+        demarshalRadiFor.runOnActivity(new WebViewRectTask(id, left, top, width, height));
     }
 
     public static void setTransparent(int id) {
