@@ -7,17 +7,17 @@ import android.text.TextWatcher;
  * Passes on text changes: an edit box's to the registry, the panel's keyboard text to the engine on the GL thread.
  */
 class FieldTextWatcher implements TextWatcher {
-    final ViewCreateTask pendingShort;
+    final ViewCreateTask task;
     final InputPanel panel;
     private String lastText = "";
 
     FieldTextWatcher(ViewCreateTask task) {
-        pendingShort = task;
+        this.task = task;
         panel = null;
     }
 
     FieldTextWatcher(InputPanel panel) {
-        pendingShort = null;
+        task = null;
         this.panel = panel;
     }
 
@@ -37,7 +37,7 @@ class FieldTextWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
         if (s.toString().equals(lastText)) return;
         lastText = s.toString();
-        if (pendingShort != null) new TextSyncTask(this, s).run();
+        if (task != null) new TextSyncTask(this, s).run();
         else panel.queueEvent(new StringUpdateTask(panel, lastText));
     }
 }

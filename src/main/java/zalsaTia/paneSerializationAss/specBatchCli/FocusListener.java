@@ -8,10 +8,10 @@ import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 class FocusListener implements View.OnFocusChangeListener{
 
 	final LabelView editText;
-	final ViewCreateTask outer;
+	final ViewCreateTask task;
 
-	FocusListener(ViewCreateTask outer, LabelView editText) {
-		this.outer = outer;
+	FocusListener(ViewCreateTask task, LabelView editText) {
+		this.task = task;
 		this.editText = editText;
 	}
 

@@ -12,6 +12,6 @@ class ResetTask implements Runnable {
     @Override
     public void run() {
         listener.editText.state = LabelView.STATE_NONE;
-        EditRegistry.onFieldReset(listener.outer.viewId);
+        EditRegistry.onFieldReset(listener.task.viewId);
     }
 }

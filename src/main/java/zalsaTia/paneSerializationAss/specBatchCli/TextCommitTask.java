@@ -12,6 +12,6 @@ class TextCommitTask implements Runnable {
 
     @Override
     public void run() {
-        EditRegistry.updateText(listener.outer.viewId, text);
+        EditRegistry.updateText(listener.task.viewId, text);
     }
 }

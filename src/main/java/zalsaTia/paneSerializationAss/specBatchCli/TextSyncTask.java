@@ -16,7 +16,7 @@ class TextSyncTask implements Runnable {
     public void run() {
         try {
             EditRegistry.updateText(
-                    watcher.pendingShort.viewId,
+                    watcher.task.viewId,
                     editable.toString());
         } catch (IndexOutOfBoundsException e) {
             e.printStackTrace();
