@@ -2,22 +2,22 @@ package zalsaTia.paneSerializationAss.specBatchCli;
 
 class BridgeFloatTask implements Runnable
 {
-    BridgeFloatTask (final InputPanel bridge, int index, float x, float y)
+    BridgeFloatTask (final InputPanel bridge, int pointerId, float x, float y)
     {
         this.bridge = bridge;
-        this.viewId = index;
+        this.pointerId = pointerId;
         this.x = x;
         this.y = y;
     }
 
     final InputPanel bridge;
-    final int viewId;
+    final int pointerId;
     final float x;
     final float y;
 
     @Override
     public void run ()
     {
-        bridge.receiver.onPointer (viewId, x, y);
+        bridge.receiver.onPointer (pointerId, x, y);
     }
 }

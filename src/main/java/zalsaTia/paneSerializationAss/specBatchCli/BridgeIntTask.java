@@ -2,18 +2,18 @@ package zalsaTia.paneSerializationAss.specBatchCli;
 
 class BridgeIntTask implements Runnable
 {
-    BridgeIntTask (final InputPanel bridge, int index)
+    BridgeIntTask (final InputPanel bridge, int pointerId)
     {
         this.bridge = bridge;
-        this.viewId = index;
+        this.pointerId = pointerId;
     }
 
     final InputPanel bridge;
-    final int viewId;
+    final int pointerId;
 
     @Override
     public void run ()
     {
-        bridge.receiver.handleIndex (viewId);
+        bridge.receiver.handleIndex (pointerId);
     }
 }
