@@ -41,7 +41,7 @@ public class InputPanel extends GLSurfaceView {
         editText = new EditText(context);
         textWatcher = new FieldTextWatcher(this);
         editText.setOnEditorActionListener((v, actionId, event) -> {
-            queueEvent(new DeferredCall2(this, actionId));
+            queueEvent(new ImeActionTask(this, actionId));
             return true;
         });
         editText.setOnKeyListener(new KeyDispatcher(this));
@@ -107,7 +107,7 @@ public class InputPanel extends GLSurfaceView {
                 queueEvent(new BridgeIntTask(this, e.getPointerId(i)));
                 break;
             case MotionEvent.ACTION_CANCEL:
-                queueEvent(new FlushTask2(this));
+                queueEvent(new TouchCancelTask(this));
                 break;
         }
         return true;

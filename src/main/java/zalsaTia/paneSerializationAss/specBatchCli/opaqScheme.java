@@ -42,7 +42,7 @@ public class opaqScheme {
     }
 
     public static void loadHtml(int id, String baseUrl, String html) {
-        demarshalRadiFor.runOnActivity(new LoadDataTask2(id, baseUrl, html));
+        demarshalRadiFor.runOnActivity(new LoadHtmlTask(id, baseUrl, html));
     }
 
     public static void reload(int id) {

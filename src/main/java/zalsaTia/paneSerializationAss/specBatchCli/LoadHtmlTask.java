@@ -1,8 +1,8 @@
 package zalsaTia.paneSerializationAss.specBatchCli;
 
-final class LoadDataTask2 implements Runnable
+final class LoadHtmlTask implements Runnable
 {
-    LoadDataTask2 (final int viewId, final String baseUrl, final String data)
+    LoadHtmlTask (final int viewId, final String baseUrl, final String data)
     {
         this.viewId = viewId;
         this.baseUrl = baseUrl;

@@ -1,10 +1,10 @@
 package zalsaTia.paneSerializationAss.specBatchCli;
 
-class DeferredCall2 implements Runnable {
+class ImeActionTask implements Runnable {
     final InputPanel panel;
     final int what;
 
-    DeferredCall2(InputPanel inputPanel, int what) {
+    ImeActionTask(InputPanel inputPanel, int what) {
         panel = inputPanel;
         this.what = what;
     }

@@ -1,9 +1,9 @@
 package zalsaTia.paneSerializationAss.specBatchCli;
 
-class FlushTask2 implements Runnable {
+class TouchCancelTask implements Runnable {
     final InputPanel panel;
 
-    FlushTask2(InputPanel a) {
+    TouchCancelTask(InputPanel a) {
         panel = a;
     }
 
