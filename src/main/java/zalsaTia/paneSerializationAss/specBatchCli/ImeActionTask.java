@@ -2,15 +2,15 @@ package zalsaTia.paneSerializationAss.specBatchCli;
 
 class ImeActionTask implements Runnable {
     final InputPanel panel;
-    final int what;
+    final int actionId;
 
-    ImeActionTask(InputPanel inputPanel, int what) {
+    ImeActionTask(InputPanel inputPanel, int actionId) {
         panel = inputPanel;
-        this.what = what;
+        this.actionId = actionId;
     }
 
     @Override
     public void run() {
-        panel.receiver.handle(what);
+        panel.receiver.handle(actionId);
     }
 }

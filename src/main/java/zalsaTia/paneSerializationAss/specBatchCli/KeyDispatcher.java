@@ -15,7 +15,7 @@ class KeyDispatcher implements View.OnKeyListener {
     public boolean onKey(View v, int keyCode, KeyEvent event) {
         int code = event.getUnicodeChar();
         if (event.getAction() != KeyEvent.ACTION_DOWN || code == 0) return false;
-        panel.queueEvent(new EntityTask(this, code));
+        panel.queueEvent(new KeyCodeTask(this, code));
         return false;
     }
 }

@@ -5,10 +5,10 @@ import android.content.ClipboardManager;
 
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
-final class UiRunnable implements Runnable {
+final class ClipboardCopyTask implements Runnable {
     final String toCopy;
 
-    UiRunnable(String text) {
+    ClipboardCopyTask(String text) {
         toCopy = text;
     }
 

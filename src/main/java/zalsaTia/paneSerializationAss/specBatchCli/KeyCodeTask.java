@@ -1,10 +1,10 @@
 package zalsaTia.paneSerializationAss.specBatchCli;
 
-class EntityTask implements Runnable {
+class KeyCodeTask implements Runnable {
     final KeyDispatcher owner;
     final int code;
 
-    EntityTask(KeyDispatcher dispatcher, int asciiCode) {
+    KeyCodeTask(KeyDispatcher dispatcher, int asciiCode) {
         owner = dispatcher;
         code = asciiCode;
     }
