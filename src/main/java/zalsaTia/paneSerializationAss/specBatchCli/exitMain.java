@@ -8,7 +8,7 @@ import zalsaTia.paneSerializationAss.listeners.SceneListener;
 
 public class exitMain {
     private static final String TAG = "exitMain";
-    private static CompositeListener engine = new CompositeListener();
+    private static CompositeListener listeners = new CompositeListener();
     private static boolean enabled = true;
     private static boolean active;
 
@@ -39,7 +39,7 @@ public class exitMain {
         if (!enabled) {
             deInConsole(false);
         } else {
-            engine.onSceneChange(level, width, height);
+            listeners.onSceneChange(level, width, height);
         }
     }
 
@@ -50,7 +50,7 @@ public class exitMain {
         }
         SceneListener.SceneEvent state = findState(eventId);
         if (state != SceneListener.SceneEvent.scale) {
-            engine.onEvent(state, data1, data2);
+            listeners.onEvent(state, data1, data2);
         }
     }
 
@@ -58,7 +58,7 @@ public class exitMain {
         if (!enabled) {
             deInConsole(false);
         } else {
-            engine.onTransition(state, stateTime, viewWidth);
+            listeners.onTransition(state, stateTime, viewWidth);
         }
     }
 
@@ -66,13 +66,13 @@ public class exitMain {
         if (!enabled) {
             deInConsole(false);
         } else {
-            engine.onMotion(pitch, azimuth);
+            listeners.onMotion(pitch, azimuth);
         }
     }
 
     public static String describe() {
         if (enabled) {
-            return engine.describe();
+            return listeners.describe();
         }
         return "";
     }
@@ -86,7 +86,7 @@ public class exitMain {
         }
         SurfaceHost source = new SurfaceHost(glSurfaceView);
         if (enabled) {
-            active = engine.addCallback(source);
+            active = listeners.addCallback(source);
         }
         deInConsole(active);
         return active;
@@ -98,19 +98,19 @@ public class exitMain {
 
     public static void pauseListeners() {
         if (enabled) {
-            engine.onPause();
+            listeners.onPause();
         }
     }
 
     public static void piAttr() {
         if (enabled) {
-            engine.onDestroy();
+            listeners.onDestroy();
         }
     }
 
     public static void resume() {
         if (enabled) {
-            engine.onResume();
+            listeners.onResume();
         }
     }
 

@@ -19,7 +19,7 @@ public class SceneEventForwarder implements SceneListener {
     private static final String TAG = decrypt("");
 
     private SceneCallback callback;
-    private boolean started = false;
+    private boolean clientMoveEnabled = false;
 
     /**
      * 游戏桥接对象
@@ -59,7 +59,7 @@ public class SceneEventForwarder implements SceneListener {
         // 仅在桥接版本不低于2时转发
         @Override
         public void onClientMove(int code) {
-            if (started && callback != null) {
+            if (clientMoveEnabled && callback != null) {
                 callback.onClientMove(code);
             }
         }
@@ -184,7 +184,7 @@ public class SceneEventForwarder implements SceneListener {
                 Log.d(TAG, decrypt("") + clientVersion + decrypt("") + 1);
                 return false;
             } else if (clientVersion >= 2) {
-                started = true;
+                clientMoveEnabled = true;
             }
 
             return bridge.registerCallback(bridgeCallback);
