@@ -16,8 +16,8 @@ public class EglConfigChooser implements GLSurfaceView.EGLConfigChooser {
     private final int renderableBit = 4;
     private final int configCapacity = 64;
 
-    public EglConfigChooser(int ru, int gr, int bl, int a, int dep, int ste, int samp) {
-        attributes = new int[]{ru, gr, bl, a, dep, ste, samp};
+    public EglConfigChooser(int red, int green, int blue, int alpha, int depth, int stencil, int samples) {
+        attributes = new int[]{red, green, blue, alpha, depth, stencil, samples};
     }
 
     public EglConfigChooser(int[] attributes) {

@@ -22,9 +22,9 @@ class ImeHandler extends Handler {
                     if (panel.editText.requestFocus()) {
                         panel.editText.removeTextChangedListener(InputPanel.textWatcher);
                         panel.editText.setText("");
-                        final String dir = (String) msg.obj;
-                        panel.editText.append(dir);
-                        InputPanel.textWatcher.setLastText(dir);
+                        final String text = (String) msg.obj;
+                        panel.editText.append(text);
+                        InputPanel.textWatcher.setLastText(text);
                         panel.editText.addTextChangedListener(InputPanel.textWatcher);
                         InputMethodManager inputManager = ((InputMethodManager) InputPanel.hostView.getContext().getSystemService(ObfuscatedStrings.decrypt("")));
                         inputManager.showSoftInput(panel.editText, 0);

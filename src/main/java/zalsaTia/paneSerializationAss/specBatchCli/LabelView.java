@@ -224,8 +224,8 @@ public class LabelView extends EditText {
         return super.onKeyPreIme(keyCode, event);
     }
 
-    public void setInputFlags(int t) {
-        switch (t) {
+    public void setInputFlags(int inputFlags) {
+        switch (inputFlags) {
             case flagPassword:
                 extraInputType = (InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT);
                 this.setTypeface(Typeface.DEFAULT);

@@ -11,8 +11,8 @@ import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 class LoggingChromeClient extends WebChromeClient {
     final BrowserWebView webView;
 
-    LoggingChromeClient(BrowserWebView ribbon) {
-        webView = ribbon;
+    LoggingChromeClient(BrowserWebView view) {
+        webView = view;
     }
 
     @Override
