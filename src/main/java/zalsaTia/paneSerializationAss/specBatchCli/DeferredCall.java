@@ -2,15 +2,15 @@ package zalsaTia.paneSerializationAss.specBatchCli;
 
 class DeferredCall implements Runnable {
     final CustomWebViewClient client;
-    final String jsName;
+    final String message;
 
-    DeferredCall(CustomWebViewClient client, String jsName) {
+    DeferredCall(CustomWebViewClient client, String message) {
         this.client = client;
-        this.jsName = jsName;
+        this.message = message;
     }
 
     @Override
     public void run() {
-        opaqScheme.runScript(this.client.pageId, this.jsName);
+        opaqScheme.runScript(this.client.pageId, this.message);
     }
 }

@@ -15,13 +15,13 @@ public class SqliteManager {
 	
 	private static final int DB_VERSION = 1;
 
-	public static void insertValue(String retStr)
+	public static void insertValue(String value)
 	{
 		try
 		{
 			String sql = ObfuscatedStrings.decrypt("");
 			sql = sql + tableName + ObfuscatedStrings.decrypt("");
-			database.execSQL(sql, new Object[]{retStr});
+			database.execSQL(sql, new Object[]{value});
 		}
 		catch (Exception e)
 		{
