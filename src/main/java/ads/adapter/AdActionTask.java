@@ -62,7 +62,7 @@ class AdActionTask implements Runnable {
         } else if (index == 3) {
             DebugLog.info(owner.owner.logTag, ObfuscatedStrings.decrypt("")
                     + owner.owner.statusText);
-            owner.owner.endCloseTimer(owner.owner.getName());
+            owner.owner.onRewardedLoaded(owner.owner.getName());
             owner.owner.shown = true;
             calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
                     ObfuscatedStrings.decrypt("") + owner.owner.openDurationText + ObfuscatedStrings.decrypt("")

@@ -101,7 +101,7 @@ public class AdMobAdapter extends AdsUnit {
             // Clear the already displayed ad so it will not be reused by a later show request.
             rewardedAd = null;
             calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
-            onReloadDone();
+            onRewardedClosed();
         }
 
         /**
@@ -111,7 +111,7 @@ public class AdMobAdapter extends AdsUnit {
         public void onAdFailedToShowFullScreenContent(AdError adError) {
             DebugLog.debug(logTag, ObfuscatedStrings.decrypt("") + adError.getCode());
             DebugLog.warn(logTag, ObfuscatedStrings.decrypt(""));
-            onShowFailed(getName(), adError.getCode());
+            onRewardedLoadFailed(getName(), adError.getCode());
             calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), adError.getCode() + ObfuscatedStrings.decrypt("")
                     + openDurationText);
         }
@@ -123,7 +123,7 @@ public class AdMobAdapter extends AdsUnit {
         public void onAdShowedFullScreenContent() {
             DebugLog.info(logTag, ObfuscatedStrings.decrypt(""));
             calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),ObfuscatedStrings.decrypt(""));
-            onResumeComplete();
+            onRewardedShown();
         }
     };
 
@@ -260,7 +260,7 @@ public class AdMobAdapter extends AdsUnit {
                     DebugLog.debug(logTag, ObfuscatedStrings.decrypt(""));
                     calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), calExprQuality.formatMessage(getName(),
                             ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""), config.rewardedId));
-                    unregisterListener();
+                    onRewardEarned();
                 }
             });
         }

@@ -9,7 +9,7 @@ class AdStartTask implements Runnable {
 
     @Override
     public void run() {
-        host.startOpenTimer(host.getName());
+        host.startRewardedLoadTimer(host.getName());
         DebugLog.info(host.tag, host.getName() + ObfuscatedStrings.decrypt(""));
         host.onDestroyView();
     }

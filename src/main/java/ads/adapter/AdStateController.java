@@ -20,7 +20,7 @@ class AdStateController implements IUnityAdsListener {
         DebugLog.debug(this.owner.tag, ObfuscatedStrings.decrypt("") + adsError + ObfuscatedStrings.decrypt("") + msg);
         DebugLog.debug(this.owner.tag, ObfuscatedStrings.decrypt("") + this.owner.placementId2);
         if (this.owner.placementId2.equals(ObfuscatedStrings.decrypt(""))) {
-            this.owner.onShowFailed(this.owner.getName(), adsError.ordinal());
+            this.owner.onRewardedLoadFailed(this.owner.getName(), adsError.ordinal());
             calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), msg + ObfuscatedStrings.decrypt("") + owner.openDurationText);
         }
         if (this.owner.placementId2.equals(ObfuscatedStrings.decrypt(""))) {
@@ -34,15 +34,15 @@ class AdStateController implements IUnityAdsListener {
         DebugLog.debug(this.owner.tag, ObfuscatedStrings.decrypt("") + str + ObfuscatedStrings.decrypt("") + finishState);
         if (str.equals(ObfuscatedStrings.decrypt("")) || str.contains(ObfuscatedStrings.decrypt("")) || str.contains(ObfuscatedStrings.decrypt(""))) {
             if (finishState == UnityAds.FinishState.COMPLETED) {
-                this.owner.unregisterListener();
+                this.owner.onRewardEarned();
                 calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
             } else if (finishState == UnityAds.FinishState.ERROR) {
                 calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), finishState + ObfuscatedStrings.decrypt("") +
                         calExprQuality.formatMessage(owner.getName(), ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""), owner.config.rewardedId));
-                this.owner.reloadImmediately();
+                this.owner.onRewardedShowFailed();
             }
             calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
-            this.owner.onReloadDone();
+            this.owner.onRewardedClosed();
         }
 
         if (str.equals(ObfuscatedStrings.decrypt("")) || str.contains(ObfuscatedStrings.decrypt(""))) {
@@ -66,7 +66,7 @@ class AdStateController implements IUnityAdsListener {
     public void onUnityAdsStart(String placementId) {
         DebugLog.debug(this.owner.tag, ObfuscatedStrings.decrypt("") + placementId);
         if (placementId.equals(ObfuscatedStrings.decrypt("")) || placementId.contains(ObfuscatedStrings.decrypt("")) || placementId.contains(ObfuscatedStrings.decrypt(""))) {
-            this.owner.onResumeComplete();
+            this.owner.onRewardedShown();
             calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + calExprQuality.formatMessage(this.owner.getName(), ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""), owner.config.rewardedId));
         }
         if (placementId.equals(ObfuscatedStrings.decrypt("")) || placementId.contains(ObfuscatedStrings.decrypt(""))) {

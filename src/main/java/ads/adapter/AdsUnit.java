@@ -325,17 +325,17 @@ public abstract class AdsUnit {
     }
 
     // ---- rewarded events
-    void startOpenTimer(String name) {
+    void startRewardedLoadTimer(String name) {
         openStart = System.currentTimeMillis();
     }
 
-    void endCloseTimer(String name) {
+    void onRewardedLoaded(String name) {
         shown = true;
         showRetryCount = 0;
         openDurationText = seconds(openStart);
     }
 
-    void onShowFailed(String name, int code) {
+    void onRewardedLoadFailed(String name, int code) {
         shown = false;
         openDurationText = seconds(openStart);
         DebugLog.warn(tag, name + code);
@@ -343,28 +343,28 @@ public abstract class AdsUnit {
     }
 
     /** The rewarded ad is on screen: it is used up. */
-    void onResumeComplete() {
+    void onRewardedShown() {
         shown = false;
     }
 
-    void dismissOverlay() {
+    void onRewardedClicked() {
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), getName());
     }
 
     /** The rewarded ad was closed: tell the game and load the next one. */
-    void onReloadDone() {
+    void onRewardedClosed() {
         shown = false;
         implBloc.sendEvent(ObfuscatedStrings.decrypt(""));
         show();
     }
 
-    void reloadImmediately() {
+    void onRewardedShowFailed() {
         shown = false;
         show();
     }
 
     /** The player earned the reward: it goes to the game. */
-    void unregisterListener() {
+    void onRewardEarned() {
         implBloc.sendEvent(ObfuscatedStrings.decrypt(""), getName());
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), getName());
     }

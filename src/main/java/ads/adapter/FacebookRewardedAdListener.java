@@ -18,7 +18,7 @@ class FacebookRewardedAdListener implements RewardedVideoAdListener {
 
     @Override
     public void onAdLoaded(Ad ad) { //rewardedVideoAdLoaded
-        controller.endCloseTimer(controller.getName());
+        controller.onRewardedLoaded(controller.getName());
         DebugLog.debug(controller.logTag, ObfuscatedStrings.decrypt(""));
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
                 ObfuscatedStrings.decrypt("")+controller.openDurationText+ObfuscatedStrings.decrypt("")+calExprQuality.formatMessage(controller.getName(),ObfuscatedStrings.decrypt(""),ObfuscatedStrings.decrypt(""),controller.config.rewardedId));
@@ -27,7 +27,7 @@ class FacebookRewardedAdListener implements RewardedVideoAdListener {
     @Override
     public void onAdClicked(Ad ad) {
         DebugLog.debug(controller.logTag, ObfuscatedStrings.decrypt(""));
-        controller. dismissOverlay();
+        controller. onRewardedClicked();
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
                 calExprQuality.formatMessage(controller.getName(),ObfuscatedStrings.decrypt(""),ObfuscatedStrings.decrypt(""),controller.config.rewardedId));
     }
@@ -40,20 +40,20 @@ class FacebookRewardedAdListener implements RewardedVideoAdListener {
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
                 null);
 
-        controller.unregisterListener();
+        controller.onRewardEarned();
     }
 
     @Override
     public void onRewardedVideoClosed() {
 
-        controller.onReloadDone();
+        controller.onRewardedClosed();
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),null);
     }
 
     @Override
     public void onError(Ad ad, AdError adError) {
 
-        controller.onShowFailed(controller.getName(), adError.getErrorCode());
+        controller.onRewardedLoadFailed(controller.getName(), adError.getErrorCode());
         DebugLog.debug(controller.logTag, ObfuscatedStrings.decrypt("") + adError.getErrorCode());
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
                 adError.getErrorCode()+ObfuscatedStrings.decrypt("")+controller.openDurationText);
@@ -63,7 +63,7 @@ class FacebookRewardedAdListener implements RewardedVideoAdListener {
 
     @Override
     public void onLoggingImpression(Ad ad) { //rewardedVideoAdShown
-        controller.onResumeComplete();
+        controller.onRewardedShown();
         DebugLog.info(controller.logTag, ObfuscatedStrings.decrypt(""));
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
                 ObfuscatedStrings.decrypt("")+calExprQuality.formatMessage(controller.getName(),ObfuscatedStrings.decrypt(""),ObfuscatedStrings.decrypt(""),controller.config.rewardedId));

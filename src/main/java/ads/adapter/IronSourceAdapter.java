@@ -251,7 +251,7 @@ public class IronSourceAdapter extends AdsUnit {
                 + ObfuscatedStrings.decrypt("") + this.showStarted + ObfuscatedStrings.decrypt("") + this.shown);
         if (IronSource.isRewardedVideoAvailable() && this.showStarted && !this.shown) {
             DebugLog.info(logTag, ObfuscatedStrings.decrypt(""));
-            this.endCloseTimer(this.getName());
+            this.onRewardedLoaded(this.getName());
             calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + this.openDurationText);
         }else{
             DebugLog.debug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));

@@ -23,7 +23,7 @@ class IronSourceRewardedListener implements RewardedVideoListener {
             ObfuscatedStrings.decrypt("") + calExprQuality.formatMessage(
             adHolder.getName(), ObfuscatedStrings.decrypt(""),
             ObfuscatedStrings.decrypt(""), adHolder.config.rewardedId));
-        adHolder.onResumeComplete();
+        adHolder.onRewardedShown();
     }
 
     @Override
@@ -40,7 +40,7 @@ class IronSourceRewardedListener implements RewardedVideoListener {
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
             calExprQuality.formatMessage(adHolder.getName(), ObfuscatedStrings.decrypt(""),
                 ObfuscatedStrings.decrypt(""), adHolder.config.rewardedId));
-        adHolder.unregisterListener();
+        adHolder.onRewardEarned();
     }
 
     @Override
@@ -48,7 +48,7 @@ class IronSourceRewardedListener implements RewardedVideoListener {
         DebugLog.debug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
         DebugLog.debug(adHolder.logTag, ObfuscatedStrings.decrypt(""));
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
-        adHolder.onReloadDone();
+        adHolder.onRewardedClosed();
     }
 
     @Override
@@ -60,7 +60,7 @@ class IronSourceRewardedListener implements RewardedVideoListener {
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
             "" + ironSourceError.getErrorCode());
         DebugLog.info(adHolder.logTag, ObfuscatedStrings.decrypt(""));
-        adHolder.reloadImmediately();
+        adHolder.onRewardedShowFailed();
     }
 
     @Override
@@ -80,7 +80,7 @@ class IronSourceRewardedListener implements RewardedVideoListener {
     @Override
     public void onRewardedVideoAdClicked(Placement placement) {
         DebugLog.debug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
-        adHolder.dismissOverlay();
+        adHolder.onRewardedClicked();
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
             calExprQuality.formatMessage(adHolder.getName(),
                 ObfuscatedStrings.decrypt(""),
@@ -98,7 +98,7 @@ class IronSourceRewardedListener implements RewardedVideoListener {
             // A show was requested but has not happened yet, so the ad is ready now
             if (adHolder.showStarted && !adHolder.shown) {
                 DebugLog.info(adHolder.logTag, ObfuscatedStrings.decrypt(""));
-                adHolder.endCloseTimer(adHolder.getName());
+                adHolder.onRewardedLoaded(adHolder.getName());
                 calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
                     ObfuscatedStrings.decrypt("") + adHolder.openDurationText + ObfuscatedStrings.decrypt("")
                     + calExprQuality.formatMessage(
@@ -106,7 +106,7 @@ class IronSourceRewardedListener implements RewardedVideoListener {
                     ObfuscatedStrings.decrypt(""), adHolder.config.rewardedId));
             }
         } else {
-            adHolder.onShowFailed(adHolder.getName(), 0);
+            adHolder.onRewardedLoadFailed(adHolder.getName(), 0);
             DebugLog.debug(adHolder.logTag, ObfuscatedStrings.decrypt("") + available);
         }
     }

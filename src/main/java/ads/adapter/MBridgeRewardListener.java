@@ -18,7 +18,7 @@ class MBridgeRewardListener implements RewardVideoListener {
     @Override
     public void onAdClose(MBridgeIds mBridgeIds, RewardInfo rewardInfo) {
         DebugLog.error(this.owner.tag, this.owner.getName() + ObfuscatedStrings.decrypt("") + rewardInfo.getRewardName() + ObfuscatedStrings.decrypt("") + rewardInfo.getRewardAmount() + ObfuscatedStrings.decrypt("") + rewardInfo.isCompleteView());
-        this.owner.onReloadDone();
+        this.owner.onRewardedClosed();
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
     }
 
@@ -26,7 +26,7 @@ class MBridgeRewardListener implements RewardVideoListener {
     public void onShowFail(MBridgeIds mBridgeIds, String msg) {
         DebugLog.error(this.owner.tag, this.owner.getName() + ObfuscatedStrings.decrypt("") + msg);
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), msg + ObfuscatedStrings.decrypt("") + calExprQuality.formatMessage(this.owner.getName(), ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""), owner.config.rewardedId));
-        this.owner.reloadImmediately();
+        this.owner.onRewardedShowFailed();
     }
 
     @Override
@@ -43,7 +43,7 @@ class MBridgeRewardListener implements RewardVideoListener {
 
     @Override
     public void onVideoLoadFail(MBridgeIds mBridgeIds, String msg) {
-        this.owner.onShowFailed(this.owner.getName(), 0);
+        this.owner.onRewardedLoadFailed(this.owner.getName(), 0);
         DebugLog.error(this.owner.tag, this.owner.getName() + ObfuscatedStrings.decrypt("") + msg);
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), msg + ObfuscatedStrings.decrypt("") + owner.openDurationText);
     }
@@ -51,7 +51,7 @@ class MBridgeRewardListener implements RewardVideoListener {
     @Override
     public void onVideoAdClicked(MBridgeIds mBridgeIds) {
         DebugLog.error(this.owner.tag, this.owner.getName() + ObfuscatedStrings.decrypt(""));
-        owner.dismissOverlay();
+        owner.onRewardedClicked();
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), calExprQuality.formatMessage(this.owner.getName(), ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""), owner.config.rewardedId));
     }
 
@@ -59,19 +59,19 @@ class MBridgeRewardListener implements RewardVideoListener {
     public void onVideoComplete(MBridgeIds mBridgeIds) {
         DebugLog.error(this.owner.tag, this.owner.getName() + ObfuscatedStrings.decrypt("") + mBridgeIds.getUnitId());
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
-        this.owner.unregisterListener();
+        this.owner.onRewardEarned();
     }
 
     @Override
     public void onVideoLoadSuccess(MBridgeIds mBridgeIds) {
-        this.owner.endCloseTimer(this.owner.getName());
+        this.owner.onRewardedLoaded(this.owner.getName());
         DebugLog.error(this.owner.tag, this.owner.getName() + ObfuscatedStrings.decrypt(""));
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + owner.openDurationText + ObfuscatedStrings.decrypt("") + calExprQuality.formatMessage(this.owner.getName(), ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""), owner.config.rewardedId));
     }
 
     @Override
     public void onAdShow(MBridgeIds mBridgeIds) {
-        owner.onResumeComplete();
+        owner.onRewardedShown();
         DebugLog.error(this.owner.tag, this.owner.getName() + ObfuscatedStrings.decrypt(""));
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), calExprQuality.formatMessage(this.owner.getName(), ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""), owner.config.rewardedId));
     }

@@ -19,7 +19,7 @@ class RewardedAdListener implements MaxRewardedAdListener {
     @Override
     public void onAdClicked(MaxAd ad) {
         DebugLog.debug(this.host.logTag, ObfuscatedStrings.decrypt(""));
-        this.host.dismissOverlay();
+        this.host.onRewardedClicked();
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), calExprQuality.formatMessage(this.host.getName(), ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""), this.host.config.rewardedId));
     }
 
@@ -37,13 +37,13 @@ class RewardedAdListener implements MaxRewardedAdListener {
     @Override
     public void onAdLoaded(MaxAd ad) {
         DebugLog.debug(this.host.logTag, ObfuscatedStrings.decrypt(""));
-        this.host.endCloseTimer(this.host.getName());
+        this.host.onRewardedLoaded(this.host.getName());
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + this.host.openDurationText + ObfuscatedStrings.decrypt("") + calExprQuality.formatMessage(this.host.getName(), ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""), this.host.config.rewardedId));
     }
 
     @Override
     public void onAdLoadFailed(String adUnitId, MaxError error) {
-        this.host.onShowFailed(this.host.getName(), error.getCode());
+        this.host.onRewardedLoadFailed(this.host.getName(), error.getCode());
         DebugLog.info(this.host.logTag, ObfuscatedStrings.decrypt("") + adUnitId + String.valueOf(error.getCode()));
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), String.valueOf(error.getCode()) + ObfuscatedStrings.decrypt("") + this.host.openDurationText);
     }
@@ -52,20 +52,20 @@ class RewardedAdListener implements MaxRewardedAdListener {
     public void onAdDisplayed(MaxAd ad) {
         DebugLog.debug(this.host.logTag, ObfuscatedStrings.decrypt(""));
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), calExprQuality.formatMessage(this.host.getName(), ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""), this.host.config.rewardedId));
-        this.host.onResumeComplete();
+        this.host.onRewardedShown();
     }
 
     @Override
     public void onAdDisplayFailed(MaxAd ad, MaxError error) {
         DebugLog.info(this.host.logTag, ObfuscatedStrings.decrypt("") + error.getCode());
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
-        this.host.reloadImmediately();
+        this.host.onRewardedShowFailed();
     }
 
     @Override
     public void onAdHidden(MaxAd ad) {
         DebugLog.debug(this.host.logTag, ObfuscatedStrings.decrypt(""));
-        this.host.onReloadDone();
+        this.host.onRewardedClosed();
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
     }
 
@@ -73,6 +73,6 @@ class RewardedAdListener implements MaxRewardedAdListener {
     public void onUserRewarded(MaxAd ad, MaxReward reward) {
         DebugLog.info(this.host.logTag, ObfuscatedStrings.decrypt(""));
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
-        this.host.unregisterListener();
+        this.host.onRewardEarned();
     }
 }

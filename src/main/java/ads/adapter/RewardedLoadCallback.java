@@ -18,7 +18,7 @@ class RewardedLoadCallback extends RewardedAdLoadCallback {
     public void onRewardedAdLoaded (RewardedAd ad){
         this.adapter.rewardedAd = ad;
         adapter.rewardedAd.setFullScreenContentCallback(adapter.rewardedCallback);
-        adapter.endCloseTimer(adapter.getName());
+        adapter.onRewardedLoaded(adapter.getName());
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
                 ObfuscatedStrings.decrypt("") + adapter.openDurationText + ObfuscatedStrings.decrypt("")
                 + calExprQuality.formatMessage(adapter.getName(), ObfuscatedStrings.decrypt(""),
@@ -29,7 +29,7 @@ class RewardedLoadCallback extends RewardedAdLoadCallback {
     public void onAdFailedToLoad(LoadAdError adError) {
         DebugLog.warn(adapter.logTag, adError.getMessage());
         adapter.rewardedAd = null;
-        adapter.onShowFailed(adapter.getName(), adError.getCode());
+        adapter.onRewardedLoadFailed(adapter.getName(), adError.getCode());
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
                 ObfuscatedStrings.decrypt("") + adapter.openDurationText + ObfuscatedStrings.decrypt("")
                         + calExprQuality.formatMessage(adapter.getName(), ObfuscatedStrings.decrypt(""),

@@ -15,7 +15,7 @@ class RewardedLoadTask implements Runnable {
         DebugLog.debug(adapter.logTag, ObfuscatedStrings.decrypt(""));
         DebugLog.debug(adapter.logTag, ObfuscatedStrings.decrypt("") + adapter.rewardedAd);
         if (adapter.rewardedAd != null) {
-            adapter.startOpenTimer(adapter.getName());
+            adapter.startRewardedLoadTimer(adapter.getName());
             adapter.rewardedAd.loadAd();
         }
     }

@@ -133,7 +133,7 @@ public class VungleAdapter extends AdsUnit {
         if (muted) {
             onReloadComplete();
         } else {
-            onReloadDone();
+            onRewardedClosed();
         }
     }
 

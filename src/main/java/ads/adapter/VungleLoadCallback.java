@@ -21,7 +21,7 @@ class VungleLoadCallback implements LoadAdCallback {
         DebugLog.debug(owner.logTag, ObfuscatedStrings.decrypt("") + s);
 
         if (s.equals(owner.config.rewardedId)) {
-            owner.endCloseTimer(owner.getName());
+            owner.onRewardedLoaded(owner.getName());
             calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("")
                     + owner.openDurationText + ObfuscatedStrings.decrypt("")
                     + calExprQuality.formatMessage(owner.getName()
@@ -59,7 +59,7 @@ class VungleLoadCallback implements LoadAdCallback {
         DebugLog.debug(owner.logTag, ObfuscatedStrings.decrypt("") + throwable.getLocalizedMessage());
 
         if (s.equals(owner.config.rewardedId)) {
-            owner.onShowFailed(owner.getName(), throwable.getExceptionCode());
+            owner.onRewardedLoadFailed(owner.getName(), throwable.getExceptionCode());
             calExprQuality.membFacility(ObfuscatedStrings.decrypt("")
                     , throwable.getExceptionCode() + ObfuscatedStrings.decrypt("")
                             + owner.openDurationText);

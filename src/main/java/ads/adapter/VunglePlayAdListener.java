@@ -26,8 +26,8 @@ class VunglePlayAdListener implements PlayAdCallback {
             DebugLog.debug(controller.logTag, ObfuscatedStrings.decrypt(""));
             calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),null);
 
-            controller.onReloadDone();
-            controller.unregisterListener();
+            controller.onRewardedClosed();
+            controller.onRewardEarned();
         }
         if (placementReferenceId.equals(controller.config.interstitialId)) {
             DebugLog.debug(controller.logTag, ObfuscatedStrings.decrypt(""));
@@ -58,7 +58,7 @@ class VunglePlayAdListener implements PlayAdCallback {
             DebugLog.debug(controller.logTag, ObfuscatedStrings.decrypt(""));
             calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
                     calExprQuality.formatMessage(controller.getName(),ObfuscatedStrings.decrypt(""),ObfuscatedStrings.decrypt(""),controller.config.rewardedId));
-            controller.onResumeComplete();
+            controller.onRewardedShown();
         }
         if (placementReferenceId.equals(controller.config.interstitialId)){
             DebugLog.debug(controller.logTag, ObfuscatedStrings.decrypt(""));
@@ -79,7 +79,7 @@ class VunglePlayAdListener implements PlayAdCallback {
             DebugLog.debug(controller.logTag, ObfuscatedStrings.decrypt(""));
             calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
                     calExprQuality.formatMessage(controller.getName(),ObfuscatedStrings.decrypt(""),ObfuscatedStrings.decrypt(""),controller.config.rewardedId));
-            controller.dismissOverlay();
+            controller.onRewardedClicked();
         }
         if (placementReferenceId.equals(controller.config.interstitialId)){
             DebugLog.debug(controller.logTag, ObfuscatedStrings.decrypt(""));
@@ -108,7 +108,7 @@ class VunglePlayAdListener implements PlayAdCallback {
             DebugLog.debug(controller.logTag, ObfuscatedStrings.decrypt(""));
             calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
                     exception.getExceptionCode()+"");
-            controller.reloadImmediately();
+            controller.onRewardedShowFailed();
         }
         if (placementReferenceId.equals(controller.config.interstitialId)){
             DebugLog.debug(controller.logTag, ObfuscatedStrings.decrypt(""));

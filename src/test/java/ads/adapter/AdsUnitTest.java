@@ -118,9 +118,9 @@ public class AdsUnitTest {
                 loads[0]++;
             }
         };
-        for (int i = 0; i < unit.getMaxRetries(); i++) unit.onShowFailed("video", 3);
-        unit.endCloseTimer("video");
-        unit.onShowFailed("video", 3);
+        for (int i = 0; i < unit.getMaxRetries(); i++) unit.onRewardedLoadFailed("video", 3);
+        unit.onRewardedLoaded("video");
+        unit.onRewardedLoadFailed("video", 3);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals(1 + unit.getMaxRetries(), loads[0]);
     }
