@@ -53,7 +53,7 @@ class AdActionTask implements Runnable {
         }
         if (index == 0) {
             DebugLog.info(owner.owner.logTag, ObfuscatedStrings.decrypt("") + owner.owner.statusText);
-            owner.owner.onLoadedReady(owner.owner.getName());
+            owner.owner.onInterstitialLoaded(owner.owner.getName());
             calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
                     ObfuscatedStrings.decrypt("")
                             + owner.owner.loadDurationText + ObfuscatedStrings.decrypt("")

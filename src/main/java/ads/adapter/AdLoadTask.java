@@ -10,7 +10,7 @@ class AdLoadTask implements Runnable {
     @Override
     public void run() {
         DebugLog.info(host.tag, host.getName() + ObfuscatedStrings.decrypt(""));
-        host.startRequestTimer(host.getName());
+        host.startInterstitialLoadTimer(host.getName());
         host.startLoading();
     }
 }

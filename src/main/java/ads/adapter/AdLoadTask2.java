@@ -20,7 +20,7 @@ class AdLoadTask2 implements Runnable {
             this.adapter.closed = false;
             if (this.adapter.interstitialAd != null && !TextUtils.isEmpty(this.adapter.config.interstitialId)) {
                 this.adapter.interstitialAd.loadAd();
-                this.adapter.startRequestTimer(this.adapter.getName());
+                this.adapter.startInterstitialLoadTimer(this.adapter.getName());
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -22,7 +22,7 @@ class AdMobFullScreenCallback extends FullScreenContentCallback {
                 ObfuscatedStrings.decrypt(""),
                 ObfuscatedStrings.decrypt(""),
                 adHolder.config.interstitialId));
-        adHolder.resetClosed();
+        adHolder.onInterstitialShown();
     }
 
     @Override
@@ -30,13 +30,13 @@ class AdMobFullScreenCallback extends FullScreenContentCallback {
         DebugLog.debug(adHolder.logTag, ObfuscatedStrings.decrypt(""));
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
         adHolder.logEnvironment();
-        adHolder.onReloadComplete();
+        adHolder.onInterstitialClosed();
     }
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         DebugLog.info(adHolder.logTag,
             ObfuscatedStrings.decrypt("") + adError.getCode());
-        adHolder.retryPreload();
+        adHolder.onInterstitialShowFailed();
     }
 }

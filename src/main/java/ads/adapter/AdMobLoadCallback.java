@@ -19,7 +19,7 @@ class AdMobLoadCallback extends InterstitialAdLoadCallback {
         DebugLog.info(host.tag, ObfuscatedStrings.decrypt(""));
         host.interstitialAd = ad;
         host.interstitialAd.setFullScreenContentCallback(host.interstitialCallback);
-        host.onLoadedReady(host.getName());
+        host.onInterstitialLoaded(host.getName());
         calExprQuality.membFacility(
             ObfuscatedStrings.decrypt(""),
             ObfuscatedStrings.decrypt("") + host.adType
@@ -37,7 +37,7 @@ class AdMobLoadCallback extends InterstitialAdLoadCallback {
     public void onAdFailedToLoad(LoadAdError error) {
         DebugLog.info(host.tag, error.getMessage());
         host.interstitialAd = null;
-        host.reportLoadError(host.getName(), error.getCode());
+        host.onInterstitialLoadFailed(host.getName(), error.getCode());
         calExprQuality.membFacility(
             ObfuscatedStrings.decrypt(""),
             error.getCode() + ObfuscatedStrings.decrypt("") + host.adType

@@ -24,7 +24,7 @@ class AdStateController implements IUnityAdsListener {
             calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), msg + ObfuscatedStrings.decrypt("") + owner.openDurationText);
         }
         if (this.owner.placementId2.equals(ObfuscatedStrings.decrypt(""))) {
-            this.owner.reportLoadError(this.owner.getName(), adsError.ordinal());
+            this.owner.onInterstitialLoadFailed(this.owner.getName(), adsError.ordinal());
             calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), msg + ObfuscatedStrings.decrypt("") + owner.loadDurationText);
         }
     }
@@ -48,9 +48,9 @@ class AdStateController implements IUnityAdsListener {
         if (str.equals(ObfuscatedStrings.decrypt("")) || str.contains(ObfuscatedStrings.decrypt(""))) {
             calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
             this.owner.logEnvironment();
-            this.owner.onReloadComplete();
+            this.owner.onInterstitialClosed();
             if (finishState == UnityAds.FinishState.COMPLETED) {
-                this.owner.registerListener();
+                this.owner.onInterstitialCompleted();
             }
         }
     }
@@ -71,7 +71,7 @@ class AdStateController implements IUnityAdsListener {
         }
         if (placementId.equals(ObfuscatedStrings.decrypt("")) || placementId.contains(ObfuscatedStrings.decrypt(""))) {
             calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), calExprQuality.formatMessage(this.owner.getName(), ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""), owner.config.interstitialId));
-            this.owner.resetClosed();
+            this.owner.onInterstitialShown();
         }
     }
 }

@@ -277,17 +277,17 @@ public abstract class AdsUnit {
     }
 
     // ---- interstitial events
-    void startRequestTimer(String name) {
+    void startInterstitialLoadTimer(String name) {
         requestStart = System.currentTimeMillis();
     }
 
-    void onLoadedReady(String name) {
+    void onInterstitialLoaded(String name) {
         closed = true;
         loadRetryCount = 0;
         loadDurationText = seconds(requestStart);
     }
 
-    void reportLoadError(String name, int code) {
+    void onInterstitialLoadFailed(String name, int code) {
         closed = false;
         loadDurationText = seconds(requestStart);
         DebugLog.warn(tag, name + code);
@@ -295,12 +295,12 @@ public abstract class AdsUnit {
     }
 
     /** The interstitial is on screen: it is used up and the cooldown starts. */
-    void resetClosed() {
+    void onInterstitialShown() {
         closed = false;
         markInitTime();
     }
 
-    void logState() {
+    void onInterstitialClicked() {
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), getName());
     }
 
@@ -309,18 +309,18 @@ public abstract class AdsUnit {
     }
 
     /** The interstitial was closed: tell the game and load the next one. */
-    void onReloadComplete() {
+    void onInterstitialClosed() {
         closed = false;
         implBloc.sendEvent(ObfuscatedStrings.decrypt(""));
         preload();
     }
 
-    void retryPreload() {
+    void onInterstitialShowFailed() {
         closed = false;
         preload();
     }
 
-    void registerListener() {
+    void onInterstitialCompleted() {
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), getName());
     }
 

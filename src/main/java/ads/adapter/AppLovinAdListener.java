@@ -19,14 +19,14 @@ class AppLovinAdListener implements MaxAdListener {
     @Override
     public void onAdLoaded(final MaxAd maxAd) {
         DebugLog.debug(controller.logTag, ObfuscatedStrings.decrypt(""));
-        controller.onLoadedReady(controller.getName());
+        controller.onInterstitialLoaded(controller.getName());
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
                 ObfuscatedStrings.decrypt("")+controller.loadDurationText+ObfuscatedStrings.decrypt("")+calExprQuality.formatMessage(controller.getName(),ObfuscatedStrings.decrypt(""),ObfuscatedStrings.decrypt(""),controller.config.interstitialId));
     }
 
     @Override
     public void onAdLoadFailed(final String adUnitId, final MaxError errorCode) {
-        controller.reportLoadError(controller.getName(), errorCode.getCode());
+        controller.onInterstitialLoadFailed(controller.getName(), errorCode.getCode());
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
                 errorCode.getCode()+ObfuscatedStrings.decrypt("")+controller.loadDurationText);
         DebugLog.debug(controller.logTag,ObfuscatedStrings.decrypt("")+adUnitId+errorCode.getCode());
@@ -37,7 +37,7 @@ class AppLovinAdListener implements MaxAdListener {
         DebugLog.debug(controller.logTag, ObfuscatedStrings.decrypt(""));
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
                 calExprQuality.formatMessage(controller.getName(),ObfuscatedStrings.decrypt(""),ObfuscatedStrings.decrypt(""),controller.config.interstitialId));
-        controller.logState();
+        controller.onInterstitialClicked();
     }
 
     @Override
@@ -45,7 +45,7 @@ class AppLovinAdListener implements MaxAdListener {
         DebugLog.debug(controller.logTag, ObfuscatedStrings.decrypt(""));
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
                 calExprQuality.formatMessage(controller.getName(),ObfuscatedStrings.decrypt(""),ObfuscatedStrings.decrypt(""),controller.config.interstitialId));
-        controller. resetClosed();
+        controller. onInterstitialShown();
     }
 
     @Override
@@ -54,12 +54,12 @@ class AppLovinAdListener implements MaxAdListener {
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),null);
         controller.logEnvironment();
 
-        controller.onReloadComplete();
+        controller.onInterstitialClosed();
     }
 
     @Override
     public void onAdDisplayFailed(final MaxAd maxAd, final MaxError errorCode) {
         DebugLog.debug(controller.logTag,ObfuscatedStrings.decrypt("")+ errorCode.getCode());
-        controller.retryPreload();
+        controller.onInterstitialShowFailed();
     }
 }

@@ -23,12 +23,12 @@ class FacebookInterstitialListener implements InterstitialAdListener {
                 host.config.interstitialId
             )
         );
-        host.logState();
+        host.onInterstitialClicked();
     }
 
     @Override
     public void onAdLoaded(Ad ad) {
-        host.onLoadedReady(host.getName());
+        host.onInterstitialLoaded(host.getName());
         DebugLog.info(host.tag, ObfuscatedStrings.decrypt(""));
         calExprQuality.membFacility(
             ObfuscatedStrings.decrypt(""),
@@ -45,7 +45,7 @@ class FacebookInterstitialListener implements InterstitialAdListener {
 
     @Override
     public void onError(Ad ad, AdError e) {
-        host.reportLoadError(host.getName(), e.getErrorCode());
+        host.onInterstitialLoadFailed(host.getName(), e.getErrorCode());
         calExprQuality.membFacility(
             ObfuscatedStrings.decrypt(""),
             e.getErrorCode() + ObfuscatedStrings.decrypt("") + host.adType
@@ -59,7 +59,7 @@ class FacebookInterstitialListener implements InterstitialAdListener {
         DebugLog.warn(host.tag, ObfuscatedStrings.decrypt(""));
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
         host.logEnvironment();
-        host.onReloadComplete();
+        host.onInterstitialClosed();
     }
 
     @Override
@@ -74,7 +74,7 @@ class FacebookInterstitialListener implements InterstitialAdListener {
                 host.config.interstitialId
             )
         );
-        host.resetClosed();
+        host.onInterstitialShown();
     }
 
     @Override

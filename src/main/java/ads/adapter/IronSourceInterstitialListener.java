@@ -28,7 +28,7 @@ class IronSourceInterstitialListener implements InterstitialListener {
                 host.config.interstitialId
             )
         );
-        host.logState();
+        host.onInterstitialClicked();
     }
 
     @Override
@@ -40,7 +40,7 @@ class IronSourceInterstitialListener implements InterstitialListener {
         DebugLog.info(host.tag, ObfuscatedStrings.decrypt(""));
         host.logEnvironment();
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
-        host.onReloadComplete();
+        host.onInterstitialClosed();
     }
 
     @Override
@@ -55,7 +55,7 @@ class IronSourceInterstitialListener implements InterstitialListener {
                 ObfuscatedStrings.decrypt(""),
                 ObfuscatedStrings.decrypt("") + host.loadRetryCount
             );
-            host.reportLoadError(host.getName(), e.getErrorCode());
+            host.onInterstitialLoadFailed(host.getName(), e.getErrorCode());
             calExprQuality.membFacility(
                 ObfuscatedStrings.decrypt(""),
                 e.getErrorCode() + ObfuscatedStrings.decrypt("") + host.adType
@@ -87,7 +87,7 @@ class IronSourceInterstitialListener implements InterstitialListener {
                 host.config.interstitialId
             )
         );
-        host.resetClosed();
+        host.onInterstitialShown();
     }
 
     @Override
@@ -96,7 +96,7 @@ class IronSourceInterstitialListener implements InterstitialListener {
             ObfuscatedStrings.decrypt(""),
             ObfuscatedStrings.decrypt("")
         );
-        host.onLoadedReady(host.getName());
+        host.onInterstitialLoaded(host.getName());
         DebugLog.info(host.tag, ObfuscatedStrings.decrypt(""));
         calExprQuality.membFacility(
             ObfuscatedStrings.decrypt(""),
@@ -131,7 +131,7 @@ class IronSourceInterstitialListener implements InterstitialListener {
             ObfuscatedStrings.decrypt(""),
             null
         );
-        host.retryPreload();
+        host.onInterstitialShowFailed();
     }
 
     @Override
@@ -148,6 +148,6 @@ class IronSourceInterstitialListener implements InterstitialListener {
             host.tag,
             ObfuscatedStrings.decrypt("")
         );
-        host.registerListener();
+        host.onInterstitialCompleted();
     }
 }

@@ -36,7 +36,7 @@ class MBridgeVideoListener implements InterstitialVideoListener {
     @Override
     public void onVideoLoadSuccess(MBridgeIds ids) {
         // 视频广告加载成功
-        controller.onLoadedReady(controller.getName());
+        controller.onInterstitialLoaded(controller.getName());
 
         DebugLog.error(controller.logTag, controller.getName()
                 + ObfuscatedStrings.decrypt(""));
@@ -59,7 +59,7 @@ class MBridgeVideoListener implements InterstitialVideoListener {
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
                 calExprQuality.formatMessage(controller.getName(), ObfuscatedStrings.decrypt(""),
                         ObfuscatedStrings.decrypt(""), controller.config.interstitialId));
-        controller.resetClosed();
+        controller.onInterstitialShown();
     }
 
     @Override
@@ -74,7 +74,7 @@ class MBridgeVideoListener implements InterstitialVideoListener {
                         +
                         calExprQuality.formatMessage(controller.getName(), ObfuscatedStrings.decrypt(""),
                                 ObfuscatedStrings.decrypt(""), controller.config.interstitialId));
-        controller.retryPreload();
+        controller.onInterstitialShowFailed();
     }
 
     @Override
@@ -87,7 +87,7 @@ class MBridgeVideoListener implements InterstitialVideoListener {
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
         controller.logEnvironment();
 
-        controller.onReloadComplete();
+        controller.onInterstitialClosed();
     }
 
     @Override
@@ -98,7 +98,7 @@ class MBridgeVideoListener implements InterstitialVideoListener {
 
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
                 calExprQuality.formatMessage(controller.getName(), ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""), controller.config.interstitialId));
-        controller.logState();
+        controller.onInterstitialClicked();
     }
 
     @Override
@@ -109,7 +109,7 @@ class MBridgeVideoListener implements InterstitialVideoListener {
                 + ids.getUnitId());
 
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
-        controller.registerListener();
+        controller.onInterstitialCompleted();
     }
 
     @Override
@@ -125,7 +125,7 @@ class MBridgeVideoListener implements InterstitialVideoListener {
     @Override
     public void onVideoLoadFail(MBridgeIds ids, String errorMsg) {
         // 视频广告加载失败
-        controller.reportLoadError(controller.getName(), 0);
+        controller.onInterstitialLoadFailed(controller.getName(), 0);
 
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
                 errorMsg + ObfuscatedStrings.decrypt("")

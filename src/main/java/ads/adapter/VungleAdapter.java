@@ -131,7 +131,7 @@ public class VungleAdapter extends AdsUnit {
     @Override
     public void setMuted(boolean muted) {
         if (muted) {
-            onReloadComplete();
+            onInterstitialClosed();
         } else {
             onRewardedClosed();
         }

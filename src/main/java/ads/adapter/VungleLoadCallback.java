@@ -31,7 +31,7 @@ class VungleLoadCallback implements LoadAdCallback {
         }
 
         if (s.equals(owner.config.interstitialId)) {
-            owner.onLoadedReady(owner.getName());
+            owner.onInterstitialLoaded(owner.getName());
             calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("")
                     + owner.loadDurationText
                     + ObfuscatedStrings.decrypt("")
@@ -66,7 +66,7 @@ class VungleLoadCallback implements LoadAdCallback {
         }
 
         if (s.equals(owner.config.interstitialId)) {
-            owner.reportLoadError(owner.getName(), throwable.getExceptionCode());
+            owner.onInterstitialLoadFailed(owner.getName(), throwable.getExceptionCode());
             calExprQuality.membFacility(ObfuscatedStrings.decrypt("")
                     , throwable.getExceptionCode() + ObfuscatedStrings.decrypt("")
                             + owner.loadDurationText);

@@ -34,7 +34,7 @@ class VunglePlayAdListener implements PlayAdCallback {
             calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),null);
 
             controller.logEnvironment();
-            controller.onReloadComplete();
+            controller.onInterstitialClosed();
         }
     }
 
@@ -64,7 +64,7 @@ class VunglePlayAdListener implements PlayAdCallback {
             DebugLog.debug(controller.logTag, ObfuscatedStrings.decrypt(""));
             calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
                     calExprQuality.formatMessage(controller.getName(),ObfuscatedStrings.decrypt(""),ObfuscatedStrings.decrypt(""),controller.config.interstitialId));
-            controller.resetClosed();
+            controller.onInterstitialShown();
         }
     }
 
@@ -85,7 +85,7 @@ class VunglePlayAdListener implements PlayAdCallback {
             DebugLog.debug(controller.logTag, ObfuscatedStrings.decrypt(""));
             calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
                     calExprQuality.formatMessage(controller.getName(),ObfuscatedStrings.decrypt(""),ObfuscatedStrings.decrypt(""),controller.config.interstitialId));
-            controller.logState();
+            controller.onInterstitialClicked();
         }
     }
 
@@ -114,7 +114,7 @@ class VunglePlayAdListener implements PlayAdCallback {
             DebugLog.debug(controller.logTag, ObfuscatedStrings.decrypt(""));
             calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
                     exception.getExceptionCode()+"");
-            controller.retryPreload();
+            controller.onInterstitialShowFailed();
         }
 
         try{
