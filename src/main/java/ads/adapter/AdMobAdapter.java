@@ -423,7 +423,7 @@ public class AdMobAdapter extends AdsUnit {
         loaded = false;
         if (null != bannerView) {
             bannerView.loadAd(bannerRequest);
-            retryLoad(getName());
+            startBannerLoadTimer(getName());
             DebugLog.debug(logTag, ObfuscatedStrings.decrypt(""));
         }
     }

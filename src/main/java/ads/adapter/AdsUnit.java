@@ -259,17 +259,17 @@ public abstract class AdsUnit {
         return String.valueOf((System.currentTimeMillis() - since) / 1000f);
     }
 
-    void retryLoad(String name) {
+    void startBannerLoadTimer(String name) {
         bannerStart = System.currentTimeMillis();
     }
 
-    void onLoadComplete(String name) {
+    void onBannerLoaded(String name) {
         loaded = true;
         retryCount = 0;
         firstDurationText = seconds(bannerStart);
     }
 
-    void onLoadFailedRetry(String name, int code) {
+    void onBannerLoadFailed(String name, int code) {
         loaded = false;
         firstDurationText = seconds(bannerStart);
         DebugLog.warn(tag, name + code);

@@ -125,7 +125,7 @@ public class AppLovinAdapter extends AdsUnit {
 
         loaded = false;
         if (bannerAd != null) {
-            retryLoad(getName());
+            startBannerLoadTimer(getName());
             bannerAd.loadAd();
             DebugLog.debug(logTag, ObfuscatedStrings.decrypt(""));
         }

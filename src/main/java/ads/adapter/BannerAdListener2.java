@@ -22,7 +22,7 @@ class BannerAdListener2 extends AdListener {
 
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
-        owner.onLoadFailedRetry(owner.getName(), loadAdError.getCode());
+        owner.onBannerLoadFailed(owner.getName(), loadAdError.getCode());
         DebugLog.warn(owner.logTag, ObfuscatedStrings.decrypt("") + loadAdError.getCode());
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), loadAdError.getCode() + ObfuscatedStrings.decrypt("")
                 + owner.firstDurationText);
@@ -30,7 +30,7 @@ class BannerAdListener2 extends AdListener {
 
     @Override
     public void onAdLoaded() {
-        owner.onLoadComplete(owner.getName());
+        owner.onBannerLoaded(owner.getName());
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("")
                 + owner.firstDurationText + ObfuscatedStrings.decrypt("") + calExprQuality.formatMessage(owner
                 .getName(), ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""),

@@ -14,7 +14,7 @@ class ErrorRetryTask implements Runnable {
     public void run() {
         DebugLog.debug(((AdsUnit) this.owner).tag, this.owner.getName() + ObfuscatedStrings.decrypt("") + this.owner.getAdView());
         AdsUnit adapter = this.owner;
-        adapter.retryLoad(adapter.getName());
+        adapter.startBannerLoadTimer(adapter.getName());
         this.owner.onDismiss();
     }
 }

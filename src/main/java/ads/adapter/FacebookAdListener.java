@@ -35,7 +35,7 @@ class FacebookAdListener implements AdListener {
         // 加载失败 → 通知控制器并上报错误码
         DebugLog.error(controller.logTag, ObfuscatedStrings.decrypt(""));
 
-        controller.onLoadFailedRetry(controller.getName(), adError.getErrorCode());
+        controller.onBannerLoadFailed(controller.getName(), adError.getErrorCode());
 
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
                 String.valueOf(adError.getErrorCode())
@@ -51,7 +51,7 @@ class FacebookAdListener implements AdListener {
     public void onAdLoaded(Ad ad) {
         // 加载成功 → 通知控制器并上报
         DebugLog.error(controller.logTag, ObfuscatedStrings.decrypt(""));
-        controller.onLoadComplete(controller.getName());
+        controller.onBannerLoaded(controller.getName());
 
         DebugLog.info(controller.logTag, ObfuscatedStrings.decrypt(""));
 

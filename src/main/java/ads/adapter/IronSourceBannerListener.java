@@ -21,7 +21,7 @@ class IronSourceBannerListener implements BannerListener {
     public void onBannerAdLoaded() {
         DebugLog.info(adHolder.logTag, ObfuscatedStrings.decrypt(""));
         DebugLog.debug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
-        adHolder.onLoadComplete(adHolder.getName());
+        adHolder.onBannerLoaded(adHolder.getName());
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
             ObfuscatedStrings.decrypt("") + adHolder.firstDurationText + ObfuscatedStrings.decrypt("")
             + calExprQuality.formatMessage(
@@ -36,7 +36,7 @@ class IronSourceBannerListener implements BannerListener {
             ObfuscatedStrings.decrypt("")
             + ironSourceError.getErrorMessage());
         try {
-            adHolder.onLoadFailedRetry(adHolder.getName(), ironSourceError.getErrorCode());
+            adHolder.onBannerLoadFailed(adHolder.getName(), ironSourceError.getErrorCode());
             calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
                 ironSourceError.getErrorCode() + ObfuscatedStrings.decrypt("")
                 + adHolder.firstDurationText);

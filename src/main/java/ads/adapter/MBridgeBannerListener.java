@@ -43,7 +43,7 @@ class MBridgeBannerListener implements BannerAdListener {
 
     @Override
     public void onLoadFailed(MBridgeIds mBridgeIds, String s) {
-        adapter.onLoadFailedRetry(adapter.getName(), 0);
+        adapter.onBannerLoadFailed(adapter.getName(), 0);
         DebugLog.debug(adapter.logTag, adapter.getName() + ObfuscatedStrings.decrypt("") + s);
         if (adapter.retryCount <= adapter.maxRetries) {
             adapter.loaded = false;
@@ -58,7 +58,7 @@ class MBridgeBannerListener implements BannerAdListener {
     @Override
     public void onLoadSuccessed(MBridgeIds mBridgeIds) {
         DebugLog.info(adapter.logTag, adapter.getName() + ObfuscatedStrings.decrypt(""));
-        adapter.onLoadComplete(adapter.getName());
+        adapter.onBannerLoaded(adapter.getName());
         adapter.loaded = true;
         if (StateFlags.pendingFlag && !StateFlags.active && miModule.isWithinValidity()) {
             DebugLog.debug(adapter.logTag, adapter.getName() + ObfuscatedStrings.decrypt(""));

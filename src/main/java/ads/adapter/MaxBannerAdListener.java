@@ -19,7 +19,7 @@ class MaxBannerAdListener implements MaxAdViewAdListener {
     @Override
     public void onAdLoaded(MaxAd maxAd) {
         DebugLog.info(adHolder.logTag, ObfuscatedStrings.decrypt(""));
-        adHolder.onLoadComplete(adHolder.getName());
+        adHolder.onBannerLoaded(adHolder.getName());
         DebugLog.debug(adHolder.logTag, ObfuscatedStrings.decrypt(""));
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
             ObfuscatedStrings.decrypt("") + adHolder.firstDurationText + ObfuscatedStrings.decrypt("")
@@ -32,7 +32,7 @@ class MaxBannerAdListener implements MaxAdViewAdListener {
     public void onAdLoadFailed(String adUnitId, MaxError maxError) {
         DebugLog.info(adHolder.logTag,
             ObfuscatedStrings.decrypt("") + adUnitId);
-        adHolder.onLoadFailedRetry(adHolder.getName(), maxError.getCode());
+        adHolder.onBannerLoadFailed(adHolder.getName(), maxError.getCode());
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
             maxError.getCode() + ObfuscatedStrings.decrypt("") + adHolder.firstDurationText
             );

@@ -40,7 +40,7 @@ class VungleLoadCallback implements LoadAdCallback {
         }
 
         if (s.equals(owner.config.otherPlacementId)) {
-            owner.onLoadComplete(owner.getName());
+            owner.onBannerLoaded(owner.getName());
             calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("")
                     + owner.firstDurationText
                     + ObfuscatedStrings.decrypt("")
@@ -73,7 +73,7 @@ class VungleLoadCallback implements LoadAdCallback {
         }
 
         if (s.equals(owner.config.otherPlacementId)) {
-            owner.onLoadFailedRetry(owner.getName(), throwable.getExceptionCode());
+            owner.onBannerLoadFailed(owner.getName(), throwable.getExceptionCode());
             calExprQuality.membFacility(ObfuscatedStrings.decrypt("")
                     , throwable.getExceptionCode() + ObfuscatedStrings.decrypt("") + owner.firstDurationText);
             DebugLog.debug(owner.logTag, owner.getName() + ObfuscatedStrings.decrypt("")

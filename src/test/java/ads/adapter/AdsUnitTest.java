@@ -103,7 +103,7 @@ public class AdsUnitTest {
         unit.config.otherPlacementId = "banner";
         unit.config.sdkVersion = "placement";
         unit.loadWithActivity(host);
-        for (int i = 0; i <= unit.getMaxRetries(); i++) unit.onLoadFailedRetry("banner", 3);
+        for (int i = 0; i <= unit.getMaxRetries(); i++) unit.onBannerLoadFailed("banner", 3);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals(1 + unit.getMaxRetries(), loads[0]);
         assertFalse(unit.isLoaded());
