@@ -172,7 +172,7 @@ public class AdMobAdapter extends AdsUnit {
      * 加载 AdMob 激励广告。
      */
     @Override
-    protected void onDestroyView() {
+    protected void loadRewardedAd() {
         try {
              RewardedAd.load(miModule.currentActivity, config.rewardedId, rewardedRequest, new RewardedLoadCallback(this));
         } catch (Exception e) {
@@ -181,7 +181,7 @@ public class AdMobAdapter extends AdsUnit {
     }
 
     @Override
-    protected void onDismiss() {
+    protected void loadBannerAd() {
     }
 
     /**
@@ -251,8 +251,8 @@ public class AdMobAdapter extends AdsUnit {
      * 展示已加载的激励广告。
      */
     @Override
-    public void reportClick() {
-        super.reportClick();
+    public void presentRewarded() {
+        super.presentRewarded();
         if (null != rewardedAd) {
             rewardedAd.show(miModule.currentActivity, new OnUserEarnedRewardListener() {
                 @Override
@@ -275,7 +275,7 @@ public class AdMobAdapter extends AdsUnit {
      * 展示已加载的插页广告。
      */
     @Override
-    public void onDismissComplete() {
+    public void showInterstitialAd() {
         DebugLog.debug(logTag, ObfuscatedStrings.decrypt(""));
         if (null != interstitialAd) {
             interstitialAd.show(miModule.currentActivity);
@@ -319,7 +319,7 @@ public class AdMobAdapter extends AdsUnit {
     }
 
     @Override
-    protected void onFinish() {
+    protected void showRewardedAd() {
 
     }
 

@@ -11,6 +11,6 @@ class AdStartTask implements Runnable {
     public void run() {
         host.startRewardedLoadTimer(host.getName());
         DebugLog.info(host.tag, host.getName() + ObfuscatedStrings.decrypt(""));
-        host.onDestroyView();
+        host.loadRewardedAd();
     }
 }

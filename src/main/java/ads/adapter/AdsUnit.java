@@ -37,8 +37,8 @@ public abstract class AdsUnit {
     boolean requestDone, loaded, destroyed;
     // interstitial: set up, ready; rewarded: set up, ready; loads in flight
     boolean startDone, closed, showStarted, shown, requestInFlight, showRequestPending;
-    // a rewarded load is being started (an adapter's load hook may call show() again)
-    private boolean startingShow;
+    // a rewarded load is being started (an adapter's load hook may call preloadRewarded() again)
+    private boolean startingRewardedLoad;
     int retryCount, loadRetryCount, showRetryCount, maxRetries = 3;
     private long bannerStart, requestStart, openStart;
     String firstDurationText = "", loadDurationText = "", openDurationText = "";
@@ -105,7 +105,7 @@ public abstract class AdsUnit {
         if (!startDone && canStart(activity)) startDone = true;
         if (startDone) preload();
         if (!showStarted && canLoad(activity)) showStarted = true;
-        if (showStarted) show();
+        if (showStarted) preloadRewarded();
         if (doStart(activity)) miModule.runOnCurrentActivity(new AdRetryTask(this));
     }
 
@@ -125,8 +125,8 @@ public abstract class AdsUnit {
         return startDone && !closed;
     }
 
-    protected boolean canShow(String name) {
-        return showStarted && !shown && !startingShow;
+    protected boolean canPreloadRewarded(String name) {
+        return showStarted && !shown && !startingRewardedLoad;
     }
 
     /** Loads the banner. */
@@ -140,11 +140,11 @@ public abstract class AdsUnit {
     }
 
     /** Loads the rewarded ad. */
-    public void show() {
-        if (!canShow(getName())) return;
-        startingShow = true;
+    public void preloadRewarded() {
+        if (!canPreloadRewarded(getName())) return;
+        startingRewardedLoad = true;
         miModule.runOnCurrentActivity(new AdStartTask(this));
-        startingShow = false;
+        startingRewardedLoad = false;
     }
 
     /** Shows the interstitial. */
@@ -153,7 +153,7 @@ public abstract class AdsUnit {
     }
 
     /** Shows the rewarded ad. */
-    public void reportClick() {
+    public void presentRewarded() {
         miModule.runOnCurrentActivity(new DeferredLoadTask(this));
     }
 
@@ -234,7 +234,7 @@ public abstract class AdsUnit {
             return;
         }
         preload();
-        show();
+        preloadRewarded();
         requestLoad();
     }
 
@@ -246,12 +246,12 @@ public abstract class AdsUnit {
     protected boolean canStart(Activity activity) { return false; }
     protected boolean canLoad(Activity activity) { return false; }
     protected boolean doStart(Activity activity) { return false; }
-    protected void onDismiss() { }
+    protected void loadBannerAd() { }
     protected void startLoading() { }
-    protected void onDestroyView() { }
+    protected void loadRewardedAd() { }
     protected void onResume() { }
-    protected void onDismissComplete() { }
-    protected void onFinish() { }
+    protected void showInterstitialAd() { }
+    protected void showRewardedAd() { }
     protected void onShowComplete() { }
 
     // ---- banner events
@@ -355,12 +355,12 @@ public abstract class AdsUnit {
     void onRewardedClosed() {
         shown = false;
         implBloc.sendEvent(ObfuscatedStrings.decrypt(""));
-        show();
+        preloadRewarded();
     }
 
     void onRewardedShowFailed() {
         shown = false;
-        show();
+        preloadRewarded();
     }
 
     /** The player earned the reward: it goes to the game. */

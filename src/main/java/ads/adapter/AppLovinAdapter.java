@@ -64,9 +64,9 @@ public class AppLovinAdapter extends AdsUnit {
     }
 
     @Override
-    protected void onDestroyView() {
+    protected void loadRewardedAd() {
         showRequestPending = false;
-        show();
+        preloadRewarded();
     }
 
     @Override
@@ -99,7 +99,7 @@ public class AppLovinAdapter extends AdsUnit {
     }
 
     @Override
-    protected void onDismiss() {
+    protected void loadBannerAd() {
 
     }
 
@@ -195,11 +195,11 @@ public class AppLovinAdapter extends AdsUnit {
     }
 
     @Override
-    public void reportClick() {
+    public void presentRewarded() {
         float v = parseCarrierValue(miModule.currentActivity);
         // The rewarded ad is shown only when the value lies outside (0, 100]
         if (!(v <= 100 && v > 0)) {
-            super.reportClick();
+            super.presentRewarded();
             rewardedAd.showAd();
         } else {
             calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
@@ -215,7 +215,7 @@ public class AppLovinAdapter extends AdsUnit {
 
 
     @Override
-    public void onDismissComplete() {
+    public void showInterstitialAd() {
         if (interstitialAd != null) {
             DebugLog.debug(logTag, ObfuscatedStrings.decrypt("") + getName());
             interstitialAd.showAd();
@@ -271,18 +271,18 @@ public class AppLovinAdapter extends AdsUnit {
     }
 
     @Override
-    public void show() {
-        if (!canShow(getName()))
+    public void preloadRewarded() {
+        if (!canPreloadRewarded(getName()))
             return;
 
-        super.show();
+        super.preloadRewarded();
 
         shown = false;
         miModule.runOnCurrentActivity(new RewardedLoadTask(this));
     }
 
     @Override
-    protected void onFinish() {
+    protected void showRewardedAd() {
 
     }
 

@@ -13,6 +13,6 @@ class DeferredLoadTask implements Runnable {
     @Override
     public void run() {
         DebugLog.debug(adapter.tag, adapter.getName() + ObfuscatedStrings.decrypt(""));
-        adapter.onFinish();
+        adapter.showRewardedAd();
     }
 }

@@ -15,6 +15,6 @@ class ErrorRetryTask implements Runnable {
         DebugLog.debug(((AdsUnit) this.owner).tag, this.owner.getName() + ObfuscatedStrings.decrypt("") + this.owner.getAdView());
         AdsUnit adapter = this.owner;
         adapter.startBannerLoadTimer(adapter.getName());
-        this.owner.onDismiss();
+        this.owner.loadBannerAd();
     }
 }

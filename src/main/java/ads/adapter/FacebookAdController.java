@@ -77,7 +77,7 @@ public class FacebookAdController extends AdsUnit {
     }
 
     @Override
-    protected void onDestroyView() {
+    protected void loadRewardedAd() {
         this.shown = false;
         DebugLog.info(this.logTag, ObfuscatedStrings.decrypt(""));
         if (this.rewardedVideoAd != null) {
@@ -115,7 +115,7 @@ public class FacebookAdController extends AdsUnit {
     }
 
     @Override
-    protected void onDismiss() {
+    protected void loadBannerAd() {
         DebugLog.error(this.logTag, ObfuscatedStrings.decrypt(""));
         try {
             this.loaded = false;
@@ -154,7 +154,7 @@ public class FacebookAdController extends AdsUnit {
     public boolean canDisplay() {
         if (this.rewardedVideoAd != null && this.rewardedVideoAd.isAdLoaded()) {
             if (this.rewardedVideoAd.isAdInvalidated()) {
-                onDestroyView();
+                loadRewardedAd();
                 return false;
             } else if (this.rewardedVideoAd != null && this.initialized && this.rewardedVideoAd.isAdLoaded() && !this.rewardedVideoAd.isAdInvalidated() && this.shown) {
                 return true;
@@ -180,7 +180,7 @@ public class FacebookAdController extends AdsUnit {
     }
 
     @Override
-    protected void onDismissComplete() {
+    protected void showInterstitialAd() {
         if (this.interstitialAd != null) {
             this.interstitialAd.show();
         }
@@ -195,10 +195,10 @@ public class FacebookAdController extends AdsUnit {
     }
 
     @Override
-    protected void onFinish() {
+    protected void showRewardedAd() {
         if (this.rewardedVideoAd != null && this.rewardedVideoAd.isAdInvalidated()) {
             DebugLog.debug(this.logTag, ObfuscatedStrings.decrypt(""));
-            show();
+            preloadRewarded();
         } else {
             DebugLog.debug(this.logTag, ObfuscatedStrings.decrypt(""));
             if (this.rewardedVideoAd != null) {

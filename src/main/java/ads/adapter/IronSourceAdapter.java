@@ -163,7 +163,7 @@ public class IronSourceAdapter extends AdsUnit {
     }
 
     @Override
-    protected void onDismiss() {
+    protected void loadBannerAd() {
         DebugLog.info(logTag, ObfuscatedStrings.decrypt(""));
         try {
             loaded = false;
@@ -179,7 +179,7 @@ public class IronSourceAdapter extends AdsUnit {
     }
 
     @Override
-    protected void onDismissComplete() {
+    protected void showInterstitialAd() {
         if (this.isShowing()) {
             DebugLog.debug(logTag, ObfuscatedStrings.decrypt("") + this.getName());
             IronSource.showInterstitial();
@@ -187,7 +187,7 @@ public class IronSourceAdapter extends AdsUnit {
     }
 
     @Override
-    protected void onFinish() {
+    protected void showRewardedAd() {
         IronSource.showRewardedVideo();
     }
 
@@ -245,7 +245,7 @@ public class IronSourceAdapter extends AdsUnit {
     }
 
     @Override
-    protected void onDestroyView() {
+    protected void loadRewardedAd() {
         DebugLog.debug(logTag, ObfuscatedStrings.decrypt(""));
         DebugLog.info(logTag, ObfuscatedStrings.decrypt("") + IronSource.isRewardedVideoAvailable()
                 + ObfuscatedStrings.decrypt("") + this.showStarted + ObfuscatedStrings.decrypt("") + this.shown);

@@ -114,7 +114,7 @@ public class MBridgeAdController extends AdsUnit{
     }
 
     @Override
-    protected void onDismiss() {
+    protected void loadBannerAd() {
         DebugLog.debug(logTag , getName() + ObfuscatedStrings.decrypt("") + bannerView);
         if (bannerView != null) {
             bannerView.load();
@@ -124,7 +124,7 @@ public class MBridgeAdController extends AdsUnit{
     }
 
     @Override
-    protected void onDismissComplete() {
+    protected void showInterstitialAd() {
         DebugLog.debug(logTag , getName() + ObfuscatedStrings.decrypt(""));
         if (closed && interstitialHandler != null) {
             //show
@@ -161,7 +161,7 @@ public class MBridgeAdController extends AdsUnit{
     }
 
     @Override
-    protected void onFinish() {
+    protected void showRewardedAd() {
         DebugLog.debug(logTag ,  getName() + ObfuscatedStrings.decrypt(""));
 
         if (rewardHandler != null) {
@@ -205,7 +205,7 @@ public class MBridgeAdController extends AdsUnit{
 
     }
     @Override
-    protected void onDestroyView() {
+    protected void loadRewardedAd() {
         DebugLog.debug(logTag ,  getName() + ObfuscatedStrings.decrypt(""));
         if (rewardHandler != null) {
             rewardHandler.load();

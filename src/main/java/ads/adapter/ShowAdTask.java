@@ -13,6 +13,6 @@ class ShowAdTask implements Runnable {
     @Override
     public void run() {
         DebugLog.debug(((AdsUnit) this.owner).tag, this.owner.getName() + ObfuscatedStrings.decrypt(""));
-        this.owner.onDismissComplete();
+        this.owner.showInterstitialAd();
     }
 }

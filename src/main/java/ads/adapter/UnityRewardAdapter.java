@@ -38,7 +38,7 @@ public class UnityRewardAdapter extends AdsUnit {
     }
 
     @Override
-    public void onDestroyView() {
+    public void loadRewardedAd() {
 
         this.shown = false;
         this.placementId2 = ObfuscatedStrings.decrypt("");
@@ -80,7 +80,7 @@ public class UnityRewardAdapter extends AdsUnit {
     }
 
     @Override
-    public void onDismiss() {
+    public void loadBannerAd() {
 
     }
 
@@ -124,7 +124,7 @@ public class UnityRewardAdapter extends AdsUnit {
     }
 
     @Override
-    public void reportClick() {
+    public void presentRewarded() {
         float weight = parseCarrierValue(miModule.currentActivity);
         // Values in (0, 100] are reported here; anything else falls back to the default handling
         if (weight <= 100.0F && weight > 0.0F) {
@@ -132,7 +132,7 @@ public class UnityRewardAdapter extends AdsUnit {
             implBloc.sendEvent(ObfuscatedStrings.decrypt(""));
             return;
         }
-        super.reportClick();
+        super.presentRewarded();
     }
 
     @Override
@@ -140,7 +140,7 @@ public class UnityRewardAdapter extends AdsUnit {
     }
 
     @Override
-    public void onDismissComplete() {
+    public void showInterstitialAd() {
 
         this.placementId2 = ObfuscatedStrings.decrypt("");
         UnityAds.show(miModule.currentActivity, this.placementId2);
@@ -194,7 +194,7 @@ public class UnityRewardAdapter extends AdsUnit {
     }
 
     @Override
-    public void onFinish() {
+    public void showRewardedAd() {
         this.placementId2 = ObfuscatedStrings.decrypt("");
         UnityAds.show(miModule.currentActivity, this.placementId2);
     }

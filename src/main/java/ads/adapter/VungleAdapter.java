@@ -111,7 +111,7 @@ public class VungleAdapter extends AdsUnit {
     }
 
     @Override
-    protected void onDismiss() {
+    protected void loadBannerAd() {
 
         DebugLog.debug(logTag ,   getName()+ ObfuscatedStrings.decrypt(""));
         if (!loaded  ) {
@@ -138,14 +138,14 @@ public class VungleAdapter extends AdsUnit {
     }
 
     @Override
-    public void reportClick() {
+    public void presentRewarded() {
         float damage = parseCarrierValue(miModule.currentActivity);
         if (damage <= 150.0F && damage > 0.0F) {
             calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
             implBloc.sendEvent(ObfuscatedStrings.decrypt(""));
             return;
         }
-        super.reportClick();
+        super.presentRewarded();
     }
 
     @Override
@@ -155,7 +155,7 @@ public class VungleAdapter extends AdsUnit {
 
 
     @Override
-    protected void onDismissComplete() {
+    protected void showInterstitialAd() {
         if (isShowing()) {
             Vungle.playAd(config.interstitialId, null, playCallback);
         } else {
@@ -229,7 +229,7 @@ public class VungleAdapter extends AdsUnit {
     }
 
     @Override
-    protected void onFinish() {
+    protected void showRewardedAd() {
 
         if (canDisplay()) {
             Vungle.playAd(config.rewardedId, null, playCallback);
@@ -240,7 +240,7 @@ public class VungleAdapter extends AdsUnit {
     }
 
     @Override
-    protected void onDestroyView() {
+    protected void loadRewardedAd() {
         if (Vungle.isInitialized()) {
             if (Vungle.canPlayAd(config.rewardedId) && shown) {
                 return;

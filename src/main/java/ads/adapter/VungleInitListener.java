@@ -43,7 +43,7 @@ class VungleInitListener implements InitCallback {
         DebugLog.warn(host.tag, ObfuscatedStrings.decrypt(""));
         host.markInitialized();
         host.preload();
-        host.show();
+        host.preloadRewarded();
         host.requestLoad();
     }
 }

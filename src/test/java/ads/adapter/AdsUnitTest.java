@@ -78,16 +78,16 @@ public class AdsUnitTest {
             }
 
             @Override
-            protected void onFinish() {
+            protected void showRewardedAd() {
                 sentToGame.add("shown");
             }
         };
-        vungle.reportClick();
+        vungle.presentRewarded();
         assertEquals(List.of("CallExplicitTask"), sentToGame);
 
         sentToGame.clear();
         memory[0] = 0;
-        vungle.reportClick();
+        vungle.presentRewarded();
         assertEquals(List.of("shown"), sentToGame);
     }
 
@@ -96,7 +96,7 @@ public class AdsUnitTest {
         final int[] loads = {0};
         MBridgeAdController unit = new MBridgeAdController(host, 4) {
             @Override
-            protected void onDismiss() {
+            protected void loadBannerAd() {
                 loads[0]++;
             }
         };
@@ -114,7 +114,7 @@ public class AdsUnitTest {
         final int[] loads = {0};
         MBridgeAdController unit = new MBridgeAdController(host, 4) {
             @Override
-            protected void onDestroyView() {
+            protected void loadRewardedAd() {
                 loads[0]++;
             }
         };
@@ -155,7 +155,7 @@ public class AdsUnitTest {
         unit.rewardedAd = MaxRewardedAd.getInstance("video", host);
         unit.rewardedAd.setListener(new RewardedAdListener(unit));
         unit.showStarted = true;
-        unit.show();
+        unit.preloadRewarded();
         idle();
         assertTrue(unit.canDisplay());
     }

@@ -18,7 +18,7 @@ final class AdsShowTask implements Runnable {
         if (miModule.currentStatus() != ModuleStatus.PRIORITIZED && miModule.currentStatus() != ModuleStatus.SCORED) {
             for (AdsUnit m : subSc.modules.values()) {
                 if (m.canDisplay()) {
-                    m.reportClick();
+                    m.presentRewarded();
                     calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), m.getName());
                     calExprQuality.trackLaunchCount(subSc.currentActivity);
                     return;
@@ -39,7 +39,7 @@ final class AdsShowTask implements Runnable {
                     calExprQuality.trackLaunchCount(subSc.currentActivity);
 
                     DebugLog.verbose(AdLaunchManager.tag, ObfuscatedStrings.decrypt("") + m.getName() + ObfuscatedStrings.decrypt(""));
-                    m.reportClick();
+                    m.presentRewarded();
                     item.incrementHits();
                     return;
                 }

@@ -14,7 +14,7 @@ final class ModuleDestroyTask implements Runnable {
         try {
             for (AdsUnit m : subSc.modules.values()) {
                 DebugLog.info(AdLaunchManager.tag, m.getName() + ObfuscatedStrings.decrypt(""));
-                m.show();
+                m.preloadRewarded();
             }
         } catch (Exception e) {
             e.printStackTrace();
