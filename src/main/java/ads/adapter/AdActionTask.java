@@ -63,7 +63,7 @@ class AdActionTask implements Runnable {
             DebugLog.info(owner.owner.logTag, ObfuscatedStrings.decrypt("")
                     + owner.owner.statusText);
             owner.owner.onRewardedLoaded(owner.owner.getName());
-            owner.owner.shown = true;
+            owner.owner.rewardedReady = true;
             calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
                     ObfuscatedStrings.decrypt("") + owner.owner.openDurationText + ObfuscatedStrings.decrypt("")
                             + calExprQuality.formatMessage(owner.owner.getName(), ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""), owner.owner.config.rewardedId));

@@ -17,7 +17,7 @@ class AdLoadTask2 implements Runnable {
     public void run() {
         DebugLog.info(this.adapter.logTag, ObfuscatedStrings.decrypt(""));
         try {
-            this.adapter.closed = false;
+            this.adapter.interstitialReady = false;
             if (this.adapter.interstitialAd != null && !TextUtils.isEmpty(this.adapter.config.interstitialId)) {
                 this.adapter.interstitialAd.loadAd();
                 this.adapter.startInterstitialLoadTimer(this.adapter.getName());

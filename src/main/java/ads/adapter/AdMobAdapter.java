@@ -189,7 +189,7 @@ public class AdMobAdapter extends AdsUnit {
      */
     @Override
     public boolean isShowing() {
-        return ((null != interstitialAd) && (true == startDone && true == closed));
+        return ((null != interstitialAd) && (true == interstitialSetUp && true == interstitialReady));
     }
 
     @Override
@@ -240,7 +240,7 @@ public class AdMobAdapter extends AdsUnit {
      */
     @Override
     public void showView() {
-        destroyed = true;
+        bannerVisible = true;
         StateFlags.active = true;
         if (null != bannerView) {
             bannerView.setVisibility(View.VISIBLE);
@@ -310,7 +310,7 @@ public class AdMobAdapter extends AdsUnit {
     @Override
     public boolean canDisplay() {
 
-        if (rewardedAd != null && (true == shown)) {
+        if (rewardedAd != null && (true == rewardedReady)) {
             DebugLog.warn(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
             return true;
         }
@@ -374,7 +374,7 @@ public class AdMobAdapter extends AdsUnit {
     @Override
     public void loadWithActivity(Activity activity) {
         // 已创建过横幅广告时直接重新请求
-        if (requestDone) {
+        if (bannerSetUp) {
             if (null == bannerRequest || TextUtils.isEmpty(config.otherPlacementId)) {
                 return;
             }
@@ -403,7 +403,7 @@ public class AdMobAdapter extends AdsUnit {
             // 为 AdView 设置加载广告的监听器
             bannerView.setAdListener(bannerListener);
 
-            requestDone = true;
+            bannerSetUp = true;
             requestLoad();
         }
     }

@@ -34,9 +34,9 @@ public abstract class AdsUnit {
 
     public boolean initialized = false;
     // banner: set up, loaded, visible
-    boolean requestDone, loaded, destroyed;
+    boolean bannerSetUp, loaded, bannerVisible;
     // interstitial: set up, ready; rewarded: set up, ready; loads in flight
-    boolean startDone, closed, showStarted, shown, requestInFlight, showRequestPending;
+    boolean interstitialSetUp, interstitialReady, rewardedSetUp, rewardedReady, requestInFlight, showRequestPending;
     // a rewarded load is being started (an adapter's load hook may call preloadRewarded() again)
     private boolean startingRewardedLoad;
     int retryCount, loadRetryCount, showRetryCount, maxRetries = 3;
@@ -102,31 +102,31 @@ public abstract class AdsUnit {
     }
 
     public void showWithActivity(Activity activity) {
-        if (!startDone && canStart(activity)) startDone = true;
-        if (startDone) preload();
-        if (!showStarted && canLoad(activity)) showStarted = true;
-        if (showStarted) preloadRewarded();
+        if (!interstitialSetUp && canStart(activity)) interstitialSetUp = true;
+        if (interstitialSetUp) preload();
+        if (!rewardedSetUp && canLoad(activity)) rewardedSetUp = true;
+        if (rewardedSetUp) preloadRewarded();
         if (doStart(activity)) miModule.runOnCurrentActivity(new AdRetryTask(this));
     }
 
     public void loadWithActivity(Activity activity) {
-        if (!requestDone && canShowWithActivity(activity)) {
-            requestDone = true;
+        if (!bannerSetUp && canShowWithActivity(activity)) {
+            bannerSetUp = true;
             requestLoad();
         }
     }
 
     // ---- triggers, posted to the current activity
     protected boolean canRequestLoad(String name) {
-        return requestDone && getAdView() != null;
+        return bannerSetUp && getAdView() != null;
     }
 
     protected boolean canPreload(String name) {
-        return startDone && !closed;
+        return interstitialSetUp && !interstitialReady;
     }
 
     protected boolean canPreloadRewarded(String name) {
-        return showStarted && !shown && !startingRewardedLoad;
+        return rewardedSetUp && !rewardedReady && !startingRewardedLoad;
     }
 
     /** Loads the banner. */
@@ -176,14 +176,14 @@ public abstract class AdsUnit {
     }
 
     public void showView() {
-        destroyed = true;
+        bannerVisible = true;
         StateFlags.active = true;
         View view = (View) getAdView();
         if (view != null) view.setVisibility(View.VISIBLE);
     }
 
     public void hideView() {
-        destroyed = false;
+        bannerVisible = false;
         View view = (View) getAdView();
         if (view != null) view.setVisibility(View.GONE);
     }
@@ -282,13 +282,13 @@ public abstract class AdsUnit {
     }
 
     void onInterstitialLoaded(String name) {
-        closed = true;
+        interstitialReady = true;
         loadRetryCount = 0;
         loadDurationText = seconds(requestStart);
     }
 
     void onInterstitialLoadFailed(String name, int code) {
-        closed = false;
+        interstitialReady = false;
         loadDurationText = seconds(requestStart);
         DebugLog.warn(tag, name + code);
         if (++loadRetryCount <= maxRetries) miModule.runDelayedOnCurrentActivity(new AdRefreshTask(this), RETRY_DELAY_MS);
@@ -296,7 +296,7 @@ public abstract class AdsUnit {
 
     /** The interstitial is on screen: it is used up and the cooldown starts. */
     void onInterstitialShown() {
-        closed = false;
+        interstitialReady = false;
         markInitTime();
     }
 
@@ -310,13 +310,13 @@ public abstract class AdsUnit {
 
     /** The interstitial was closed: tell the game and load the next one. */
     void onInterstitialClosed() {
-        closed = false;
+        interstitialReady = false;
         implBloc.sendEvent(ObfuscatedStrings.decrypt(""));
         preload();
     }
 
     void onInterstitialShowFailed() {
-        closed = false;
+        interstitialReady = false;
         preload();
     }
 
@@ -330,13 +330,13 @@ public abstract class AdsUnit {
     }
 
     void onRewardedLoaded(String name) {
-        shown = true;
+        rewardedReady = true;
         showRetryCount = 0;
         openDurationText = seconds(openStart);
     }
 
     void onRewardedLoadFailed(String name, int code) {
-        shown = false;
+        rewardedReady = false;
         openDurationText = seconds(openStart);
         DebugLog.warn(tag, name + code);
         if (++showRetryCount <= maxRetries) miModule.runDelayedOnCurrentActivity(new AdStartTask(this), RETRY_DELAY_MS);
@@ -344,7 +344,7 @@ public abstract class AdsUnit {
 
     /** The rewarded ad is on screen: it is used up. */
     void onRewardedShown() {
-        shown = false;
+        rewardedReady = false;
     }
 
     void onRewardedClicked() {
@@ -353,13 +353,13 @@ public abstract class AdsUnit {
 
     /** The rewarded ad was closed: tell the game and load the next one. */
     void onRewardedClosed() {
-        shown = false;
+        rewardedReady = false;
         implBloc.sendEvent(ObfuscatedStrings.decrypt(""));
         preloadRewarded();
     }
 
     void onRewardedShowFailed() {
-        shown = false;
+        rewardedReady = false;
         preloadRewarded();
     }
 

@@ -71,7 +71,7 @@ public class AppLovinAdapter extends AdsUnit {
 
     @Override
     public boolean isShowing() {
-        return startDone && interstitialAd != null && closed;
+        return interstitialSetUp && interstitialAd != null && interstitialReady;
     }
 
     @Override
@@ -185,7 +185,7 @@ public class AppLovinAdapter extends AdsUnit {
 
     @Override
     public void showView() {
-        destroyed = true;
+        bannerVisible = true;
         StateFlags.active = true;
         if (bannerAd != null) {
             bannerAd.setVisibility(View.VISIBLE);
@@ -267,7 +267,7 @@ public class AppLovinAdapter extends AdsUnit {
 
     @Override
     public boolean canDisplay() {
-        return showStarted && rewardedAd != null && true == shown && rewardedAd.isReady();
+        return rewardedSetUp && rewardedAd != null && true == rewardedReady && rewardedAd.isReady();
     }
 
     @Override
@@ -277,7 +277,7 @@ public class AppLovinAdapter extends AdsUnit {
 
         super.preloadRewarded();
 
-        shown = false;
+        rewardedReady = false;
         miModule.runOnCurrentActivity(new RewardedLoadTask(this));
     }
 

@@ -78,13 +78,13 @@ public class FacebookAdController extends AdsUnit {
 
     @Override
     protected void loadRewardedAd() {
-        this.shown = false;
+        this.rewardedReady = false;
         DebugLog.info(this.logTag, ObfuscatedStrings.decrypt(""));
         if (this.rewardedVideoAd != null) {
             this.rewardedVideoAd.loadAd(this.rewardedLoadConfig);
         }
         if (this.rewardedVideoAd != null && this.rewardedVideoAd.isAdLoaded() && !this.rewardedVideoAd.isAdInvalidated()) {
-            this.shown = true;
+            this.rewardedReady = true;
         }
     }
 
@@ -107,7 +107,7 @@ public class FacebookAdController extends AdsUnit {
             if (this.interstitialAd.isAdInvalidated()) {
                 startLoading();
                 return false;
-            } else if (this.interstitialAd != null && this.closed && this.initialized) {
+            } else if (this.interstitialAd != null && this.interstitialReady && this.initialized) {
                 return true;
             }
         }
@@ -136,13 +136,13 @@ public class FacebookAdController extends AdsUnit {
     @Override
     protected void startLoading() {
         DebugLog.info(this.logTag, ObfuscatedStrings.decrypt(""));
-        this.closed = false;
+        this.interstitialReady = false;
         if (this.interstitialAd != null) {
             DebugLog.info(this.logTag, ObfuscatedStrings.decrypt(""));
             try {
                 this.interstitialAd.loadAd(this.interstitialLoadConfig);
                 if (this.interstitialAd.isAdLoaded()) {
-                    this.closed = true;
+                    this.interstitialReady = true;
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -156,7 +156,7 @@ public class FacebookAdController extends AdsUnit {
             if (this.rewardedVideoAd.isAdInvalidated()) {
                 loadRewardedAd();
                 return false;
-            } else if (this.rewardedVideoAd != null && this.initialized && this.rewardedVideoAd.isAdLoaded() && !this.rewardedVideoAd.isAdInvalidated() && this.shown) {
+            } else if (this.rewardedVideoAd != null && this.initialized && this.rewardedVideoAd.isAdLoaded() && !this.rewardedVideoAd.isAdInvalidated() && this.rewardedReady) {
                 return true;
             }
         }
@@ -202,7 +202,7 @@ public class FacebookAdController extends AdsUnit {
         } else {
             DebugLog.debug(this.logTag, ObfuscatedStrings.decrypt(""));
             if (this.rewardedVideoAd != null) {
-                this.shown = false;
+                this.rewardedReady = false;
                 this.rewardedVideoAd.show();
             }
         }

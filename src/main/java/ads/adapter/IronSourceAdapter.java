@@ -62,10 +62,10 @@ public class IronSourceAdapter extends AdsUnit {
     @Override
     protected void startLoading() {
         DebugLog.debug(logTag, ObfuscatedStrings.decrypt(""));
-        this.closed = false;
+        this.interstitialReady = false;
         IronSource.loadInterstitial();
         if (IronSource.isInterstitialReady()) {
-            this.closed = true;
+            this.interstitialReady = true;
         }else{
             DebugLog.debug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
         }
@@ -150,8 +150,8 @@ public class IronSourceAdapter extends AdsUnit {
     @Override
     public boolean isShowing() {
         DebugLog.debug(logTag, ObfuscatedStrings.decrypt("") + IronSource.isInterstitialReady()
-                + ObfuscatedStrings.decrypt("") + this.closed);
-        if (!this.closed || !IronSource.isInterstitialReady()) {
+                + ObfuscatedStrings.decrypt("") + this.interstitialReady);
+        if (!this.interstitialReady || !IronSource.isInterstitialReady()) {
             return false;
         }
         return true;
@@ -201,7 +201,7 @@ public class IronSourceAdapter extends AdsUnit {
     @Override
     public boolean canDisplay() {
         DebugLog.debug(logTag, ObfuscatedStrings.decrypt("") + IronSource.isRewardedVideoAvailable());
-        if (this.showStarted && this.shown) {
+        if (this.rewardedSetUp && this.rewardedReady) {
             DebugLog.debug(logTag, ObfuscatedStrings.decrypt(""));
             DebugLog.debug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
             return true;
@@ -248,8 +248,8 @@ public class IronSourceAdapter extends AdsUnit {
     protected void loadRewardedAd() {
         DebugLog.debug(logTag, ObfuscatedStrings.decrypt(""));
         DebugLog.info(logTag, ObfuscatedStrings.decrypt("") + IronSource.isRewardedVideoAvailable()
-                + ObfuscatedStrings.decrypt("") + this.showStarted + ObfuscatedStrings.decrypt("") + this.shown);
-        if (IronSource.isRewardedVideoAvailable() && this.showStarted && !this.shown) {
+                + ObfuscatedStrings.decrypt("") + this.rewardedSetUp + ObfuscatedStrings.decrypt("") + this.rewardedReady);
+        if (IronSource.isRewardedVideoAvailable() && this.rewardedSetUp && !this.rewardedReady) {
             DebugLog.info(logTag, ObfuscatedStrings.decrypt(""));
             this.onRewardedLoaded(this.getName());
             calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + this.openDurationText);

@@ -125,7 +125,7 @@ class IronSourceInterstitialListener implements InterstitialListener {
         DebugLog.info(
             host.tag,
             ObfuscatedStrings.decrypt("") + IronSource.isInterstitialReady()
-                + ObfuscatedStrings.decrypt("") + host.closed
+                + ObfuscatedStrings.decrypt("") + host.interstitialReady
         );
         calExprQuality.membFacility(
             ObfuscatedStrings.decrypt(""),

@@ -94,9 +94,9 @@ class IronSourceRewardedListener implements RewardedVideoListener {
         if (available) {
             DebugLog.debug(adHolder.logTag, ObfuscatedStrings.decrypt("") + available);
             DebugLog.debug(adHolder.logTag, ObfuscatedStrings.decrypt("")
-                + adHolder.showStarted + ObfuscatedStrings.decrypt("") + adHolder.shown);
+                + adHolder.rewardedSetUp + ObfuscatedStrings.decrypt("") + adHolder.rewardedReady);
             // A show was requested but has not happened yet, so the ad is ready now
-            if (adHolder.showStarted && !adHolder.shown) {
+            if (adHolder.rewardedSetUp && !adHolder.rewardedReady) {
                 DebugLog.info(adHolder.logTag, ObfuscatedStrings.decrypt(""));
                 adHolder.onRewardedLoaded(adHolder.getName());
                 calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),

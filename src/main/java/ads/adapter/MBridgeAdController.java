@@ -90,8 +90,8 @@ public class MBridgeAdController extends AdsUnit{
 
     @Override
     public boolean isShowing() {
-        DebugLog.debug(logTag , ObfuscatedStrings.decrypt("") + closed);
-        if (closed){
+        DebugLog.debug(logTag , ObfuscatedStrings.decrypt("") + interstitialReady);
+        if (interstitialReady){
             return true;
         }
         return false;
@@ -126,7 +126,7 @@ public class MBridgeAdController extends AdsUnit{
     @Override
     protected void showInterstitialAd() {
         DebugLog.debug(logTag , getName() + ObfuscatedStrings.decrypt(""));
-        if (closed && interstitialHandler != null) {
+        if (interstitialReady && interstitialHandler != null) {
             //show
             DebugLog.debug(logTag , getName() + ObfuscatedStrings.decrypt("") + interstitialHandler.isReady());
             interstitialHandler.show();
@@ -151,8 +151,8 @@ public class MBridgeAdController extends AdsUnit{
 
 
         if (rewardHandler != null) {
-            DebugLog.debug(logTag , ObfuscatedStrings.decrypt("") + shown + ObfuscatedStrings.decrypt("") + rewardHandler.isReady());
-            if (initialized && shown && rewardHandler.isReady()) {
+            DebugLog.debug(logTag , ObfuscatedStrings.decrypt("") + rewardedReady + ObfuscatedStrings.decrypt("") + rewardHandler.isReady());
+            if (initialized && rewardedReady && rewardHandler.isReady()) {
                 return true;
             }
         }

@@ -40,11 +40,11 @@ public class UnityRewardAdapter extends AdsUnit {
     @Override
     public void loadRewardedAd() {
 
-        this.shown = false;
+        this.rewardedReady = false;
         this.placementId2 = ObfuscatedStrings.decrypt("");
         DebugLog.debug(this.tag, ObfuscatedStrings.decrypt(""));
         if (!TextUtils.isEmpty(this.placementId2) && UnityAds.isReady(this.placementId2)) {
-            this.shown = true;
+            this.rewardedReady = true;
         }
     }
 
@@ -57,7 +57,7 @@ public class UnityRewardAdapter extends AdsUnit {
     public boolean isShowing() {
 
         this.placementId2 = ObfuscatedStrings.decrypt("");
-        if (this.initialized && UnityAds.isReady(this.placementId2) && this.closed) {
+        if (this.initialized && UnityAds.isReady(this.placementId2) && this.interstitialReady) {
             DebugLog.debug(this.tag, ObfuscatedStrings.decrypt(""));
             return true;
         }
@@ -173,10 +173,10 @@ public class UnityRewardAdapter extends AdsUnit {
     public void startLoading() {
 
         this.placementId2 = ObfuscatedStrings.decrypt("");
-        this.closed = false;
+        this.interstitialReady = false;
         DebugLog.debug(this.tag, ObfuscatedStrings.decrypt(""));
         if (!TextUtils.isEmpty(this.placementId2) && UnityAds.isReady(this.placementId2)) {
-            this.closed = true;
+            this.interstitialReady = true;
         }
     }
 
@@ -185,7 +185,7 @@ public class UnityRewardAdapter extends AdsUnit {
     public boolean canDisplay() {
 
         this.placementId2 = ObfuscatedStrings.decrypt("");
-        if (this.initialized && this.shown && UnityAds.isReady(this.placementId2)) {
+        if (this.initialized && this.rewardedReady && UnityAds.isReady(this.placementId2)) {
             DebugLog.debug(this.tag, ObfuscatedStrings.decrypt(""));
             return true;
         }

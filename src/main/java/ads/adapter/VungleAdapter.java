@@ -55,8 +55,8 @@ public class VungleAdapter extends AdsUnit {
     @Override
     public boolean isShowing() {
 
-        DebugLog.info(logTag ,  ObfuscatedStrings.decrypt("")+ closed);
-        if (initialized && Vungle.canPlayAd(config.interstitialId) && closed) {
+        DebugLog.info(logTag ,  ObfuscatedStrings.decrypt("")+ interstitialReady);
+        if (initialized && Vungle.canPlayAd(config.interstitialId) && interstitialReady) {
             DebugLog.debug(logTag ,  ObfuscatedStrings.decrypt(""));
             return true;
         } else {
@@ -160,7 +160,7 @@ public class VungleAdapter extends AdsUnit {
             Vungle.playAd(config.interstitialId, null, playCallback);
         } else {
             DebugLog.info(getName(), ObfuscatedStrings.decrypt(""));
-            closed = false;
+            interstitialReady = false;
         }
     }
 
@@ -203,7 +203,7 @@ public class VungleAdapter extends AdsUnit {
     @Override
     protected void startLoading() {
         if (Vungle.isInitialized()) {
-            if (Vungle.canPlayAd(config.interstitialId) && closed) {
+            if (Vungle.canPlayAd(config.interstitialId) && interstitialReady) {
                 return;
             }
 
@@ -218,8 +218,8 @@ public class VungleAdapter extends AdsUnit {
 
     @Override
     public boolean canDisplay() {
-        DebugLog.info(logTag ,  ObfuscatedStrings.decrypt("")+ shown);
-        if (initialized && shown && Vungle.canPlayAd(config.rewardedId)) {
+        DebugLog.info(logTag ,  ObfuscatedStrings.decrypt("")+ rewardedReady);
+        if (initialized && rewardedReady && Vungle.canPlayAd(config.rewardedId)) {
             DebugLog.debug(logTag ,  ObfuscatedStrings.decrypt(""));
             return true;
         } else {
@@ -234,7 +234,7 @@ public class VungleAdapter extends AdsUnit {
         if (canDisplay()) {
             Vungle.playAd(config.rewardedId, null, playCallback);
         } else {
-            shown = false;
+            rewardedReady = false;
             DebugLog.info(getName(), ObfuscatedStrings.decrypt(""));
         }
     }
@@ -242,7 +242,7 @@ public class VungleAdapter extends AdsUnit {
     @Override
     protected void loadRewardedAd() {
         if (Vungle.isInitialized()) {
-            if (Vungle.canPlayAd(config.rewardedId) && shown) {
+            if (Vungle.canPlayAd(config.rewardedId) && rewardedReady) {
                 return;
             }
 

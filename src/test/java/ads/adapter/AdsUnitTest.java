@@ -154,7 +154,7 @@ public class AdsUnitTest {
         // the slot that canLoad sets up once its (hidden) config switch is on
         unit.rewardedAd = MaxRewardedAd.getInstance("video", host);
         unit.rewardedAd.setListener(new RewardedAdListener(unit));
-        unit.showStarted = true;
+        unit.rewardedSetUp = true;
         unit.preloadRewarded();
         idle();
         assertTrue(unit.canDisplay());
@@ -166,7 +166,7 @@ public class AdsUnitTest {
         facebook.config.otherPlacementId = "banner";
         facebook.setEnabled(true);
         // loadWithActivity asked for the banner before the SDK was up (its config switch is hidden)
-        facebook.requestDone = true;
+        facebook.bannerSetUp = true;
         AudienceNetworkAds.buildInitSettings(host).withInitListener(new FacebookBannerInitListener(facebook)).initialize();
         idle();
         assertNotNull(((View) facebook.getAdView()).getParent());
