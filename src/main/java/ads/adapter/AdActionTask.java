@@ -65,7 +65,7 @@ class AdActionTask implements Runnable {
             owner.owner.onRewardedLoaded(owner.owner.getName());
             owner.owner.rewardedReady = true;
             calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
-                    ObfuscatedStrings.decrypt("") + owner.owner.openDurationText + ObfuscatedStrings.decrypt("")
+                    ObfuscatedStrings.decrypt("") + owner.owner.rewardedLoadDurationText + ObfuscatedStrings.decrypt("")
                             + calExprQuality.formatMessage(owner.owner.getName(), ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""), owner.owner.config.rewardedId));
         }
     }

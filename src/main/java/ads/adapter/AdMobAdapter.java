@@ -113,7 +113,7 @@ public class AdMobAdapter extends AdsUnit {
             DebugLog.warn(logTag, ObfuscatedStrings.decrypt(""));
             onRewardedLoadFailed(getName(), adError.getCode());
             calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), adError.getCode() + ObfuscatedStrings.decrypt("")
-                    + openDurationText);
+                    + rewardedLoadDurationText);
         }
 
         /**

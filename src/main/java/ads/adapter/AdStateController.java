@@ -21,7 +21,7 @@ class AdStateController implements IUnityAdsListener {
         DebugLog.debug(this.owner.tag, ObfuscatedStrings.decrypt("") + this.owner.placementId2);
         if (this.owner.placementId2.equals(ObfuscatedStrings.decrypt(""))) {
             this.owner.onRewardedLoadFailed(this.owner.getName(), adsError.ordinal());
-            calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), msg + ObfuscatedStrings.decrypt("") + owner.openDurationText);
+            calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), msg + ObfuscatedStrings.decrypt("") + owner.rewardedLoadDurationText);
         }
         if (this.owner.placementId2.equals(ObfuscatedStrings.decrypt(""))) {
             this.owner.onInterstitialLoadFailed(this.owner.getName(), adsError.ordinal());

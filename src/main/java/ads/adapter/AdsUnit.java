@@ -39,9 +39,9 @@ public abstract class AdsUnit {
     boolean interstitialSetUp, interstitialReady, rewardedSetUp, rewardedReady, requestInFlight, showRequestPending;
     // a rewarded load is being started (an adapter's load hook may call preloadRewarded() again)
     private boolean startingRewardedLoad;
-    int retryCount, loadRetryCount, showRetryCount, maxRetries = 3;
-    private long bannerStart, requestStart, openStart;
-    String firstDurationText = "", loadDurationText = "", openDurationText = "";
+    int retryCount, loadRetryCount, rewardedRetryCount, maxRetries = 3;
+    private long bannerStart, requestStart, rewardedLoadStart;
+    String bannerLoadDurationText = "", loadDurationText = "", rewardedLoadDurationText = "";
 
     public static void markInitTime() {
         lastInitTime = System.currentTimeMillis();
@@ -266,12 +266,12 @@ public abstract class AdsUnit {
     void onBannerLoaded(String name) {
         loaded = true;
         retryCount = 0;
-        firstDurationText = seconds(bannerStart);
+        bannerLoadDurationText = seconds(bannerStart);
     }
 
     void onBannerLoadFailed(String name, int code) {
         loaded = false;
-        firstDurationText = seconds(bannerStart);
+        bannerLoadDurationText = seconds(bannerStart);
         DebugLog.warn(tag, name + code);
         if (++retryCount <= maxRetries) miModule.runDelayedOnCurrentActivity(new AdReleaseTask(this), RETRY_DELAY_MS);
     }
@@ -326,20 +326,20 @@ public abstract class AdsUnit {
 
     // ---- rewarded events
     void startRewardedLoadTimer(String name) {
-        openStart = System.currentTimeMillis();
+        rewardedLoadStart = System.currentTimeMillis();
     }
 
     void onRewardedLoaded(String name) {
         rewardedReady = true;
-        showRetryCount = 0;
-        openDurationText = seconds(openStart);
+        rewardedRetryCount = 0;
+        rewardedLoadDurationText = seconds(rewardedLoadStart);
     }
 
     void onRewardedLoadFailed(String name, int code) {
         rewardedReady = false;
-        openDurationText = seconds(openStart);
+        rewardedLoadDurationText = seconds(rewardedLoadStart);
         DebugLog.warn(tag, name + code);
-        if (++showRetryCount <= maxRetries) miModule.runDelayedOnCurrentActivity(new AdStartTask(this), RETRY_DELAY_MS);
+        if (++rewardedRetryCount <= maxRetries) miModule.runDelayedOnCurrentActivity(new AdStartTask(this), RETRY_DELAY_MS);
     }
 
     /** The rewarded ad is on screen: it is used up. */

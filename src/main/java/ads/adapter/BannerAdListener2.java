@@ -25,14 +25,14 @@ class BannerAdListener2 extends AdListener {
         owner.onBannerLoadFailed(owner.getName(), loadAdError.getCode());
         DebugLog.warn(owner.logTag, ObfuscatedStrings.decrypt("") + loadAdError.getCode());
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), loadAdError.getCode() + ObfuscatedStrings.decrypt("")
-                + owner.firstDurationText);
+                + owner.bannerLoadDurationText);
     }
 
     @Override
     public void onAdLoaded() {
         owner.onBannerLoaded(owner.getName());
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("")
-                + owner.firstDurationText + ObfuscatedStrings.decrypt("") + calExprQuality.formatMessage(owner
+                + owner.bannerLoadDurationText + ObfuscatedStrings.decrypt("") + calExprQuality.formatMessage(owner
                 .getName(), ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""),
                 owner.config.otherPlacementId));
     }

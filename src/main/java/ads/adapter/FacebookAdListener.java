@@ -40,7 +40,7 @@ class FacebookAdListener implements AdListener {
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
                 String.valueOf(adError.getErrorCode())
                         + ObfuscatedStrings.decrypt("") +
-                        controller.firstDurationText);
+                        controller.bannerLoadDurationText);
         DebugLog.error(controller.logTag, ObfuscatedStrings.decrypt("")
                 + adError.getErrorCode());
         DebugLog.error(controller.logTag, ObfuscatedStrings.decrypt("")
@@ -57,7 +57,7 @@ class FacebookAdListener implements AdListener {
 
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
                 ObfuscatedStrings.decrypt("")
-                        + controller.firstDurationText + ObfuscatedStrings.decrypt("")
+                        + controller.bannerLoadDurationText + ObfuscatedStrings.decrypt("")
                         + calExprQuality.formatMessage(
                                 controller.getName(), ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""), controller.config.otherPlacementId));
     }

@@ -21,7 +21,7 @@ class FacebookRewardedAdListener implements RewardedVideoAdListener {
         controller.onRewardedLoaded(controller.getName());
         DebugLog.debug(controller.logTag, ObfuscatedStrings.decrypt(""));
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
-                ObfuscatedStrings.decrypt("")+controller.openDurationText+ObfuscatedStrings.decrypt("")+calExprQuality.formatMessage(controller.getName(),ObfuscatedStrings.decrypt(""),ObfuscatedStrings.decrypt(""),controller.config.rewardedId));
+                ObfuscatedStrings.decrypt("")+controller.rewardedLoadDurationText+ObfuscatedStrings.decrypt("")+calExprQuality.formatMessage(controller.getName(),ObfuscatedStrings.decrypt(""),ObfuscatedStrings.decrypt(""),controller.config.rewardedId));
     }
 
     @Override
@@ -56,7 +56,7 @@ class FacebookRewardedAdListener implements RewardedVideoAdListener {
         controller.onRewardedLoadFailed(controller.getName(), adError.getErrorCode());
         DebugLog.debug(controller.logTag, ObfuscatedStrings.decrypt("") + adError.getErrorCode());
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
-                adError.getErrorCode()+ObfuscatedStrings.decrypt("")+controller.openDurationText);
+                adError.getErrorCode()+ObfuscatedStrings.decrypt("")+controller.rewardedLoadDurationText);
 
         DebugLog.debug(controller.logTag, ObfuscatedStrings.decrypt(""));
     }

@@ -252,7 +252,7 @@ public class IronSourceAdapter extends AdsUnit {
         if (IronSource.isRewardedVideoAvailable() && this.rewardedSetUp && !this.rewardedReady) {
             DebugLog.info(logTag, ObfuscatedStrings.decrypt(""));
             this.onRewardedLoaded(this.getName());
-            calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + this.openDurationText);
+            calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + this.rewardedLoadDurationText);
         }else{
             DebugLog.debug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
         }

@@ -23,7 +23,7 @@ class IronSourceBannerListener implements BannerListener {
         DebugLog.debug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
         adHolder.onBannerLoaded(adHolder.getName());
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
-            ObfuscatedStrings.decrypt("") + adHolder.firstDurationText + ObfuscatedStrings.decrypt("")
+            ObfuscatedStrings.decrypt("") + adHolder.bannerLoadDurationText + ObfuscatedStrings.decrypt("")
             + calExprQuality.formatMessage(
             adHolder.getName(), ObfuscatedStrings.decrypt(""),
             ObfuscatedStrings.decrypt(""), adHolder.config.otherPlacementId));
@@ -39,7 +39,7 @@ class IronSourceBannerListener implements BannerListener {
             adHolder.onBannerLoadFailed(adHolder.getName(), ironSourceError.getErrorCode());
             calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
                 ironSourceError.getErrorCode() + ObfuscatedStrings.decrypt("")
-                + adHolder.firstDurationText);
+                + adHolder.bannerLoadDurationText);
         } catch (Exception err) { err.printStackTrace(); }
     }
 

@@ -100,7 +100,7 @@ class IronSourceRewardedListener implements RewardedVideoListener {
                 DebugLog.info(adHolder.logTag, ObfuscatedStrings.decrypt(""));
                 adHolder.onRewardedLoaded(adHolder.getName());
                 calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
-                    ObfuscatedStrings.decrypt("") + adHolder.openDurationText + ObfuscatedStrings.decrypt("")
+                    ObfuscatedStrings.decrypt("") + adHolder.rewardedLoadDurationText + ObfuscatedStrings.decrypt("")
                     + calExprQuality.formatMessage(
                     adHolder.getName(), ObfuscatedStrings.decrypt(""),
                     ObfuscatedStrings.decrypt(""), adHolder.config.rewardedId));

@@ -45,7 +45,7 @@ class MBridgeRewardListener implements RewardVideoListener {
     public void onVideoLoadFail(MBridgeIds mBridgeIds, String msg) {
         this.owner.onRewardedLoadFailed(this.owner.getName(), 0);
         DebugLog.error(this.owner.tag, this.owner.getName() + ObfuscatedStrings.decrypt("") + msg);
-        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), msg + ObfuscatedStrings.decrypt("") + owner.openDurationText);
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), msg + ObfuscatedStrings.decrypt("") + owner.rewardedLoadDurationText);
     }
 
     @Override
@@ -66,7 +66,7 @@ class MBridgeRewardListener implements RewardVideoListener {
     public void onVideoLoadSuccess(MBridgeIds mBridgeIds) {
         this.owner.onRewardedLoaded(this.owner.getName());
         DebugLog.error(this.owner.tag, this.owner.getName() + ObfuscatedStrings.decrypt(""));
-        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + owner.openDurationText + ObfuscatedStrings.decrypt("") + calExprQuality.formatMessage(this.owner.getName(), ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""), owner.config.rewardedId));
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + owner.rewardedLoadDurationText + ObfuscatedStrings.decrypt("") + calExprQuality.formatMessage(this.owner.getName(), ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""), owner.config.rewardedId));
     }
 
     @Override

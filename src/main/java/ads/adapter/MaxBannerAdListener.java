@@ -22,7 +22,7 @@ class MaxBannerAdListener implements MaxAdViewAdListener {
         adHolder.onBannerLoaded(adHolder.getName());
         DebugLog.debug(adHolder.logTag, ObfuscatedStrings.decrypt(""));
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
-            ObfuscatedStrings.decrypt("") + adHolder.firstDurationText + ObfuscatedStrings.decrypt("")
+            ObfuscatedStrings.decrypt("") + adHolder.bannerLoadDurationText + ObfuscatedStrings.decrypt("")
             + calExprQuality.formatMessage(
             adHolder.getName(), ObfuscatedStrings.decrypt(""),
             ObfuscatedStrings.decrypt(""), adHolder.config.otherPlacementId));
@@ -34,7 +34,7 @@ class MaxBannerAdListener implements MaxAdViewAdListener {
             ObfuscatedStrings.decrypt("") + adUnitId);
         adHolder.onBannerLoadFailed(adHolder.getName(), maxError.getCode());
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
-            maxError.getCode() + ObfuscatedStrings.decrypt("") + adHolder.firstDurationText
+            maxError.getCode() + ObfuscatedStrings.decrypt("") + adHolder.bannerLoadDurationText
             );
     }
 

@@ -38,14 +38,14 @@ class RewardedAdListener implements MaxRewardedAdListener {
     public void onAdLoaded(MaxAd ad) {
         DebugLog.debug(this.host.logTag, ObfuscatedStrings.decrypt(""));
         this.host.onRewardedLoaded(this.host.getName());
-        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + this.host.openDurationText + ObfuscatedStrings.decrypt("") + calExprQuality.formatMessage(this.host.getName(), ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""), this.host.config.rewardedId));
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + this.host.rewardedLoadDurationText + ObfuscatedStrings.decrypt("") + calExprQuality.formatMessage(this.host.getName(), ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""), this.host.config.rewardedId));
     }
 
     @Override
     public void onAdLoadFailed(String adUnitId, MaxError error) {
         this.host.onRewardedLoadFailed(this.host.getName(), error.getCode());
         DebugLog.info(this.host.logTag, ObfuscatedStrings.decrypt("") + adUnitId + String.valueOf(error.getCode()));
-        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), String.valueOf(error.getCode()) + ObfuscatedStrings.decrypt("") + this.host.openDurationText);
+        calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), String.valueOf(error.getCode()) + ObfuscatedStrings.decrypt("") + this.host.rewardedLoadDurationText);
     }
 
     @Override

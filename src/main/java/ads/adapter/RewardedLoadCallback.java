@@ -20,7 +20,7 @@ class RewardedLoadCallback extends RewardedAdLoadCallback {
         adapter.rewardedAd.setFullScreenContentCallback(adapter.rewardedCallback);
         adapter.onRewardedLoaded(adapter.getName());
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
-                ObfuscatedStrings.decrypt("") + adapter.openDurationText + ObfuscatedStrings.decrypt("")
+                ObfuscatedStrings.decrypt("") + adapter.rewardedLoadDurationText + ObfuscatedStrings.decrypt("")
                 + calExprQuality.formatMessage(adapter.getName(), ObfuscatedStrings.decrypt(""),
                         ObfuscatedStrings.decrypt(""), adapter.config.rewardedId));
     }
@@ -31,7 +31,7 @@ class RewardedLoadCallback extends RewardedAdLoadCallback {
         adapter.rewardedAd = null;
         adapter.onRewardedLoadFailed(adapter.getName(), adError.getCode());
         calExprQuality.membFacility(ObfuscatedStrings.decrypt(""),
-                ObfuscatedStrings.decrypt("") + adapter.openDurationText + ObfuscatedStrings.decrypt("")
+                ObfuscatedStrings.decrypt("") + adapter.rewardedLoadDurationText + ObfuscatedStrings.decrypt("")
                         + calExprQuality.formatMessage(adapter.getName(), ObfuscatedStrings.decrypt(""),
                                 ObfuscatedStrings.decrypt(""), adapter.config.rewardedId));
     }

@@ -23,7 +23,7 @@ class VungleLoadCallback implements LoadAdCallback {
         if (s.equals(owner.config.rewardedId)) {
             owner.onRewardedLoaded(owner.getName());
             calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("")
-                    + owner.openDurationText + ObfuscatedStrings.decrypt("")
+                    + owner.rewardedLoadDurationText + ObfuscatedStrings.decrypt("")
                     + calExprQuality.formatMessage(owner.getName()
                     , ObfuscatedStrings.decrypt("")
                     , ObfuscatedStrings.decrypt("")
@@ -42,7 +42,7 @@ class VungleLoadCallback implements LoadAdCallback {
         if (s.equals(owner.config.otherPlacementId)) {
             owner.onBannerLoaded(owner.getName());
             calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("")
-                    + owner.firstDurationText
+                    + owner.bannerLoadDurationText
                     + ObfuscatedStrings.decrypt("")
                     + calExprQuality.formatMessage(owner.getName(), ObfuscatedStrings.decrypt("")
                     , ObfuscatedStrings.decrypt(""), owner.config.otherPlacementId));
@@ -62,7 +62,7 @@ class VungleLoadCallback implements LoadAdCallback {
             owner.onRewardedLoadFailed(owner.getName(), throwable.getExceptionCode());
             calExprQuality.membFacility(ObfuscatedStrings.decrypt("")
                     , throwable.getExceptionCode() + ObfuscatedStrings.decrypt("")
-                            + owner.openDurationText);
+                            + owner.rewardedLoadDurationText);
         }
 
         if (s.equals(owner.config.interstitialId)) {
@@ -75,7 +75,7 @@ class VungleLoadCallback implements LoadAdCallback {
         if (s.equals(owner.config.otherPlacementId)) {
             owner.onBannerLoadFailed(owner.getName(), throwable.getExceptionCode());
             calExprQuality.membFacility(ObfuscatedStrings.decrypt("")
-                    , throwable.getExceptionCode() + ObfuscatedStrings.decrypt("") + owner.firstDurationText);
+                    , throwable.getExceptionCode() + ObfuscatedStrings.decrypt("") + owner.bannerLoadDurationText);
             DebugLog.debug(owner.logTag, owner.getName() + ObfuscatedStrings.decrypt("")
                     + throwable.getExceptionCode() + " " + throwable.getLocalizedMessage());
         }
