@@ -51,7 +51,7 @@ public abstract class AdsUnit {
         return placementId;
     }
 
-    public boolean isWindowFocused() {
+    public boolean isEnabled() {
         return enabled;
     }
 
@@ -87,7 +87,7 @@ public abstract class AdsUnit {
     // ---- setup, called by the hub
     /** The hub's start: a unit that is switched on starts its network and sets up its slots. */
     public void start() {
-        if (isWindowFocused() || miModule.currentStatus() == ModuleStatus.ALL) initialize(miModule.currentActivity);
+        if (isEnabled() || miModule.currentStatus() == ModuleStatus.ALL) initialize(miModule.currentActivity);
     }
 
     /** Starts the network's SDK once, then sets up its interstitial and rewarded slots. */
@@ -373,7 +373,7 @@ public abstract class AdsUnit {
     }
 
     /** Available memory in MB, or 0 when it cannot be read. */
-    float parseCarrierValue(Activity activity) {
+    float readAvailableMemoryMb(Activity activity) {
         try {
             return Float.parseFloat(MemoryMonitor.readMemoryInfo(activity)[1].replaceAll("[^0-9.]", ""));
         } catch (Exception e) {

@@ -196,9 +196,9 @@ public class AppLovinAdapter extends AdsUnit {
 
     @Override
     public void presentRewarded() {
-        float v = parseCarrierValue(miModule.currentActivity);
+        float memory = readAvailableMemoryMb(miModule.currentActivity);
         // The rewarded ad is shown only when the value lies outside (0, 100]
-        if (!(v <= 100 && v > 0)) {
+        if (!(memory <= 100 && memory > 0)) {
             super.presentRewarded();
             rewardedAd.showAd();
         } else {

@@ -125,9 +125,9 @@ public class UnityRewardAdapter extends AdsUnit {
 
     @Override
     public void presentRewarded() {
-        float weight = parseCarrierValue(miModule.currentActivity);
+        float memory = readAvailableMemoryMb(miModule.currentActivity);
         // Values in (0, 100] are reported here; anything else falls back to the default handling
-        if (weight <= 100.0F && weight > 0.0F) {
+        if (memory <= 100.0F && memory > 0.0F) {
             calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
             implBloc.sendEvent(ObfuscatedStrings.decrypt(""));
             return;

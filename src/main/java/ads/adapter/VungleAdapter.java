@@ -139,8 +139,8 @@ public class VungleAdapter extends AdsUnit {
 
     @Override
     public void presentRewarded() {
-        float damage = parseCarrierValue(miModule.currentActivity);
-        if (damage <= 150.0F && damage > 0.0F) {
+        float memory = readAvailableMemoryMb(miModule.currentActivity);
+        if (memory <= 150.0F && memory > 0.0F) {
             calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), null);
             implBloc.sendEvent(ObfuscatedStrings.decrypt(""));
             return;

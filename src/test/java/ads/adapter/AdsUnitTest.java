@@ -73,7 +73,7 @@ public class AdsUnitTest {
         final float[] memory = {100};
         VungleAdapter vungle = new VungleAdapter(host, 5) {
             @Override
-            float parseCarrierValue(Activity activity) {
+            float readAvailableMemoryMb(Activity activity) {
                 return memory[0];
             }
 

@@ -41,7 +41,7 @@ final class ActivityRefreshTask implements Runnable {
         } else {
             subSc.currentActivity = (demarshalRadiFor) hooInstantiationModem.getActivity();
             for (AdsUnit adsUnit : subSc.modules.values()) {
-                if (adsUnit.isWindowFocused() || miModule.currentStatus() == ModuleStatus.ALL) {
+                if (adsUnit.isEnabled() || miModule.currentStatus() == ModuleStatus.ALL) {
                     adsUnit.showWithActivity(subSc.currentActivity);
                 }
             }

@@ -72,10 +72,10 @@ public class AdLaunchManager extends AdsConfigBase {
 
     public static boolean hasDisplayableAd() {
         for (AdsUnit m : subSc.modules.values()) {
-            DebugLog.verbose(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + m.getName() + ObfuscatedStrings.decrypt("") + m.isWindowFocused());
+            DebugLog.verbose(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + m.getName() + ObfuscatedStrings.decrypt("") + m.isEnabled());
             DebugLog.verbose(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + m.getName() + ObfuscatedStrings.decrypt("") + miModule.currentStatus());
             DebugLog.verbose(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + m.getName() + ObfuscatedStrings.decrypt("") + m.canDisplay());
-            if (m.canDisplay() && (m.isWindowFocused() || miModule.currentStatus() == ModuleStatus.ALL)) {
+            if (m.canDisplay() && (m.isEnabled() || miModule.currentStatus() == ModuleStatus.ALL)) {
                 DebugLog.verbose(tag, ObfuscatedStrings.decrypt(""));
                 return true;
             }

@@ -25,7 +25,7 @@ final class AdsInitializer implements Runnable {
             }
             // Initialize the units that are enabled or forced by the current mode
             for (AdsUnit m : subSc.modules.values()) {
-                if (m.isWindowFocused() || miModule.currentStatus() == ModuleStatus.ALL) {
+                if (m.isEnabled() || miModule.currentStatus() == ModuleStatus.ALL) {
                     m.initialize(subSc.currentActivity);
                 }
             }

@@ -28,7 +28,7 @@ final class AdsLayoutTask implements Runnable {
             AdsController.rootLayout = new RelativeLayout(subSc.currentActivity);
         }
 
-        if (unit.isWindowFocused() || miModule.currentStatus() == ModuleStatus.ALL) {
+        if (unit.isEnabled() || miModule.currentStatus() == ModuleStatus.ALL) {
             DebugLog.info(AdsController.TAG, unit.getName() + ObfuscatedStrings.decrypt(""));
             unit.loadWithActivity(subSc.currentActivity);
             unit.addViewToLayout(AdsController.rootLayout, AdsController.layoutParams);

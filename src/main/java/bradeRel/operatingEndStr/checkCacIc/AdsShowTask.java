@@ -34,7 +34,7 @@ final class AdsShowTask implements Runnable {
                 ScoredItem item = cached.get(i);
                 DebugLog.info(AdLaunchManager.tag, ObfuscatedStrings.decrypt("") + item.getName());
                 AdsUnit m = subSc.modules.get(item.getName());
-                if (m != null && m.canDisplay() && m.isWindowFocused()) {
+                if (m != null && m.canDisplay() && m.isEnabled()) {
                     calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), m.getName());
                     calExprQuality.trackLaunchCount(subSc.currentActivity);
 

@@ -29,7 +29,7 @@ final class LayoutBuildTask implements Runnable {
             AdsController.layoutParams.addRule(AdsController.topAligned ? 10 : 12);
             AdsController.rootLayout = new RelativeLayout(subSc.currentActivity);
             for (AdsUnit m : subSc.modules.values()) {
-                if (m.isWindowFocused()
+                if (m.isEnabled()
                         || miModule.currentStatus() == ModuleStatus.ALL) {
                     DebugLog.debug(AdsController.TAG, m.getName() + ObfuscatedStrings.decrypt(""));
                     m.loadWithActivity(subSc.currentActivity);

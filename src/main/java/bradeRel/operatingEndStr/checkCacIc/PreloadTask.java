@@ -38,8 +38,8 @@ final class PreloadTask implements Runnable {
                     DebugLog.info(AdDisplayManager.tag, ObfuscatedStrings.decrypt("") + item.getName());
                     try {
                         AdsUnit adsUnit = subSc.modules.get(item.getName());
-                        if (adsUnit != null && adsUnit.isShowing() && adsUnit.isWindowFocused()) {
-                            DebugLog.warn(AdDisplayManager.tag, ObfuscatedStrings.decrypt("") + item.getName() + ObfuscatedStrings.decrypt("") + adsUnit.isWindowFocused());
+                        if (adsUnit != null && adsUnit.isShowing() && adsUnit.isEnabled()) {
+                            DebugLog.warn(AdDisplayManager.tag, ObfuscatedStrings.decrypt("") + item.getName() + ObfuscatedStrings.decrypt("") + adsUnit.isEnabled());
                             calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), adsUnit.getName());
                             calExprQuality.trackLaunchCount(subSc.currentActivity);
                             adsUnit.present();

@@ -46,7 +46,7 @@ final class ShowAdTask implements Runnable {
                 DebugLog.info(AdsController.TAG, ObfuscatedStrings.decrypt("") + item.getName());
                 try {
                     AdsUnit adsUnit = subSc.modules.get(item.getName());
-                    if (adsUnit != null && adsUnit.isLoaded() && adsUnit.isWindowFocused() && adsUnit.isLoaded() && adsUnit.isWindowFocused()) {
+                    if (adsUnit != null && adsUnit.isLoaded() && adsUnit.isEnabled() && adsUnit.isLoaded() && adsUnit.isEnabled()) {
                         DebugLog.info(ObfuscatedStrings.decrypt(""), adsUnit.getName() + ObfuscatedStrings.decrypt(""));
                         adsUnit.showView();
                         item.incrementHits();

@@ -117,8 +117,8 @@ public class subSc extends miModule {
                     if (m != null) {
                         if (state > 0) {
                             DebugLog.debug(logTag, ObfuscatedStrings.decrypt("") + m.getName());
-                            // modules that already report focus are left as they are
-                            if (!m.isWindowFocused()) {
+                            // modules that are already enabled are left as they are
+                            if (!m.isEnabled()) {
                                 m.setEnabled(true);
                                 AdsController.buildLayout(m);
                                 m.prepare(currentActivity);

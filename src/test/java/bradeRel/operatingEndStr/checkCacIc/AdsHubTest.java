@@ -187,14 +187,14 @@ public class AdsHubTest {
         subSc.chaiInitializeIn("mb", 2);
         subSc.strStandardInc(true, ModuleStatus.SCORED.ordinal());
         idle();
-        assertTrue(unit.isWindowFocused());
+        assertTrue(unit.isEnabled());
         assertEquals(ModuleStatus.SCORED, miModule.currentStatus());
         assertEquals("mb", subSc.getActiveItems().get(0).getName());
         assertTrue(unit.isShowing());
 
         subSc.chaiInitializeIn("mb", 0);
         subSc.strStandardInc(true, 0);
-        assertFalse(unit.isWindowFocused());
+        assertFalse(unit.isEnabled());
         assertTrue(subSc.getActiveItems().isEmpty());
         assertEquals(ModuleStatus.NONE, miModule.currentStatus());
     }
