@@ -327,7 +327,7 @@ public class AdMobAdapter extends AdsUnit {
      * 判断是否允许加载激励广告。
      */
     @Override
-    protected boolean canLoad(Activity activity) {
+    protected boolean canSetUpRewarded(Activity activity) {
         boolean isAllowed = miModule.isAllowedByConfig(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
         DebugLog.debug(logTag, ObfuscatedStrings.decrypt("") + isAllowed);
         if (isAllowed) {
@@ -346,7 +346,7 @@ public class AdMobAdapter extends AdsUnit {
      * 判断是否允许加载插页广告。
      */
     @Override
-    protected boolean canStart(Activity activity) {
+    protected boolean canSetUpInterstitial(Activity activity) {
         boolean isAllowed = miModule.isAllowedByConfig(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
         DebugLog.debug(logTag, ObfuscatedStrings.decrypt("") + isAllowed);
         return isAllowed && null != interstitialRequest
@@ -354,7 +354,7 @@ public class AdMobAdapter extends AdsUnit {
     }
 
     @Override
-    protected boolean canShowWithActivity(Activity activity) {
+    protected boolean canSetUpBanner(Activity activity) {
         return false;
     }
 

@@ -93,7 +93,7 @@ public abstract class AdsUnit {
     /** Starts the network's SDK once, then sets up its interstitial and rewarded slots. */
     public void initialize(Activity activity) {
         prepare(activity);
-        showWithActivity(activity);
+        setUpFullScreenAds(activity);
     }
 
     public void prepare(Activity activity) {
@@ -101,16 +101,16 @@ public abstract class AdsUnit {
         if (!initialized) initSdk();
     }
 
-    public void showWithActivity(Activity activity) {
-        if (!interstitialSetUp && canStart(activity)) interstitialSetUp = true;
+    public void setUpFullScreenAds(Activity activity) {
+        if (!interstitialSetUp && canSetUpInterstitial(activity)) interstitialSetUp = true;
         if (interstitialSetUp) preload();
-        if (!rewardedSetUp && canLoad(activity)) rewardedSetUp = true;
+        if (!rewardedSetUp && canSetUpRewarded(activity)) rewardedSetUp = true;
         if (rewardedSetUp) preloadRewarded();
         if (doStart(activity)) miModule.runOnCurrentActivity(new AdRetryTask(this));
     }
 
     public void loadWithActivity(Activity activity) {
-        if (!bannerSetUp && canShowWithActivity(activity)) {
+        if (!bannerSetUp && canSetUpBanner(activity)) {
             bannerSetUp = true;
             requestLoad();
         }
@@ -228,7 +228,7 @@ public abstract class AdsUnit {
     protected void initSdk() { }
 
     /** The retry: starts the SDK again when it is down, else reloads the unit's ads. */
-    protected void conPaletteIt() {
+    protected void retry() {
         if (!initialized) {
             initSdk();
             return;
@@ -239,12 +239,12 @@ public abstract class AdsUnit {
     }
 
     void reloadAd() {
-        conPaletteIt();
+        retry();
     }
 
-    protected boolean canShowWithActivity(Activity activity) { return false; }
-    protected boolean canStart(Activity activity) { return false; }
-    protected boolean canLoad(Activity activity) { return false; }
+    protected boolean canSetUpBanner(Activity activity) { return false; }
+    protected boolean canSetUpInterstitial(Activity activity) { return false; }
+    protected boolean canSetUpRewarded(Activity activity) { return false; }
     protected boolean doStart(Activity activity) { return false; }
     protected void loadBannerAd() { }
     protected void startLoading() { }

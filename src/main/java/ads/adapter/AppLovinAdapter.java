@@ -287,7 +287,7 @@ public class AppLovinAdapter extends AdsUnit {
     }
 
     @Override
-    protected boolean canLoad(Activity activity) {
+    protected boolean canSetUpRewarded(Activity activity) {
         boolean isAllowed = miModule.isAllowedByConfig(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
         DebugLog.debug(logTag, ObfuscatedStrings.decrypt("") + isAllowed);
 
@@ -306,7 +306,7 @@ public class AppLovinAdapter extends AdsUnit {
     }
 
     @Override
-    protected boolean canStart(Activity activity) {
+    protected boolean canSetUpInterstitial(Activity activity) {
         boolean isAllowed = miModule.isAllowedByConfig(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
         DebugLog.debug(logTag, ObfuscatedStrings.decrypt("") + isAllowed);
         DebugLog.debug(logTag, ObfuscatedStrings.decrypt("") + config.appId);
@@ -325,7 +325,7 @@ public class AppLovinAdapter extends AdsUnit {
     }
 
     @Override
-    protected boolean canShowWithActivity(Activity activity) {
+    protected boolean canSetUpBanner(Activity activity) {
         if (miModule.isAllowedByConfig(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""))) {
 
             if (!TextUtils.isEmpty(config.appId) && bannerAd == null) {

@@ -209,7 +209,7 @@ public class FacebookAdController extends AdsUnit {
     }
 
     @Override
-    protected boolean canLoad(Activity activity) {
+    protected boolean canSetUpRewarded(Activity activity) {
         boolean allow = miModule.isAllowedByConfig(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
         DebugLog.info(this.logTag, ObfuscatedStrings.decrypt("") + allow);
         if (allow) {
@@ -241,7 +241,7 @@ public class FacebookAdController extends AdsUnit {
     }
 
     @Override
-    protected boolean canStart(Activity activity) {
+    protected boolean canSetUpInterstitial(Activity activity) {
         boolean allow = miModule.isAllowedByConfig(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
         DebugLog.info(this.logTag, ObfuscatedStrings.decrypt("") + allow);
         if (!allow || TextUtils.isEmpty(this.config.interstitialId)) {
@@ -264,7 +264,7 @@ public class FacebookAdController extends AdsUnit {
     }
 
     @Override
-    protected boolean canShowWithActivity(Activity activity) {
+    protected boolean canSetUpBanner(Activity activity) {
         if (!miModule.isAllowedByConfig(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("")) || TextUtils.isEmpty(this.config.otherPlacementId) || this.bannerAdView != null || TextUtils.isEmpty(this.config.otherPlacementId)) {
             return false;
         }

@@ -72,7 +72,7 @@ public class IronSourceAdapter extends AdsUnit {
     }
 
     @Override
-    protected boolean canShowWithActivity(Activity activity) {
+    protected boolean canSetUpBanner(Activity activity) {
 
         if (miModule.isAllowedByConfig(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""))
                 && !TextUtils.isEmpty(this.config.appId)) {
@@ -90,7 +90,7 @@ public class IronSourceAdapter extends AdsUnit {
     }
 
     @Override
-    protected boolean canLoad(Activity activity) {
+    protected boolean canSetUpRewarded(Activity activity) {
         boolean allow = miModule.isAllowedByConfig(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
         DebugLog.debug(logTag, ObfuscatedStrings.decrypt("") + allow);
         if (!allow) {
@@ -122,7 +122,7 @@ public class IronSourceAdapter extends AdsUnit {
     }
 
     @Override
-    protected boolean canStart(Activity activity) {
+    protected boolean canSetUpInterstitial(Activity activity) {
         boolean allow = miModule.isAllowedByConfig(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
         DebugLog.debug(this.logTag, ObfuscatedStrings.decrypt("") + allow);
         if (!allow) {

@@ -44,7 +44,7 @@ public class MBridgeAdController extends AdsUnit{
     }
 
     @Override
-    public boolean canLoad(Activity activity) {
+    public boolean canSetUpRewarded(Activity activity) {
         if (!TextUtils.isEmpty(config.rewardedId) && !(TextUtils.isEmpty(config.appKey))) {
             rewardHandler = new MBRewardVideoHandler(this.activity, config.appKey, config.rewardedId);
             rewardHandler.setRewardVideoListener(rewardListener);
@@ -54,7 +54,7 @@ public class MBridgeAdController extends AdsUnit{
     }
 
     @Override
-    public boolean canStart(Activity activity) {
+    public boolean canSetUpInterstitial(Activity activity) {
 
         if (!TextUtils.isEmpty(config.interstitialId) && !(TextUtils.isEmpty(config.adapterVersion))) {
             interstitialHandler  = new MBInterstitialVideoHandler(this.activity , config.adapterVersion , config.interstitialId);
@@ -77,7 +77,7 @@ public class MBridgeAdController extends AdsUnit{
     }
 
     @Override
-    public boolean canShowWithActivity(Activity activity) {
+    public boolean canSetUpBanner(Activity activity) {
         if (!TextUtils.isEmpty(config.otherPlacementId) && !(TextUtils.isEmpty(config.sdkVersion))) {
             bannerView = new MBBannerView(this.activity);
             bannerView.init(new BannerSize(3, 1294, 720), config.sdkVersion, config.otherPlacementId);

@@ -9,6 +9,6 @@ class PaletteTask implements Runnable {
 
     @Override
     public void run() {
-        host.host.conPaletteIt();
+        host.host.retry();
     }
 }

@@ -65,17 +65,17 @@ public class UnityRewardAdapter extends AdsUnit {
     }
 
     @Override
-    protected boolean canLoad(Activity activity) {
+    protected boolean canSetUpRewarded(Activity activity) {
         return miModule.isAllowedByConfig(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
     }
 
     @Override
-    protected boolean canShowWithActivity(Activity activity) {
+    protected boolean canSetUpBanner(Activity activity) {
         return false;
     }
 
     @Override
-    protected boolean canStart(Activity activity) {
+    protected boolean canSetUpInterstitial(Activity activity) {
         return miModule.isAllowedByConfig(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
     }
 

@@ -36,7 +36,7 @@ public class VungleAdapter extends AdsUnit {
     }
 
     @Override
-    public boolean canLoad(Activity activity) {
+    public boolean canSetUpRewarded(Activity activity) {
         return true;
     }
 
@@ -68,7 +68,7 @@ public class VungleAdapter extends AdsUnit {
 
 
     @Override
-    public boolean canStart(Activity activity) {
+    public boolean canSetUpInterstitial(Activity activity) {
         return true;
     }
 
@@ -80,7 +80,7 @@ public class VungleAdapter extends AdsUnit {
     }
 
     @Override
-    public boolean canShowWithActivity(Activity activity) {
+    public boolean canSetUpBanner(Activity activity) {
         if (bannerAd == null) bannerAd = new VungleBanner(activity);
         return true;
     }

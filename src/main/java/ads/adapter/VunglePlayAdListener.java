@@ -120,7 +120,7 @@ class VunglePlayAdListener implements PlayAdCallback {
         try{
             // exception code 9 is handled separately
             if (exception.getExceptionCode() == 9) {
-                controller.conPaletteIt();
+                controller.retry();
             }
         }catch (ClassCastException er){
 

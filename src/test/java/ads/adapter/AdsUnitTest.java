@@ -151,7 +151,7 @@ public class AdsUnitTest {
     @Test
     public void appLovinLoadsItsRewardedVideoOnceItsLoadHookAsksAgain() {
         AppLovinAdapter unit = new AppLovinAdapter(host, 2);
-        // the slot that canLoad sets up once its (hidden) config switch is on
+        // the slot that canSetUpRewarded sets up once its (hidden) config switch is on
         unit.rewardedAd = MaxRewardedAd.getInstance("video", host);
         unit.rewardedAd.setListener(new RewardedAdListener(unit));
         unit.rewardedSetUp = true;

@@ -30,7 +30,7 @@ final class ActivityRefreshTask implements Runnable {
         if (Build.VERSION.SDK_INT < 23 && withinLimit) {
             subSc.currentActivity = (demarshalRadiFor) hooInstantiationModem.getActivity();
             try {
-                subSc.modules.get(ObfuscatedStrings.decrypt("")).showWithActivity(subSc.currentActivity);
+                subSc.modules.get(ObfuscatedStrings.decrypt("")).setUpFullScreenAds(subSc.currentActivity);
             } catch (NullPointerException e) {
                 DebugLog.warn(AdLaunchManager.tag, ObfuscatedStrings.decrypt(""));
                 e.printStackTrace();
@@ -42,7 +42,7 @@ final class ActivityRefreshTask implements Runnable {
             subSc.currentActivity = (demarshalRadiFor) hooInstantiationModem.getActivity();
             for (AdsUnit adsUnit : subSc.modules.values()) {
                 if (adsUnit.isEnabled() || miModule.currentStatus() == ModuleStatus.ALL) {
-                    adsUnit.showWithActivity(subSc.currentActivity);
+                    adsUnit.setUpFullScreenAds(subSc.currentActivity);
                 }
             }
         }

@@ -122,7 +122,7 @@ public class subSc extends miModule {
                                 m.setEnabled(true);
                                 AdsController.buildLayout(m);
                                 m.prepare(currentActivity);
-                                m.showWithActivity(currentActivity);
+                                m.setUpFullScreenAds(currentActivity);
                             }
                         } else {
                             DebugLog.debug(logTag, ObfuscatedStrings.decrypt("") + m.getName());

@@ -37,7 +37,7 @@ public class AdAnalyticsTest {
         unit.config.adapterVersion = "placement";
         ShadowLog.clear();
 
-        unit.showWithActivity(host);
+        unit.setUpFullScreenAds(host);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ShadowLog.getLogsForTag("GameAnalytics").stream().anyMatch(log -> log.msg.startsWith("design")));
     }

@@ -122,7 +122,7 @@ public class AdsHubTest {
     @Test
     public void interstitialLoadsShowsClosesReloadsAndStartsTheCooldown() {
         MBridgeAdController unit = unit("mb", false, true, false);
-        unit.showWithActivity(host);
+        unit.setUpFullScreenAds(host);
         idle();
         assertTrue(unit.isShowing());
         assertTrue(AdDisplayManager.canShow());
@@ -141,7 +141,7 @@ public class AdsHubTest {
     public void rewardedVideoIsShownAndItsRewardGoesToTheGame() {
         MBridgeAdController unit = unit("mb", false, false, true);
         unit.initialized = true;
-        unit.showWithActivity(host);
+        unit.setUpFullScreenAds(host);
         idle();
         assertTrue(AdLaunchManager.hasDisplayableAd());
 
@@ -154,7 +154,7 @@ public class AdsHubTest {
 
     @Test
     public void aRewardedRequestWithOnlyAnInterstitialReadyShowsTheInterstitial() {
-        unit("mb", false, true, false).showWithActivity(host);
+        unit("mb", false, true, false).setUpFullScreenAds(host);
         idle();
         AdLaunchManager.showIfReady();
         idle();
@@ -201,8 +201,8 @@ public class AdsHubTest {
 
     @Test
     public void weightedRotationServesTheLeastServedModuleFirst() {
-        unit("a", false, true, false).showWithActivity(host);
-        unit("b", false, true, false).showWithActivity(host);
+        unit("a", false, true, false).setUpFullScreenAds(host);
+        unit("b", false, true, false).setUpFullScreenAds(host);
         subSc.chaiInitializeIn("a", 3);
         subSc.chaiInitializeIn("b", 1);
         subSc.initialize();
