@@ -74,7 +74,7 @@ public class AdMobAdapter extends AdsUnit {
         placementIndex = index;
         placementId = ObfuscatedStrings.decrypt("");
         // Load this ad source's configuration.
-        config = new AdConfig2();
+        config = new AdNetworkConfig();
         loadConfig(activity);
         // Create the ad requests for the configured ad units.
         buildAdRequests();
@@ -86,7 +86,7 @@ public class AdMobAdapter extends AdsUnit {
      * 处理 AdMob 横幅广告回调。
      * 用于接收 AdMob SDK 的加载、显示和失败回调。
      */
-    private AdListener bannerListener = new BannerAdListener2(this);
+    private AdListener bannerListener = new AdMobBannerListener(this);
 
     /**
      * 处理 AdMob 激励广告的全屏内容回调。

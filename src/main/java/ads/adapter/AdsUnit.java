@@ -25,7 +25,7 @@ public abstract class AdsUnit {
     String tag = getClass().getName();
     String logTag = tag;
     protected Activity activity;
-    public AdConfig2 config;
+    public AdNetworkConfig config;
     protected int placementIndex;
     protected String placementId;
     String adType = "";

@@ -40,7 +40,7 @@ public class AppLovinAdapter extends AdsUnit {
         this.placementIndex = placementIndex;
         this.placementId = ObfuscatedStrings.decrypt("");
 
-        this.config = new AdConfig2();
+        this.config = new AdNetworkConfig();
         loadConfig(activity);
     }
 
@@ -261,7 +261,7 @@ public class AppLovinAdapter extends AdsUnit {
         super.preload();
 
         miModule.runDelayedOnCurrentActivity(
-                new AdLoadTask2(this), 5_000L
+                new AppLovinInterstitialLoadTask(this), 5_000L
         );
     }
 

@@ -37,7 +37,7 @@ public class FacebookAdController extends AdsUnit {
     public FacebookAdController(Activity activity, int placementIndex) {
         this.placementIndex = placementIndex;
         this.placementId = ObfuscatedStrings.decrypt("");
-        this.config = new AdConfig2();
+        this.config = new AdNetworkConfig();
         loadConfig(activity);
         registerTestDevice();
     }
@@ -228,7 +228,7 @@ public class FacebookAdController extends AdsUnit {
                     e.printStackTrace();
                 }
             } else {
-                initAudienceNetwork(activity, new FacebookInitListener(this, activity));
+                initAudienceNetwork(activity, new FacebookRewardedInitListener(this, activity));
             }
             return true;
         }
@@ -254,7 +254,7 @@ public class FacebookAdController extends AdsUnit {
                 this.interstitialLoadConfig = this.interstitialAd.buildLoadAdConfig().withAdListener(this.interstitialListener).build();
             }
         } else {
-            initAudienceNetwork(activity, new FacebookInitListener2(this));
+            initAudienceNetwork(activity, new FacebookInterstitialInitListener(this));
         }
         return true;
     }

@@ -34,7 +34,7 @@ public class IronSourceAdapter extends AdsUnit {
     public IronSourceAdapter(Activity activity, int placementIndex) {
         this.placementIndex = placementIndex;
         this.placementId = ObfuscatedStrings.decrypt("");
-        this.config = new AdConfig2();
+        this.config = new AdNetworkConfig();
         loadConfig(activity);
     }
 

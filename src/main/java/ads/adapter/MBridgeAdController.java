@@ -35,7 +35,7 @@ public class MBridgeAdController extends AdsUnit{
         bannerListener = new MBridgeBannerListener(this);
         this.placementIndex = placementId;
         this.placementId = ObfuscatedStrings.decrypt("");
-        config = new AdConfig2();
+        config = new AdNetworkConfig();
         loadConfig(activity);
     }
 

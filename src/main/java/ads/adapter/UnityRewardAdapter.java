@@ -23,7 +23,7 @@ public class UnityRewardAdapter extends AdsUnit {
     public UnityRewardAdapter(Activity activity, int index) {
         this.placementIndex = index;
         super.placementId = ObfuscatedStrings.decrypt("");
-        this.config = new AdConfig2();
+        this.config = new AdNetworkConfig();
         loadConfig(activity);
     }
 

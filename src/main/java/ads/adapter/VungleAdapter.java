@@ -31,7 +31,7 @@ public class VungleAdapter extends AdsUnit {
 
         this.placementIndex = placementId;
         this.placementId = ObfuscatedStrings.decrypt("");
-        config = new AdConfig2();
+        config = new AdNetworkConfig();
         loadConfig(activity);
     }
 

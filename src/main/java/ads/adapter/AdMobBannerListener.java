@@ -7,10 +7,10 @@ import bradeRel.memberwiseHand.backgroundGui.calExprQuality;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 
-class BannerAdListener2 extends AdListener {
+class AdMobBannerListener extends AdListener {
     final AdMobAdapter owner;
 
-    BannerAdListener2(AdMobAdapter adapter) {
+    AdMobBannerListener(AdMobAdapter adapter) {
         super();
         owner = adapter;
     }

@@ -2,7 +2,7 @@ package ads.adapter;
 
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
-public class AdConfig2 {
+public class AdNetworkConfig {
     public String name, appId, interstitialId, rewardedId, otherPlacementId, sdkKey, adapterVersion, appKey, sdkVersion, extras;
 
     @Override

@@ -7,10 +7,10 @@ import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.checkCacIc.miModule;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 
-class FacebookInitListener2 implements AudienceNetworkAds.InitListener {
+class FacebookInterstitialInitListener implements AudienceNetworkAds.InitListener {
     final FacebookAdController adapter;
 
-    FacebookInitListener2(FacebookAdController adapter) {
+    FacebookInterstitialInitListener(FacebookAdController adapter) {
         this.adapter = adapter;
     }
 

@@ -6,10 +6,10 @@ import bradeRel.primitiveBe.mostRegisterDeb.implBloc;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
-class AdLoadTask2 implements Runnable {
+class AppLovinInterstitialLoadTask implements Runnable {
     final AppLovinAdapter adapter;
 
-    AdLoadTask2(AppLovinAdapter adapter) {
+    AppLovinInterstitialLoadTask(AppLovinAdapter adapter) {
         this.adapter = adapter;
     }
 

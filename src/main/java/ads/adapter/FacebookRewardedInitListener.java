@@ -8,11 +8,11 @@ import com.facebook.ads.RewardedVideoAd;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 
-class FacebookInitListener implements AudienceNetworkAds.InitListener {
+class FacebookRewardedInitListener implements AudienceNetworkAds.InitListener {
     final FacebookAdController owner;
     final Activity activity;
 
-    FacebookInitListener(FacebookAdController owner, Activity activity) {
+    FacebookRewardedInitListener(FacebookAdController owner, Activity activity) {
         this.owner = owner;
         this.activity = activity;
     }
