@@ -131,7 +131,7 @@ public abstract class AdsUnit {
 
     /** Loads the banner. */
     public void requestLoad() {
-        if (canRequestLoad(getName())) miModule.runOnCurrentActivity(new ErrorRetryTask(this));
+        if (canRequestLoad(getName())) miModule.runOnCurrentActivity(new BannerLoadTask(this));
     }
 
     /** Loads the interstitial. */
@@ -143,18 +143,18 @@ public abstract class AdsUnit {
     public void preloadRewarded() {
         if (!canPreloadRewarded(getName())) return;
         startingRewardedLoad = true;
-        miModule.runOnCurrentActivity(new AdStartTask(this));
+        miModule.runOnCurrentActivity(new RewardedPreloadTask(this));
         startingRewardedLoad = false;
     }
 
     /** Shows the interstitial. */
     public void present() {
-        miModule.runOnCurrentActivity(new ShowAdTask(this));
+        miModule.runOnCurrentActivity(new InterstitialShowTask(this));
     }
 
     /** Shows the rewarded ad. */
     public void presentRewarded() {
-        miModule.runOnCurrentActivity(new DeferredLoadTask(this));
+        miModule.runOnCurrentActivity(new RewardedShowTask(this));
     }
 
     // ---- views
@@ -273,7 +273,7 @@ public abstract class AdsUnit {
         loaded = false;
         bannerLoadDurationText = seconds(bannerStart);
         DebugLog.warn(tag, name + code);
-        if (++retryCount <= maxRetries) miModule.runDelayedOnCurrentActivity(new AdReleaseTask(this), RETRY_DELAY_MS);
+        if (++retryCount <= maxRetries) miModule.runDelayedOnCurrentActivity(new BannerRetryTask(this), RETRY_DELAY_MS);
     }
 
     // ---- interstitial events
@@ -291,7 +291,7 @@ public abstract class AdsUnit {
         interstitialReady = false;
         loadDurationText = seconds(requestStart);
         DebugLog.warn(tag, name + code);
-        if (++loadRetryCount <= maxRetries) miModule.runDelayedOnCurrentActivity(new AdRefreshTask(this), RETRY_DELAY_MS);
+        if (++loadRetryCount <= maxRetries) miModule.runDelayedOnCurrentActivity(new InterstitialRetryTask(this), RETRY_DELAY_MS);
     }
 
     /** The interstitial is on screen: it is used up and the cooldown starts. */
@@ -339,7 +339,7 @@ public abstract class AdsUnit {
         rewardedReady = false;
         rewardedLoadDurationText = seconds(rewardedLoadStart);
         DebugLog.warn(tag, name + code);
-        if (++rewardedRetryCount <= maxRetries) miModule.runDelayedOnCurrentActivity(new AdStartTask(this), RETRY_DELAY_MS);
+        if (++rewardedRetryCount <= maxRetries) miModule.runDelayedOnCurrentActivity(new RewardedPreloadTask(this), RETRY_DELAY_MS);
     }
 
     /** The rewarded ad is on screen: it is used up. */

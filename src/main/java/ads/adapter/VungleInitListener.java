@@ -31,7 +31,7 @@ class VungleInitListener implements InitCallback {
             ObfuscatedStrings.decrypt("") + e.getExceptionCode()
         );
         miModule.runDelayedOnCurrentActivity(
-            new PaletteTask(this),
+            new VungleInitRetryTask(this),
             1000L
         );
     }

@@ -1,8 +1,8 @@
 package ads.adapter;
 
-class AdReleaseTask implements Runnable {
+class BannerRetryTask implements Runnable {
     final AdsUnit host;
-    AdReleaseTask(AdsUnit unit) { this.host = unit; }
+    BannerRetryTask(AdsUnit unit) { this.host = unit; }
 
     @Override
     public void run() {

@@ -1,9 +1,9 @@
 package ads.adapter;
 
-class PaletteTask implements Runnable {
+class VungleInitRetryTask implements Runnable {
     final VungleInitListener host;
 
-    PaletteTask(VungleInitListener host) {
+    VungleInitRetryTask(VungleInitListener host) {
         this.host = host;
     }
 

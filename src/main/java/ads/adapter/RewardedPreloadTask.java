@@ -3,9 +3,9 @@ package ads.adapter;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 
-class AdStartTask implements Runnable {
+class RewardedPreloadTask implements Runnable {
     final AdsUnit host;
-    AdStartTask(AdsUnit unit) { this.host = unit; }
+    RewardedPreloadTask(AdsUnit unit) { this.host = unit; }
 
     @Override
     public void run() {

@@ -3,10 +3,10 @@ package ads.adapter;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
-class ErrorRetryTask implements Runnable {
+class BannerLoadTask implements Runnable {
     final AdsUnit owner;
 
-    ErrorRetryTask(AdsUnit source) {
+    BannerLoadTask(AdsUnit source) {
         this.owner = source;
     }
 

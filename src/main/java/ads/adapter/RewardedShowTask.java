@@ -3,10 +3,10 @@ package ads.adapter;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 
-class DeferredLoadTask implements Runnable {
+class RewardedShowTask implements Runnable {
     final AdsUnit adapter;
 
-    DeferredLoadTask(AdsUnit adapter) {
+    RewardedShowTask(AdsUnit adapter) {
         this.adapter = adapter;
     }
 

@@ -1,8 +1,8 @@
 package ads.adapter;
 
-class AdRefreshTask implements Runnable {
+class InterstitialRetryTask implements Runnable {
     final AdsUnit host;
-    AdRefreshTask(AdsUnit unit) { this.host = unit; }
+    InterstitialRetryTask(AdsUnit unit) { this.host = unit; }
 
     @Override
     public void run() {

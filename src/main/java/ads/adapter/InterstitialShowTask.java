@@ -3,10 +3,10 @@ package ads.adapter;
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
-class ShowAdTask implements Runnable {
+class InterstitialShowTask implements Runnable {
     final AdsUnit owner;
 
-    ShowAdTask(AdsUnit source) {
+    InterstitialShowTask(AdsUnit source) {
         this.owner = source;
     }
 
