@@ -23,7 +23,7 @@ public class AdDisplayManager extends AdsBaseHolder {
 
     public static void scheduleRetry() {
         DebugLog.debug(tag, ObfuscatedStrings.decrypt(""));
-        subSc.runDelayedOnCurrentActivity(new ModuleFinishTask(), intervalMillis);
+        subSc.runDelayedOnCurrentActivity(new PreloadInterstitialsTask(), intervalMillis);
     }
 
     public static void onResume() {
@@ -57,7 +57,7 @@ public class AdDisplayManager extends AdsBaseHolder {
 
     public static void showAd() {
         DebugLog.debug(tag, ObfuscatedStrings.decrypt(""));
-        subSc.runOnCurrentActivity(new PreloadTask(true));
+        subSc.runOnCurrentActivity(new ShowInterstitialTask(true));
     }
 
     public static void onDestroy() {
@@ -101,6 +101,6 @@ public class AdDisplayManager extends AdsBaseHolder {
             DebugLog.debug(tag, ObfuscatedStrings.decrypt(""));
             return;
         }
-        subSc.runOnCurrentActivity(new PreloadTask(immediate));
+        subSc.runOnCurrentActivity(new ShowInterstitialTask(immediate));
     }
 }

@@ -50,7 +50,7 @@ public class AdLaunchManager extends AdsConfigBase {
             DebugLog.info(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));
             retryScheduled = true;
             DebugLog.debug(tag, ObfuscatedStrings.decrypt(""));
-            subSc.runDelayedOnCurrentActivity(new ModuleDestroyTask(), LONG_DELAY_MS);
+            subSc.runDelayedOnCurrentActivity(new PreloadRewardedTask(), LONG_DELAY_MS);
         }
     }
 
@@ -64,7 +64,7 @@ public class AdLaunchManager extends AdsConfigBase {
         DebugLog.debug(tag, ObfuscatedStrings.decrypt(""));
         if (hasDisplayableAd() || AdDisplayManager.hasReadyAd()) {
             DebugLog.debug(tag, ObfuscatedStrings.decrypt(""));
-            subSc.runOnCurrentActivity(new AdsShowTask());
+            subSc.runOnCurrentActivity(new ShowRewardedTask());
         } else {
             DebugLog.debug(tag, ObfuscatedStrings.decrypt(""));
         }

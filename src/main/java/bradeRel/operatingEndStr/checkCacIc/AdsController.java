@@ -27,7 +27,7 @@ public class AdsController extends StateFlags {
     }
 
     public static void showAd() {
-        subSc.runOnCurrentActivity(new ShowAdTask());
+        subSc.runOnCurrentActivity(new ShowBannerTask());
     }
 
     public static void setMargins(int i, int i2, boolean z) {

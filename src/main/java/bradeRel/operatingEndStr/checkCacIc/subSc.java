@@ -137,9 +137,9 @@ public class subSc extends miModule {
         }
     }
 
-    public static void strStandardInc(boolean isMuted, int value) {
-        DebugLog.info(logTag, ObfuscatedStrings.decrypt("") + isMuted + ObfuscatedStrings.decrypt("") + value);
-        runOnCurrentActivity(new SetMutedTask(isMuted, value));
+    public static void strStandardInc(boolean offline, int mode) {
+        DebugLog.info(logTag, ObfuscatedStrings.decrypt("") + offline + ObfuscatedStrings.decrypt("") + mode);
+        runOnCurrentActivity(new ApplyModuleStatesTask(offline, mode));
     }
 
     public static void stopModules() {

@@ -5,8 +5,8 @@ import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
 import ads.adapter.AdsUnit;
 
-final class ModuleFinishTask implements Runnable {
-    ModuleFinishTask() {
+final class PreloadInterstitialsTask implements Runnable {
+    PreloadInterstitialsTask() {
     }
 
     @Override

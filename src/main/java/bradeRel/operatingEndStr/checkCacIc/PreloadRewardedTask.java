@@ -5,8 +5,8 @@ import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 
 import ads.adapter.AdsUnit;
 
-final class ModuleDestroyTask implements Runnable {
-    ModuleDestroyTask() {
+final class PreloadRewardedTask implements Runnable {
+    PreloadRewardedTask() {
     }
 
     @Override

@@ -2,14 +2,14 @@ package bradeRel.operatingEndStr.checkCacIc;
 
 import bradeRel.primitiveBe.mostRegisterDeb.ExitHelper;
 
-final class SetMutedTask implements Runnable {
+final class ApplyModuleStatesTask implements Runnable {
     final boolean offline;
-    final int pendingShort;
+    final int mode;
 
 
-    SetMutedTask(boolean offline, int pendingShort) {
+    ApplyModuleStatesTask(boolean offline, int mode) {
         this.offline = offline;
-        this.pendingShort = pendingShort;
+        this.mode = mode;
     }
 
     @Override
@@ -20,7 +20,7 @@ final class SetMutedTask implements Runnable {
 
             subSc.applyModuleStates(miModule.moduleValues);
             if (miModule.itemStore != null) {
-                miModule.itemStore.notifyChanged(pendingShort);
+                miModule.itemStore.notifyChanged(mode);
             }
             return;
         }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import ads.adapter.ScoredItem;
 import ads.adapter.AdsUnit;
 
-final class AdsShowTask implements Runnable {
+final class ShowRewardedTask implements Runnable {
 
     @Override
     public void run() {

@@ -10,8 +10,8 @@ import java.util.Iterator;
 import ads.adapter.ScoredItem;
 import ads.adapter.AdsUnit;
 
-final class ShowAdTask implements Runnable {
-    ShowAdTask() {
+final class ShowBannerTask implements Runnable {
+    ShowBannerTask() {
     }
 
     @Override // java.lang.Runnable

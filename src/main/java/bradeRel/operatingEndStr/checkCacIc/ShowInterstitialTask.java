@@ -10,10 +10,10 @@ import java.util.Iterator;
 import ads.adapter.ScoredItem;
 import ads.adapter.AdsUnit;
 
-final class PreloadTask implements Runnable {
+final class ShowInterstitialTask implements Runnable {
     final boolean forced;
 
-    PreloadTask(boolean forced) {
+    ShowInterstitialTask(boolean forced) {
         this.forced = forced;
     }
 
