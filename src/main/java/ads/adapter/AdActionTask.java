@@ -25,7 +25,6 @@ class AdActionTask implements Runnable {
 
     @Override
     public void run() {
-        String action = this.action;
         // 先按哈希值定位，再用equals确认具体动作
         int index;
         switch (action.hashCode()) {

@@ -12,9 +12,8 @@ class BannerLoadTask implements Runnable {
 
     @Override
     public void run() {
-        DebugLog.debug(((AdsUnit) this.owner).tag, this.owner.getName() + ObfuscatedStrings.decrypt("") + this.owner.getAdView());
-        AdsUnit adapter = this.owner;
-        adapter.startBannerLoadTimer(adapter.getName());
+        DebugLog.debug(this.owner.tag, this.owner.getName() + ObfuscatedStrings.decrypt("") + this.owner.getAdView());
+        this.owner.startBannerLoadTimer(this.owner.getName());
         this.owner.loadBannerAd();
     }
 }

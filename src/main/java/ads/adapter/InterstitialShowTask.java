@@ -12,7 +12,7 @@ class InterstitialShowTask implements Runnable {
 
     @Override
     public void run() {
-        DebugLog.debug(((AdsUnit) this.owner).tag, this.owner.getName() + ObfuscatedStrings.decrypt(""));
+        DebugLog.debug(this.owner.tag, this.owner.getName() + ObfuscatedStrings.decrypt(""));
         this.owner.showInterstitialAd();
     }
 }

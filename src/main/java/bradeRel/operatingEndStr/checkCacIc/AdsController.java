@@ -75,6 +75,5 @@ public class AdsController extends StateFlags {
         if (flushPending) {
             scheduleFlush();
         }
-        boolean isActive = StateFlags.active;
     }
 }
