@@ -1,6 +1,7 @@
 package ads.adapter;
 
 import android.app.Activity;
+import android.view.View;
 import android.text.TextUtils;
 
 import com.facebook.ads.AdListener;
@@ -275,7 +276,7 @@ public class FacebookAdController extends AdsUnit {
                     DebugLog.info(this.logTag, ObfuscatedStrings.decrypt(""));
                     this.bannerAdView = new AdView(miModule.currentActivity.getApplicationContext(), this.config.otherPlacementId, AdSize.BANNER_HEIGHT_50);
                     this.bannerLoadConfig = this.bannerAdView.buildLoadAdConfig().withAdListener(this.bannerListener).build();
-                    this.bannerAdView.setVisibility(4);
+                    this.bannerAdView.setVisibility(View.INVISIBLE);
                 }
                 DebugLog.info(this.logTag, ObfuscatedStrings.decrypt(""));
             } catch (Exception e) {

@@ -27,7 +27,7 @@ final class ActivityRefreshTask implements Runnable {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        if (Build.VERSION.SDK_INT < 23 && withinLimit) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M && withinLimit) {
             subSc.currentActivity = (demarshalRadiFor) hooInstantiationModem.getActivity();
             try {
                 subSc.modules.get(ObfuscatedStrings.decrypt("")).setUpFullScreenAds(subSc.currentActivity);

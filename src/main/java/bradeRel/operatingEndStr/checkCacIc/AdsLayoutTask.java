@@ -40,7 +40,7 @@ final class AdsLayoutTask implements Runnable {
         // The container is attached to the activity only once
         if (!AdsController.contentAdded) {
             AdsController.contentAdded = true;
-            subSc.currentActivity.addContentView(AdsController.rootLayout, new ViewGroup.LayoutParams(-1, -1));
+            subSc.currentActivity.addContentView(AdsController.rootLayout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
 
         DebugLog.info(AdsController.TAG, unit.getName() + ObfuscatedStrings.decrypt(""));

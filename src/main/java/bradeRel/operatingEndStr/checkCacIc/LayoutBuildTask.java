@@ -22,11 +22,10 @@ final class LayoutBuildTask implements Runnable {
                 .getActivity();
         if (AdsController.rootLayout == null) {
             if (AdsController.layoutParams == null) {
-                AdsController.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+                AdsController.layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             }
-            // 14 = CENTER_HORIZONTAL, 10/12 = ALIGN_PARENT_TOP/ALIGN_PARENT_BOTTOM
-            AdsController.layoutParams.addRule(14);
-            AdsController.layoutParams.addRule(AdsController.topAligned ? 10 : 12);
+            AdsController.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            AdsController.layoutParams.addRule(AdsController.topAligned ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
             AdsController.rootLayout = new RelativeLayout(subSc.currentActivity);
             for (AdsUnit m : subSc.modules.values()) {
                 if (m.isEnabled()
@@ -40,8 +39,8 @@ final class LayoutBuildTask implements Runnable {
             if (!AdsController.contentAdded) {
                 AdsController.contentAdded =
                         true;
-                subSc.currentActivity.addContentView(AdsController.rootLayout, new ViewGroup.LayoutParams(-1,
-                        -1));
+                subSc.currentActivity.addContentView(AdsController.rootLayout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                        ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }
     }
