@@ -188,7 +188,7 @@ public class AdMobAdapter extends AdsUnit {
      * 返回插页广告是否已就绪。
      */
     @Override
-    public boolean isShowing() {
+    public boolean isInterstitialReady() {
         return ((null != interstitialAd) && (true == interstitialSetUp && true == interstitialReady));
     }
 
@@ -308,7 +308,7 @@ public class AdMobAdapter extends AdsUnit {
      * 返回激励广告是否可以展示。
      */
     @Override
-    public boolean canDisplay() {
+    public boolean isRewardedReady() {
 
         if (rewardedAd != null && (true == rewardedReady)) {
             DebugLog.warn(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt(""));

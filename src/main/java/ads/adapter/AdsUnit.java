@@ -189,8 +189,8 @@ public abstract class AdsUnit {
     }
 
     public boolean isLoaded() { return false; }
-    public boolean isShowing() { return false; }
-    public boolean canDisplay() { return false; }
+    public boolean isInterstitialReady() { return false; }
+    public boolean isRewardedReady() { return false; }
     public boolean canShowAd() { return false; }
     public boolean supportsBackKey() { return false; }
     public void setMuted(boolean muted) { }

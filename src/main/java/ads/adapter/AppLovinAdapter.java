@@ -70,7 +70,7 @@ public class AppLovinAdapter extends AdsUnit {
     }
 
     @Override
-    public boolean isShowing() {
+    public boolean isInterstitialReady() {
         return interstitialSetUp && interstitialAd != null && interstitialReady;
     }
 
@@ -266,7 +266,7 @@ public class AppLovinAdapter extends AdsUnit {
     }
 
     @Override
-    public boolean canDisplay() {
+    public boolean isRewardedReady() {
         return rewardedSetUp && rewardedAd != null && true == rewardedReady && rewardedAd.isReady();
     }
 

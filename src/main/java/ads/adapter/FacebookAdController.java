@@ -103,7 +103,7 @@ public class FacebookAdController extends AdsUnit {
     }
 
     @Override
-    public boolean isShowing() {
+    public boolean isInterstitialReady() {
         if (this.interstitialAd != null && this.interstitialAd.isAdLoaded()) {
             if (this.interstitialAd.isAdInvalidated()) {
                 startLoading();
@@ -152,7 +152,7 @@ public class FacebookAdController extends AdsUnit {
     }
 
     @Override
-    public boolean canDisplay() {
+    public boolean isRewardedReady() {
         if (this.rewardedVideoAd != null && this.rewardedVideoAd.isAdLoaded()) {
             if (this.rewardedVideoAd.isAdInvalidated()) {
                 loadRewardedAd();

@@ -148,7 +148,7 @@ public class IronSourceAdapter extends AdsUnit {
     }
 
     @Override
-    public boolean isShowing() {
+    public boolean isInterstitialReady() {
         DebugLog.debug(logTag, ObfuscatedStrings.decrypt("") + IronSource.isInterstitialReady()
                 + ObfuscatedStrings.decrypt("") + this.interstitialReady);
         if (!this.interstitialReady || !IronSource.isInterstitialReady()) {
@@ -180,7 +180,7 @@ public class IronSourceAdapter extends AdsUnit {
 
     @Override
     protected void showInterstitialAd() {
-        if (this.isShowing()) {
+        if (this.isInterstitialReady()) {
             DebugLog.debug(logTag, ObfuscatedStrings.decrypt("") + this.getName());
             IronSource.showInterstitial();
         }
@@ -199,7 +199,7 @@ public class IronSourceAdapter extends AdsUnit {
     }
 
     @Override
-    public boolean canDisplay() {
+    public boolean isRewardedReady() {
         DebugLog.debug(logTag, ObfuscatedStrings.decrypt("") + IronSource.isRewardedVideoAvailable());
         if (this.rewardedSetUp && this.rewardedReady) {
             DebugLog.debug(logTag, ObfuscatedStrings.decrypt(""));

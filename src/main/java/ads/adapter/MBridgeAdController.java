@@ -89,7 +89,7 @@ public class MBridgeAdController extends AdsUnit{
     }
 
     @Override
-    public boolean isShowing() {
+    public boolean isInterstitialReady() {
         DebugLog.debug(logTag , ObfuscatedStrings.decrypt("") + interstitialReady);
         if (interstitialReady){
             return true;
@@ -147,7 +147,7 @@ public class MBridgeAdController extends AdsUnit{
     }
 
     @Override
-    public boolean canDisplay() {
+    public boolean isRewardedReady() {
 
 
         if (rewardHandler != null) {

@@ -54,7 +54,7 @@ public class UnityRewardAdapter extends AdsUnit {
     }
 
     @Override
-    public boolean isShowing() {
+    public boolean isInterstitialReady() {
 
         this.placementId2 = ObfuscatedStrings.decrypt("");
         if (this.initialized && UnityAds.isReady(this.placementId2) && this.interstitialReady) {
@@ -182,7 +182,7 @@ public class UnityRewardAdapter extends AdsUnit {
 
 
     @Override
-    public boolean canDisplay() {
+    public boolean isRewardedReady() {
 
         this.placementId2 = ObfuscatedStrings.decrypt("");
         if (this.initialized && this.rewardedReady && UnityAds.isReady(this.placementId2)) {

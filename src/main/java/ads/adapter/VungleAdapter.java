@@ -53,7 +53,7 @@ public class VungleAdapter extends AdsUnit {
 
 
     @Override
-    public boolean isShowing() {
+    public boolean isInterstitialReady() {
 
         DebugLog.info(logTag ,  ObfuscatedStrings.decrypt("")+ interstitialReady);
         if (initialized && Vungle.canPlayAd(config.interstitialId) && interstitialReady) {
@@ -156,7 +156,7 @@ public class VungleAdapter extends AdsUnit {
 
     @Override
     protected void showInterstitialAd() {
-        if (isShowing()) {
+        if (isInterstitialReady()) {
             Vungle.playAd(config.interstitialId, null, playCallback);
         } else {
             DebugLog.info(getName(), ObfuscatedStrings.decrypt(""));
@@ -217,7 +217,7 @@ public class VungleAdapter extends AdsUnit {
     }
 
     @Override
-    public boolean canDisplay() {
+    public boolean isRewardedReady() {
         DebugLog.info(logTag ,  ObfuscatedStrings.decrypt("")+ rewardedReady);
         if (initialized && rewardedReady && Vungle.canPlayAd(config.rewardedId)) {
             DebugLog.debug(logTag ,  ObfuscatedStrings.decrypt(""));
@@ -231,7 +231,7 @@ public class VungleAdapter extends AdsUnit {
     @Override
     protected void showRewardedAd() {
 
-        if (canDisplay()) {
+        if (isRewardedReady()) {
             Vungle.playAd(config.rewardedId, null, playCallback);
         } else {
             rewardedReady = false;

@@ -140,12 +140,12 @@ public class AdsUnitTest {
         subSc.chaiInitializeIn("vungle", 1);
         subSc.strStandardInc(true, 0);
         idle();
-        assertTrue(vungle.isShowing());
+        assertTrue(vungle.isInterstitialReady());
 
         new VungleLoadCallback(vungle).onError("interstitial", new VungleException(9));
-        assertFalse(vungle.isShowing());
+        assertFalse(vungle.isInterstitialReady());
         idle();
-        assertTrue(vungle.isShowing());
+        assertTrue(vungle.isInterstitialReady());
     }
 
     @Test
@@ -157,7 +157,7 @@ public class AdsUnitTest {
         unit.rewardedSetUp = true;
         unit.preloadRewarded();
         idle();
-        assertTrue(unit.canDisplay());
+        assertTrue(unit.isRewardedReady());
     }
 
     @Test

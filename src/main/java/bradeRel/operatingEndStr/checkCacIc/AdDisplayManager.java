@@ -71,7 +71,7 @@ public class AdDisplayManager extends AdsBaseHolder {
 
     public static boolean hasReadyAd() {
         for (AdsUnit m : subSc.modules.values()) {
-            if (m.isShowing() && (m.isEnabled() || miModule.currentStatus() == ModuleStatus.ALL)) return true;
+            if (m.isInterstitialReady() && (m.isEnabled() || miModule.currentStatus() == ModuleStatus.ALL)) return true;
         }
         return false;
     }

@@ -74,8 +74,8 @@ public class AdLaunchManager extends AdsConfigBase {
         for (AdsUnit m : subSc.modules.values()) {
             DebugLog.verbose(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + m.getName() + ObfuscatedStrings.decrypt("") + m.isEnabled());
             DebugLog.verbose(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + m.getName() + ObfuscatedStrings.decrypt("") + miModule.currentStatus());
-            DebugLog.verbose(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + m.getName() + ObfuscatedStrings.decrypt("") + m.canDisplay());
-            if (m.canDisplay() && (m.isEnabled() || miModule.currentStatus() == ModuleStatus.ALL)) {
+            DebugLog.verbose(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + m.getName() + ObfuscatedStrings.decrypt("") + m.isRewardedReady());
+            if (m.isRewardedReady() && (m.isEnabled() || miModule.currentStatus() == ModuleStatus.ALL)) {
                 DebugLog.verbose(tag, ObfuscatedStrings.decrypt(""));
                 return true;
             }

@@ -38,7 +38,7 @@ final class ShowInterstitialTask implements Runnable {
                     DebugLog.info(AdDisplayManager.tag, ObfuscatedStrings.decrypt("") + item.getName());
                     try {
                         AdsUnit adsUnit = subSc.modules.get(item.getName());
-                        if (adsUnit != null && adsUnit.isShowing() && adsUnit.isEnabled()) {
+                        if (adsUnit != null && adsUnit.isInterstitialReady() && adsUnit.isEnabled()) {
                             DebugLog.warn(AdDisplayManager.tag, ObfuscatedStrings.decrypt("") + item.getName() + ObfuscatedStrings.decrypt("") + adsUnit.isEnabled());
                             calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), adsUnit.getName());
                             calExprQuality.trackLaunchCount(subSc.currentActivity);
@@ -71,7 +71,7 @@ final class ShowInterstitialTask implements Runnable {
             Iterator<AdsUnit> units = subSc.modules.values().iterator();
             while (units.hasNext()) {
                 AdsUnit unit = units.next();
-                if (unit.isShowing()) {
+                if (unit.isInterstitialReady()) {
                     DebugLog.info(AdDisplayManager.tag, ObfuscatedStrings.decrypt("") + unit.getName());
                     calExprQuality.trackLaunchCount(subSc.currentActivity);
                     unit.present();

@@ -17,7 +17,7 @@ final class ShowRewardedTask implements Runnable {
 
         if (miModule.currentStatus() != ModuleStatus.PRIORITIZED && miModule.currentStatus() != ModuleStatus.SCORED) {
             for (AdsUnit m : subSc.modules.values()) {
-                if (m.canDisplay()) {
+                if (m.isRewardedReady()) {
                     m.presentRewarded();
                     calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), m.getName());
                     calExprQuality.trackLaunchCount(subSc.currentActivity);
@@ -34,7 +34,7 @@ final class ShowRewardedTask implements Runnable {
                 ScoredItem item = cached.get(i);
                 DebugLog.info(AdLaunchManager.tag, ObfuscatedStrings.decrypt("") + item.getName());
                 AdsUnit m = subSc.modules.get(item.getName());
-                if (m != null && m.canDisplay() && m.isEnabled()) {
+                if (m != null && m.isRewardedReady() && m.isEnabled()) {
                     calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), m.getName());
                     calExprQuality.trackLaunchCount(subSc.currentActivity);
 

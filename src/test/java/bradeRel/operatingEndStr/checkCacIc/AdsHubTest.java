@@ -124,7 +124,7 @@ public class AdsHubTest {
         MBridgeAdController unit = unit("mb", false, true, false);
         unit.setUpFullScreenAds(host);
         idle();
-        assertTrue(unit.isShowing());
+        assertTrue(unit.isInterstitialReady());
         assertTrue(AdDisplayManager.canShow());
 
         AdDisplayManager.setCooldownSeconds(60);
@@ -132,7 +132,7 @@ public class AdsHubTest {
         idle();
         assertTrue(sentToGame.contains("CallExplicitTask"));
         assertTrue(AdsUnit.lastInitTime > 0);
-        assertTrue(unit.isShowing());
+        assertTrue(unit.isInterstitialReady());
         assertFalse(AdDisplayManager.checkCooldown());
         assertFalse(AdDisplayManager.canShow());
     }
@@ -149,7 +149,7 @@ public class AdsHubTest {
         idle();
         assertTrue(sentToGame.contains("ContComponentTask"));
         assertTrue(sentToGame.contains("CallExplicitTask"));
-        assertTrue(unit.canDisplay());
+        assertTrue(unit.isRewardedReady());
     }
 
     @Test
@@ -170,8 +170,8 @@ public class AdsHubTest {
         // what subSc.startAll does with each module it has loaded
         for (AdsUnit m : subSc.modules.values()) m.start();
         idle();
-        assertTrue(on.isShowing());
-        assertFalse(off.isShowing());
+        assertTrue(on.isInterstitialReady());
+        assertFalse(off.isInterstitialReady());
     }
 
     @Test
@@ -190,7 +190,7 @@ public class AdsHubTest {
         assertTrue(unit.isEnabled());
         assertEquals(ModuleStatus.SCORED, miModule.currentStatus());
         assertEquals("mb", subSc.getActiveItems().get(0).getName());
-        assertTrue(unit.isShowing());
+        assertTrue(unit.isInterstitialReady());
 
         subSc.chaiInitializeIn("mb", 0);
         subSc.strStandardInc(true, 0);
