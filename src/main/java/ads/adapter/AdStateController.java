@@ -18,12 +18,12 @@ class AdStateController implements IUnityAdsListener {
     @Override
     public void onUnityAdsError(UnityAds.UnityAdsError adsError, String msg) {
         DebugLog.debug(this.owner.tag, ObfuscatedStrings.decrypt("") + adsError + ObfuscatedStrings.decrypt("") + msg);
-        DebugLog.debug(this.owner.tag, ObfuscatedStrings.decrypt("") + this.owner.placementId2);
-        if (this.owner.placementId2.equals(ObfuscatedStrings.decrypt(""))) {
+        DebugLog.debug(this.owner.tag, ObfuscatedStrings.decrypt("") + this.owner.unityPlacementId);
+        if (this.owner.unityPlacementId.equals(ObfuscatedStrings.decrypt(""))) {
             this.owner.onRewardedLoadFailed(this.owner.getName(), adsError.ordinal());
             calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), msg + ObfuscatedStrings.decrypt("") + owner.rewardedLoadDurationText);
         }
-        if (this.owner.placementId2.equals(ObfuscatedStrings.decrypt(""))) {
+        if (this.owner.unityPlacementId.equals(ObfuscatedStrings.decrypt(""))) {
             this.owner.onInterstitialLoadFailed(this.owner.getName(), adsError.ordinal());
             calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), msg + ObfuscatedStrings.decrypt("") + owner.loadDurationText);
         }

@@ -29,11 +29,11 @@ public class MBridgeAdController extends AdsUnit{
     private MBInterstitialVideoHandler interstitialHandler;
     private MBBannerView bannerView;
 
-    public MBridgeAdController(Activity activity, int placementId) {
+    public MBridgeAdController(Activity activity, int placementIndex) {
         interstitialListener = new MBridgeVideoListener(this);
         rewardListener = new MBridgeRewardListener(this);
         bannerListener = new MBridgeBannerListener(this);
-        this.placementIndex = placementId;
+        this.placementIndex = placementIndex;
         this.placementId = ObfuscatedStrings.decrypt("");
         config = new AdNetworkConfig();
         loadConfig(activity);

@@ -17,7 +17,7 @@ public class UnityRewardAdapter extends AdsUnit {
 
     private final String emptyId = ObfuscatedStrings.decrypt("");
     String tag = UnityRewardAdapter.class.getName();
-    String placementId2 = ObfuscatedStrings.decrypt("");
+    String unityPlacementId = ObfuscatedStrings.decrypt("");
     private IUnityAdsListener listener;
 
     public UnityRewardAdapter(Activity activity, int index) {
@@ -41,9 +41,9 @@ public class UnityRewardAdapter extends AdsUnit {
     public void loadRewardedAd() {
 
         this.rewardedReady = false;
-        this.placementId2 = ObfuscatedStrings.decrypt("");
+        this.unityPlacementId = ObfuscatedStrings.decrypt("");
         DebugLog.debug(this.tag, ObfuscatedStrings.decrypt(""));
-        if (!TextUtils.isEmpty(this.placementId2) && UnityAds.isReady(this.placementId2)) {
+        if (!TextUtils.isEmpty(this.unityPlacementId) && UnityAds.isReady(this.unityPlacementId)) {
             this.rewardedReady = true;
         }
     }
@@ -56,8 +56,8 @@ public class UnityRewardAdapter extends AdsUnit {
     @Override
     public boolean isInterstitialReady() {
 
-        this.placementId2 = ObfuscatedStrings.decrypt("");
-        if (this.initialized && UnityAds.isReady(this.placementId2) && this.interstitialReady) {
+        this.unityPlacementId = ObfuscatedStrings.decrypt("");
+        if (this.initialized && UnityAds.isReady(this.unityPlacementId) && this.interstitialReady) {
             DebugLog.debug(this.tag, ObfuscatedStrings.decrypt(""));
             return true;
         }
@@ -142,8 +142,8 @@ public class UnityRewardAdapter extends AdsUnit {
     @Override
     public void showInterstitialAd() {
 
-        this.placementId2 = ObfuscatedStrings.decrypt("");
-        UnityAds.show(miModule.currentActivity, this.placementId2);
+        this.unityPlacementId = ObfuscatedStrings.decrypt("");
+        UnityAds.show(miModule.currentActivity, this.unityPlacementId);
     }
 
     @Override
@@ -172,10 +172,10 @@ public class UnityRewardAdapter extends AdsUnit {
     @Override
     public void startLoading() {
 
-        this.placementId2 = ObfuscatedStrings.decrypt("");
+        this.unityPlacementId = ObfuscatedStrings.decrypt("");
         this.interstitialReady = false;
         DebugLog.debug(this.tag, ObfuscatedStrings.decrypt(""));
-        if (!TextUtils.isEmpty(this.placementId2) && UnityAds.isReady(this.placementId2)) {
+        if (!TextUtils.isEmpty(this.unityPlacementId) && UnityAds.isReady(this.unityPlacementId)) {
             this.interstitialReady = true;
         }
     }
@@ -184,8 +184,8 @@ public class UnityRewardAdapter extends AdsUnit {
     @Override
     public boolean isRewardedReady() {
 
-        this.placementId2 = ObfuscatedStrings.decrypt("");
-        if (this.initialized && this.rewardedReady && UnityAds.isReady(this.placementId2)) {
+        this.unityPlacementId = ObfuscatedStrings.decrypt("");
+        if (this.initialized && this.rewardedReady && UnityAds.isReady(this.unityPlacementId)) {
             DebugLog.debug(this.tag, ObfuscatedStrings.decrypt(""));
             return true;
         }
@@ -195,8 +195,8 @@ public class UnityRewardAdapter extends AdsUnit {
 
     @Override
     public void showRewardedAd() {
-        this.placementId2 = ObfuscatedStrings.decrypt("");
-        UnityAds.show(miModule.currentActivity, this.placementId2);
+        this.unityPlacementId = ObfuscatedStrings.decrypt("");
+        UnityAds.show(miModule.currentActivity, this.unityPlacementId);
     }
 
 

@@ -25,11 +25,11 @@ public class VungleAdapter extends AdsUnit {
     boolean sdkInitStarted = false;
     private final PlayAdCallback playCallback;
     private VungleBanner bannerAd;
-    public VungleAdapter(Activity activity, int placementId) {
+    public VungleAdapter(Activity activity, int placementIndex) {
         this.loadCallback = new VungleLoadCallback(this);
         playCallback = new VunglePlayAdListener(this);
 
-        this.placementIndex = placementId;
+        this.placementIndex = placementIndex;
         this.placementId = ObfuscatedStrings.decrypt("");
         config = new AdNetworkConfig();
         loadConfig(activity);
