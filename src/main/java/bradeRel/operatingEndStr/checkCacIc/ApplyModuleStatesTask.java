@@ -15,7 +15,7 @@ final class ApplyModuleStatesTask implements Runnable {
     @Override
     public void run() {
         miModule.offlineMode = offline;
-        subSc.tickAll();
+        subSc.resetModules();
         if (offline) {
 
             subSc.applyModuleStates(miModule.moduleValues);

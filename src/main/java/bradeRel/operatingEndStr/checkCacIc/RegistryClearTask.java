@@ -13,6 +13,6 @@ final class RegistryClearTask implements Runnable {
         if (miModule.moduleValues != null) {
             miModule.moduleValues.clear();
         }
-        subSc.tickAll();
+        subSc.resetModules();
     }
 }

@@ -94,8 +94,8 @@ public class subSc extends miModule {
         }
     }
 
-    static void tickAll() {
-        runOnCurrentActivity(new ModuleTickTask());
+    static void resetModules() {
+        runOnCurrentActivity(new ModuleResetTask());
     }
 
     /**

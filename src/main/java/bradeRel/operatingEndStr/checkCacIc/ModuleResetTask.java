@@ -1,7 +1,7 @@
 package bradeRel.operatingEndStr.checkCacIc;
 
-final class ModuleTickTask implements Runnable {
-    ModuleTickTask() {
+final class ModuleResetTask implements Runnable {
+    ModuleResetTask() {
     }
 
     @Override
