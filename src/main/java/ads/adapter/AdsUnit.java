@@ -20,7 +20,7 @@ import bradeRel.primitiveBe.mostRegisterDeb.memorymonitor.MemoryMonitor;
  */
 public abstract class AdsUnit {
     static final long RETRY_DELAY_MS = 5000;
-    public static long lastInitTime = 0;
+    public static long lastInterstitialShownTime = 0;
 
     String tag = getClass().getName();
     String logTag = tag;
@@ -43,8 +43,8 @@ public abstract class AdsUnit {
     private long bannerStart, requestStart, rewardedLoadStart;
     String bannerLoadDurationText = "", loadDurationText = "", rewardedLoadDurationText = "";
 
-    public static void markInitTime() {
-        lastInitTime = System.currentTimeMillis();
+    public static void markInterstitialShown() {
+        lastInterstitialShownTime = System.currentTimeMillis();
     }
 
     public String getName() {
@@ -297,7 +297,7 @@ public abstract class AdsUnit {
     /** The interstitial is on screen: it is used up and the cooldown starts. */
     void onInterstitialShown() {
         interstitialReady = false;
-        markInitTime();
+        markInterstitialShown();
     }
 
     void onInterstitialClicked() {

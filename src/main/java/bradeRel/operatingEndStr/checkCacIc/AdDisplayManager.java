@@ -38,13 +38,13 @@ public class AdDisplayManager extends AdsBaseHolder {
 
     public static boolean checkCooldown() {
         long currentTime = System.currentTimeMillis();
-        // Still inside the cooldown period that follows the last init
-        if (currentTime < AdsUnit.lastInitTime + delayOffsetMillis) {
+        // Still inside the cooldown period that follows the last interstitial shown
+        if (currentTime < AdsUnit.lastInterstitialShownTime + delayOffsetMillis) {
             DebugLog.info(tag, String.format(ObfuscatedStrings.decrypt(""), delayOffsetMillis));
-            DebugLog.debug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + delayOffsetMillis / 1000 + ObfuscatedStrings.decrypt("") + (AdsUnit.lastInitTime + delayOffsetMillis - currentTime) / 1000 + ObfuscatedStrings.decrypt(""));
+            DebugLog.debug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + delayOffsetMillis / 1000 + ObfuscatedStrings.decrypt("") + (AdsUnit.lastInterstitialShownTime + delayOffsetMillis - currentTime) / 1000 + ObfuscatedStrings.decrypt(""));
             return false;
         } else {
-            DebugLog.debug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + delayOffsetMillis / 1000 + ObfuscatedStrings.decrypt("") + (currentTime - AdsUnit.lastInitTime - delayOffsetMillis) / 1000 + ObfuscatedStrings.decrypt(""));
+            DebugLog.debug(ObfuscatedStrings.decrypt(""), ObfuscatedStrings.decrypt("") + delayOffsetMillis / 1000 + ObfuscatedStrings.decrypt("") + (currentTime - AdsUnit.lastInterstitialShownTime - delayOffsetMillis) / 1000 + ObfuscatedStrings.decrypt(""));
             return true;
         }
     }

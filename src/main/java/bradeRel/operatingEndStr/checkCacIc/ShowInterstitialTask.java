@@ -45,7 +45,7 @@ final class ShowInterstitialTask implements Runnable {
                             adsUnit.present();
                             item.incrementHits();
                             if (!AdDisplayManager.checkPassed) {
-                                AdsUnit.markInitTime();
+                                AdsUnit.markInterstitialShown();
                             }
                             if (this.forced) {
                                 AdLaunchManager.reportError(item.getName());
@@ -77,7 +77,7 @@ final class ShowInterstitialTask implements Runnable {
                     unit.present();
                     calExprQuality.membFacility(ObfuscatedStrings.decrypt(""), unit.getName());
                     if (!AdDisplayManager.checkPassed) {
-                        AdsUnit.markInitTime();
+                        AdsUnit.markInterstitialShown();
                         return;
                     }
                     return;

@@ -48,7 +48,7 @@ public class AdsHubTest {
         AdsController.contentAdded = false;
         AdsController.topAligned = true;
         AdDisplayManager.delayOffsetMillis = 0;
-        AdsUnit.lastInitTime = 0;
+        AdsUnit.lastInterstitialShownTime = 0;
         implBloc.setDispatcher(task -> sentToGame.add(task.getClass().getSimpleName()));
         SharedPrefsHolder.getInstance(host);
         skipLaunchCounter();
@@ -131,7 +131,7 @@ public class AdsHubTest {
         AdDisplayManager.load();
         idle();
         assertTrue(sentToGame.contains("CallExplicitTask"));
-        assertTrue(AdsUnit.lastInitTime > 0);
+        assertTrue(AdsUnit.lastInterstitialShownTime > 0);
         assertTrue(unit.isInterstitialReady());
         assertFalse(AdDisplayManager.checkCooldown());
         assertFalse(AdDisplayManager.canShow());
@@ -158,7 +158,7 @@ public class AdsHubTest {
         idle();
         AdLaunchManager.showIfReady();
         idle();
-        assertTrue(AdsUnit.lastInitTime > 0);
+        assertTrue(AdsUnit.lastInterstitialShownTime > 0);
         assertFalse(StateFlags.pendingFlag);
     }
 
