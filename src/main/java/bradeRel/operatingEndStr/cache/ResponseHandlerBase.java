@@ -59,6 +59,7 @@ public abstract class ResponseHandlerBase implements Handler.Callback, DownloadL
             }
         } catch (IOException e) {
             sendFailureMessage(e, null);
+            return;
         }
 
         // 응답 코드 확인

@@ -2,6 +2,7 @@ package bradeRel.operatingEndStr.cache;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -10,10 +11,13 @@ import bradeRel.primitiveBe.mostRegisterDeb.cache.ExpiringMemoryCache;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.IOException;
 import java.net.InetSocketAddress;
 
 import org.apache.http.client.HttpResponseException;
+import org.apache.http.client.methods.HttpGet;
 import org.apache.http.client.methods.HttpHead;
+import org.apache.http.client.methods.HttpRequestBase;
 import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.config.RegistryBuilder;
 import org.apache.http.conn.socket.ConnectionSocketFactory;
@@ -37,7 +41,12 @@ public class ResponseHandlerTest {
 	public void startServer() throws Exception {
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 		server.createContext("/", exchange -> {
-			exchange.sendResponseHeaders(exchange.getRequestURI().getPath().equals("/ok") ? 200 : 404, -1);
+			if (exchange.getRequestURI().getPath().equals("/cut")) { // the connection drops after 3 of 10 body bytes
+				exchange.sendResponseHeaders(200, 10);
+				exchange.getResponseBody().write("abc".getBytes());
+			} else {
+				exchange.sendResponseHeaders(exchange.getRequestURI().getPath().equals("/ok") ? 200 : 404, -1);
+			}
 			exchange.close();
 		});
 		server.start();
@@ -50,6 +59,10 @@ public class ResponseHandlerTest {
 	}
 
 	private void request(String path, ExpiringMemoryCache cache) throws Exception {
+		request(new HttpHead(base + path), cache);
+	}
+
+	private void request(HttpRequestBase method, ExpiringMemoryCache cache) throws Exception {
 		TextResponseHandler handler = new TextResponseHandler() {
 			@Override
 			public void onSuccess(String body) {
@@ -65,7 +78,7 @@ public class ResponseHandlerTest {
 		// plain http only: android-all's old org.apache.http.conn.ssl classes clash with the client's SSL factory
 		try (CloseableHttpClient client = HttpClients.custom().setConnectionManager(new BasicHttpClientConnectionManager(
 				RegistryBuilder.<ConnectionSocketFactory>create().register("http", PlainConnectionSocketFactory.INSTANCE).build())).build()) {
-			handler.handleResponse(path, cache, client.execute(new HttpHead(base + path)));
+			handler.handleResponse(method.getURI().getPath(), cache, client.execute(method));
 		}
 		shadowOf(Looper.getMainLooper()).idle();
 	}
@@ -84,5 +97,12 @@ public class ResponseHandlerTest {
 		assertEquals("failure", calls.toString());
 		assertEquals(404, ((HttpResponseException) failure).getStatusCode());
 		assertNull(cache.get("/missing"));
+	}
+
+	@Test
+	public void aBodyCutOffUnderA200ReachesOnFailureOnly() throws Exception {
+		request(new HttpGet(base + "/cut"), ExpiringMemoryCache.getInstance("cut", 16));
+		assertEquals("failure", calls.toString());
+		assertTrue(failure instanceof IOException);
 	}
 }
