@@ -241,6 +241,9 @@ public class AdSession implements VideoSource {
             container.removeAllViews();
             videoView = null;
         }
+        if (pendingItems != null) {
+            VideoDownloader.getInstance().listeners.remove(this);
+        }
     }
 
 }

@@ -135,6 +135,15 @@ public class AdSessionTest {
 	}
 
 	@Test
+	public void releasingTheSessionTakesItOffTheDownloader() throws Exception {
+		AdSession session = new AdSession();
+		session.attach(activity);
+		assertTrue(VideoDownloader.getInstance().listeners.contains(session));
+		session.release();
+		assertFalse(VideoDownloader.getInstance().listeners.contains(session));
+	}
+
+	@Test
 	public void aCachedVideoPlaysInTheOverlayAndAClickOpensAndReportsIt() throws Exception {
 		cacheClip();
 		VideoDownloader.getInstance().baseUrl = base + "/report";
