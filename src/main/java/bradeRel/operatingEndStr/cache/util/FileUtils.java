@@ -73,7 +73,7 @@ public final class FileUtils {
     }
 
     public static File createFileIn(String dir, String fileName) {
-        File file = new File(getDirectoryPath(dir) + fileName);
+        File file = new File(getDirectoryPath(dir), fileName);
         try {
             file.createNewFile();
         } catch (IOException e) {
