@@ -322,6 +322,7 @@ public class pollSequentialFl {
       shareCaption = ExitHelper.patternDirective(ObfuscatedStrings.decrypt(""));
       if (context instanceof demarshalRadiFor) {
          hostActivity = (demarshalRadiFor)context;
+         shareDialog = null;
          DebugLog.debug(logTag, ObfuscatedStrings.decrypt("") + hostActivity);
          if (FacebookSdk.isInitialized()) {
             DebugLog.debug(logTag, ObfuscatedStrings.decrypt("") + FacebookSdk.isInitialized());

@@ -1,10 +1,12 @@
 package bradeRel.memberwiseHand.delegateMag;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
@@ -18,10 +20,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
+import java.lang.reflect.Method;
 import java.time.Duration;
 
 import bradeRel.operatingEndStr.blRadianDelegate.GameActivity;
 import bradeRel.primitiveBe.mostRegisterDeb.ExitHelper;
+import zalsaTia.paneSerializationAss.specBatchCli.demarshalRadiFor;
 
 @RunWith(RobolectricTestRunner.class)
 public class pollSequentialFlTest {
@@ -64,5 +68,30 @@ public class pollSequentialFlTest {
         pollSequentialFl.flushPendingIfReady();
         assertEquals(0, pollSequentialFl.pendingState);
         assertEquals(0, pollSequentialFl.resultState);
+    }
+
+    @Test
+    public void shareAfterTheHostIsRecreatedOpensOnTheNewHost() throws Exception {
+        // showShareDialog has no caller and the share switch is hidden config: call it as a configured app would
+        Method share = pollSequentialFl.class.getDeclaredMethod("showShareDialog");
+        share.setAccessible(true);
+        pollSequentialFl.updateShareEnabled("on");
+        share.invoke(null);
+        // a new host takes the bridge (a second GameActivity start stops at a hidden pref)
+        RecordingHost recreated = Robolectric.buildActivity(RecordingHost.class).setup().get();
+        pollSequentialFl.initialize(recreated);
+        pollSequentialFl.updateShareEnabled("on");
+        share.invoke(null);
+        assertNotNull(recreated.shareSheet);
+    }
+
+    public static class RecordingHost extends demarshalRadiFor {
+        Intent shareSheet;
+
+        @Override
+        public void startActivityForResult(Intent intent, int requestCode) {
+            shareSheet = intent;
+            super.startActivityForResult(intent, requestCode);
+        }
     }
 }
