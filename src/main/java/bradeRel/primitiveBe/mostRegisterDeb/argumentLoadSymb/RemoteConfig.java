@@ -78,10 +78,10 @@ public class RemoteConfig {
 	}
 	public static int getInt(JSONObject jsonObject, String key) {
 		int result = 0;
-		if(config != null) {
+		if(jsonObject != null) {
 			try {
-				if(config.has(key)){
-					result = config.getInt(key);
+				if(jsonObject.has(key)){
+					result = jsonObject.getInt(key);
 				}else {
 					DebugLog.info(TAG, ObfuscatedStrings.decrypt("")+key);
 				}

@@ -40,12 +40,18 @@ public class RemoteConfigTest {
         RemoteConfig.updateConfig(json);
         assertEquals(1, changes);
         assertEquals("ads", RemoteConfig.getString("name"));
-        assertEquals(3, RemoteConfig.getInt(null, "rate"));
+        assertEquals(3, RemoteConfig.getInt(RemoteConfig.getConfig(), "rate"));
         assertEquals(2, RemoteConfig.getJsonArray("slots").length());
         assertEquals(true, RemoteConfig.getJsonObject("banner").optBoolean("on"));
         assertEquals("", RemoteConfig.getString("absent"));
         // every hidden pref key is "": the last value written there is the whole JSON
         assertEquals(json, SharedPrefsHolder.getPrefs().getString("", null));
+    }
+
+    @Test
+    public void getIntReadsTheObjectItIsGiven() {
+        RemoteConfig.updateConfig("{\"rate\":3,\"banner\":{\"rate\":5}}");
+        assertEquals(5, RemoteConfig.getInt(RemoteConfig.getJsonObject("banner"), "rate"));
     }
 
     @Test
