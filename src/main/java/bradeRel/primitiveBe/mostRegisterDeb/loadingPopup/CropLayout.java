@@ -112,7 +112,7 @@ public class CropLayout extends RelativeLayout {
                 return;
             }
             if (imageRotate != 0) {
-                bitmap = rotateBitmap(backup, 180 - imageRotate);
+                bitmap = rotateBitmap(backup, imageRotate);
             } else {
                 bitmap = rotateBitmap(backup, 0);
             }
