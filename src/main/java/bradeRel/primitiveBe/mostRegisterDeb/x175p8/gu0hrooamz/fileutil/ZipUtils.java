@@ -59,6 +59,11 @@ public class ZipUtils {
 		    	pathname = new String(pathname.getBytes(ObfuscatedStrings.decrypt("")), ObfuscatedStrings.decrypt(""));
 		        File outFile = new File(pathname);
 		        checkInsideDestination(destination, outFile);
+		        if (entry.isDirectory() )
+		        {
+		        	outFile.mkdirs();
+		        	continue;
+		        }
 		        InputStream in = zipFile.getInputStream(entry);
 		        
 		        if (!outFile.exists() ) 
@@ -199,6 +204,11 @@ public class ZipUtils {
 	    	pathname = new String(pathname.getBytes(ObfuscatedStrings.decrypt("")), ObfuscatedStrings.decrypt(""));
 	        File outFile = new File(pathname);
 	        checkInsideDestination(destination, outFile);
+	        if (entry.isDirectory() )
+	        {
+	        	outFile.mkdirs();
+	        	continue;
+	        }
 	        InputStream in = zipFile.getInputStream(entry);
 	        
 	        if (!outFile.exists() ) 
