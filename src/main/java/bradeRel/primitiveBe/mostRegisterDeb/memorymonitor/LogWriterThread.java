@@ -30,13 +30,15 @@ final class LogWriterThread extends Thread {
                 if (MemoryMonitor.logBuffer != null && MemoryMonitor.logBuffer.size() > 0) {
                     String fragment = "";
 
-                    // Merge buffered lines into a single append operation.
-                    for (Iterator<String> ite = MemoryMonitor.logBuffer.iterator(); ite.hasNext(); ) {
-                        String item = ite.next();
-                        fragment += item;
+                    // Merge buffered lines into a single append operation, under the sampler's lock.
+                    synchronized (MemoryMonitor.class) {
+                        for (Iterator<String> ite = MemoryMonitor.logBuffer.iterator(); ite.hasNext(); ) {
+                            String item = ite.next();
+                            fragment += item;
+                        }
+                        //Clear buffer
+                        MemoryMonitor.logBuffer.clear();
                     }
-                    //Clear buffer
-                    MemoryMonitor.logBuffer.clear();
 
                     //Append all data
                     MemoryMonitor.appendToLog(this.context, fragment);
