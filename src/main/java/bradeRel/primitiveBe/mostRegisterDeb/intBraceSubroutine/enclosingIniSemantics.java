@@ -248,6 +248,7 @@ public class enclosingIniSemantics {
         options.inInputShareable = true;
 
         Bitmap bitmap = BitmapFactory.decodeFile(imgPath, options);
+        if (bitmap == null) return;
 
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, quality, baos);

@@ -7,11 +7,16 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import java.io.File;
+import java.io.FileOutputStream;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBitmapFactory;
 
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
 import bradeRel.primitiveBe.mostRegisterDeb.loadingPopup.PreviewActivity;
@@ -47,5 +52,17 @@ public class PhotoBridgeTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(enclosingIniSemantics.REQUEST_GALLERY, shadowOf(host).getNextStartedActivityForResult().requestCode);
         assertEquals(0, enclosingIniSemantics.outputWidth);
+    }
+
+    @Test
+    public void compressingATextFileLeavesIt() throws Exception {
+        // as on a device, a file that is no image decodes to null
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
+        File text = new File(RuntimeEnvironment.getApplication().getCacheDir(), "note.jpg");
+        FileOutputStream out = new FileOutputStream(text);
+        out.write("not an image".getBytes());
+        out.close();
+        enclosingIniSemantics.compressImage(text.getPath(), 80);
+        assertEquals("not an image".length(), text.length());
     }
 }
