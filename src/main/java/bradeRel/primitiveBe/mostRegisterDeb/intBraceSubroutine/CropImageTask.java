@@ -1,14 +1,18 @@
 package bradeRel.primitiveBe.mostRegisterDeb.intBraceSubroutine;
 
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 
+import androidx.core.content.FileProvider;
+
 import bradeRel.operatingEndStr.cache.util.DebugLog;
 import bradeRel.operatingEndStr.resources2.ObfuscatedStrings;
+import bradeRel.primitiveBe.mostRegisterDeb.ExitHelper;
 
 import java.io.File;
 
@@ -38,12 +42,15 @@ final class CropImageTask implements Runnable {
 
             final File output = new File(imageUploadPath.getCanonicalPath() + File.separator + ObfuscatedStrings.decrypt(""));
             enclosingIniSemantics.resultPath = output.getCanonicalPath();
-            final Uri outputUri = Uri.fromFile(output);
+            final Uri outputUri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
+                    ? FileProvider.getUriForFile(activity, ExitHelper.persistenceMarshalDirectory() + ObfuscatedStrings.decrypt(""), output)
+                    : Uri.fromFile(output);
             DebugLog.log(ObfuscatedStrings.decrypt(""), outputUri.toString());
             final Intent captureIntent = new Intent(ObfuscatedStrings.decrypt(""));
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                captureIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                captureIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                captureIntent.setClipData(ClipData.newRawUri(null, outputUri));
             }
             captureIntent.setDataAndType(photoUri, ObfuscatedStrings.decrypt(""));
 

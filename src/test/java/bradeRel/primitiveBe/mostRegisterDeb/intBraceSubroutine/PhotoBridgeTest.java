@@ -1,10 +1,12 @@
 package bradeRel.primitiveBe.mostRegisterDeb.intBraceSubroutine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import java.io.File;
@@ -43,6 +45,18 @@ public class PhotoBridgeTest {
         Intent cropped = new Intent().putExtra(ObfuscatedStrings.decrypt(""), "/cropped.jpg");
         shadowOf(host).receiveResult(crop.intent, Activity.RESULT_OK, cropped);
         assertEquals("/cropped.jpg", enclosingIniSemantics.resultPath);
+    }
+
+    @Test
+    public void cropAppIsGrantedWritingItsContentOutput() {
+        demarshalRadiFor host = Robolectric.buildActivity(demarshalRadiFor.class).setup().get();
+        enclosingIniSemantics.sendImageUri(Uri.parse("content://com.example.game/photo.jpg"));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent crop = shadowOf(host).getNextStartedActivityForResult().intent;
+        assertTrue((crop.getFlags() & Intent.FLAG_GRANT_WRITE_URI_PERMISSION) != 0);
+        Uri output = crop.getClipData().getItemAt(0).getUri();
+        assertEquals("content", output.getScheme());
+        assertEquals(enclosingIniSemantics.resultPath, output.getPath());
     }
 
     @Test
