@@ -43,6 +43,7 @@ class LoggingChromeClient extends WebChromeClient {
                         + result.toString()
         );
 
+        result.confirm();
         return true; // handled
     }
 }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.webkit.JsResult;
 import android.webkit.WebSettings;
 
 import java.util.Arrays;
@@ -74,5 +75,13 @@ public class opaqSchemeTest {
         assertTrue(shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, "game:buy"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("page 1 game:buy"), ShadowNatives.calls);
+    }
+
+    @Test
+    public void aPageAlertIsAnsweredSoItsScriptGoesOn() {
+        boolean[] answered = {false};
+        JsResult result = new JsResult(r -> answered[0] = true);
+        assertTrue(shadowOf(view).getWebChromeClient().onJsAlert(view, "http://127.0.0.1/a", "hi", result));
+        assertTrue(answered[0]);
     }
 }
