@@ -186,7 +186,9 @@ public class LabelView extends EditText {
     }
 
     public void setNoSuggestions(boolean p) {
-        baseInputType = (baseInputType | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+        baseInputType = p ? (baseInputType | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS)
+                : (baseInputType & ~InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
+        setInputType(baseInputType | extraInputType);
     }
 
     public void setPaddingDp(float paddingDp) {

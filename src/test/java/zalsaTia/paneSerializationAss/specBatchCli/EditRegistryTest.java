@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
+import android.text.InputType;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
@@ -58,5 +59,14 @@ public class EditRegistryTest {
         assertTrue(box.hasFocus());
         box.setText("0123456789abcdef");
         assertEquals(12, box.getText().length());
+    }
+
+    @Test
+    public void noSuggestionsIsSetAndClearedOnTheBox() {
+        box.setNoSuggestions(true);
+        assertEquals(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS, box.getInputType()
+                & (InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS | InputType.TYPE_TEXT_FLAG_MULTI_LINE));
+        box.setNoSuggestions(false);
+        assertEquals(0, box.getInputType() & InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
     }
 }
