@@ -67,7 +67,7 @@ public class inteRvPseudo {
 
   final void complete(int call, int statusCode, String response, byte[] data) {
     Call o = calls.remove(call);
-    running--;
+    synchronized (queue) { running--; }
     if (o != null) demarshalRadiFor.runOnActivity(new ResultTask(this, call, statusCode, response, data));
     drain();
   }

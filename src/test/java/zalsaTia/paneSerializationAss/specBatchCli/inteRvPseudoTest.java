@@ -10,6 +10,7 @@ import android.os.Looper;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -129,5 +130,20 @@ public class inteRvPseudoTest {
         assertEquals("most requests the server held at once", 2, mostHeld.get());
         assertTrue(ShadowEngine.results.toString(), ShadowEngine.results.containsAll(
                 Arrays.asList("7 2 200 OK hello", "7 4 200 OK hello", "7 5 200 OK hello")));
+    }
+
+    @Test
+    public void downloadsSubmittedWhileOthersCompleteKeepTheRunningCount() throws Exception {
+        inteRvPseudo c = inteRvPseudo.create(7, 10, ".part", Integer.MAX_VALUE);
+        int n = 100000;
+        Thread game = new Thread(() -> {
+            for (int i = 0; i < n; i++) inteRvPseudo.download(c, i, base + "/missing", "", new String[0]);
+        });
+        game.start();
+        for (int i = 0; i < n; i++) c.complete(i, 404, null, null); // each on the UI thread, as the callbacks post it
+        game.join();
+        Field running = inteRvPseudo.class.getDeclaredField("running");
+        running.setAccessible(true);
+        assertEquals(0, running.getInt(c));
     }
 }
