@@ -50,6 +50,7 @@ public class DownloadManager{
             @Override
             public void onFailure(Call call, IOException e){
                 // When the request process was interrupted due to network failure
+                calls.remove(url);
                 listener.onError(e);
             }
             @Override

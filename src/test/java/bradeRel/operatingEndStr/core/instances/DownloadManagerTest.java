@@ -86,4 +86,13 @@ public class DownloadManagerTest {
         assertTrue(dead.await().error instanceof java.io.IOException);
         assertFalse(DownloadManager.getInstance().calls.containsKey(base + "video.bin"));
     }
+
+    @Test
+    public void aDownloadToAFolderThatFailsOnTheNetworkReleasesTheUrl() throws Exception {
+        server.stop(0);
+        Result dead = new Result();
+        DownloadManager.getInstance().download(base + "video.bin", "/unused", dead);
+        assertTrue(dead.await().error instanceof java.io.IOException);
+        assertFalse(DownloadManager.getInstance().calls.containsKey(base + "video.bin"));
+    }
 }
