@@ -76,7 +76,7 @@ public class GamesClient implements GoogleApiClient.ConnectionCallbacks,
         final String myPackage = context.getPackageName();
         for (final ActivityManager.RunningAppProcessInfo info : taskInfo) {
             if (info.processName.equals(myPackage)) {
-                if (info.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_BACKGROUND) {
+                if (info.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
                     Log.i(ObfuscatedStrings.decrypt(""), info.processName);
                     return true;
                 } else {

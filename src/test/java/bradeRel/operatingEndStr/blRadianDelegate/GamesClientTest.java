@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Looper;
 
 import com.example.game.R;
@@ -16,6 +19,8 @@ import com.google.android.gms.games.Games;
 import com.google.android.gms.games.achievement.Achievements;
 import com.google.android.gms.games.leaderboard.LeaderboardVariant;
 import com.google.android.gms.games.leaderboard.Leaderboards;
+
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -104,5 +109,24 @@ public class GamesClientTest {
         GamesClient.showSignIn();
         assertEquals(activity.getString(R.string.achievementsUnavailable), ShadowToast.getTextOfLatestToast());
         assertTrue(shadowOf(activity).getNextStartedActivityForResult() == null);
+    }
+
+    @Test
+    public void theAppIsInTheForegroundOnlyWhileItsProcessIsForeground() {
+        // the service name is a hidden string; answer it as the activity service, as a configured app would
+        Context context = new ContextWrapper(activity) {
+            @Override
+            public Object getSystemService(String name) {
+                return activity.getSystemService(Context.ACTIVITY_SERVICE);
+            }
+        };
+        ActivityManager.RunningAppProcessInfo process = new ActivityManager.RunningAppProcessInfo();
+        process.processName = activity.getPackageName();
+        shadowOf((ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE)).setProcesses(List.of(process));
+
+        process.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
+        assertTrue(GamesClient.isAppInForeground(context));
+        process.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_BACKGROUND;
+        assertFalse(GamesClient.isAppInForeground(context));
     }
 }
