@@ -2,6 +2,7 @@ package bradeRel.primitiveBe.mostRegisterDeb.x175p8.download;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,16 +21,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.OutputStream;
+import java.io.UnsupportedEncodingException;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.Random;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import bradeRel.primitiveBe.mostRegisterDeb.transfer.callbacks.FileListener;
 import bradeRel.primitiveBe.mostRegisterDeb.x175p8.gu0hrooamz.fileutil.FileListing;
+import bradeRel.primitiveBe.mostRegisterDeb.x175p8.gu0hrooamz.fileutil.ZipUtils;
 import bradeRel.primitiveBe.mostRegisterDeb.x175p8.gu0hrooamz.progressview.ProgressBarObserver;
 
 @RunWith(RobolectricTestRunner.class)
@@ -96,6 +103,26 @@ public class DownloadManagerTest {
         assertTrue(condition.getAsBoolean());
     }
 
+    private File zipWithOneEntry() throws IOException {
+        File zip = new File(context.getCacheDir(), "one.zip");
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+            out.putNextEntry(new ZipEntry("a.txt"));
+            out.write(payload, 0, 16);
+        }
+        return zip;
+    }
+
+    // whether this process still holds a descriptor on the file (Linux /proc)
+    private static boolean isOpen(File file) throws IOException {
+        for (File fd : new File("/proc/self/fd").listFiles()) {
+            try {
+                if (Files.readSymbolicLink(fd.toPath()).equals(file.getCanonicalFile().toPath())) return true;
+            } catch (IOException closedMeanwhile) {
+            }
+        }
+        return false;
+    }
+
     @Test
     public void queuedDownloadMovesItsProgressBarAndEndsInTheFile() throws Exception {
         ProgressBar bar = new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
@@ -121,5 +148,16 @@ public class DownloadManagerTest {
         idleUntil(() -> failure != 0);
         assertEquals(ErrorCode.ERROR_RESPONSE, failure);
         assertNull(manager.downloadSync(new File(context.getCacheDir(), "sync"), "level", base + "/missing"));
+    }
+
+    @Test
+    public void theZipHelpersLetGoOfTheirFilesWhenTheyStop() throws Exception {
+        File zip = zipWithOneEntry();
+        String out = new File(context.getCacheDir(), "out").getPath();
+        try {
+            ZipUtils.extractEntriesContaining(zip, out, "a");
+        } catch (UnsupportedEncodingException hiddenCharset) {
+        }
+        assertFalse(isOpen(zip));
     }
 }

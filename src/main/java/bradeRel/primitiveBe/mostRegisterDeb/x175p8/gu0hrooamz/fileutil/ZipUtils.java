@@ -46,6 +46,7 @@ public class ZipUtils {
 		if (!dir.exists() ) dir.mkdir();
 		
 		ZipFile zipFile = new ZipFile(file);
+		try {
 		
 		Enumeration<? extends ZipEntry> entries = zipFile.entries();
 		
@@ -76,15 +77,21 @@ public class ZipUtils {
 		        byte[] buf = new byte[BUFFER_SIZE]; 
 		        
 		        int len;
+		        try {
 		        while((len = in.read(buf)) > 0) out.write(buf, 0, len);
+		        } finally {
 		        in.close();
 		        out.close();
+		        }
 		        
 
 		        extracted.add(outFile);
 	        }
 	    }
 	    
+		} finally {
+			zipFile.close();
+		}
 	    return extracted;
 	}
 	
