@@ -158,6 +158,10 @@ public class DownloadManagerTest {
             ZipUtils.extractEntriesContaining(zip, out, "a");
         } catch (UnsupportedEncodingException hiddenCharset) {
         }
+        try {
+            ZipUtils.unzip(zip, out);
+        } catch (UnsupportedEncodingException hiddenCharset) {
+        }
         assertFalse(isOpen(zip));
     }
 }

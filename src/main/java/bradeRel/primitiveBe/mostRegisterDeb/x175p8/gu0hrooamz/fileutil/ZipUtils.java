@@ -200,6 +200,7 @@ public class ZipUtils {
 		if (!dir.exists() ) dir.mkdirs();
 		
 		ZipFile zipFile = new ZipFile(file);
+		try {
 		
 		Enumeration<? extends ZipEntry> entries = zipFile.entries();
 		
@@ -228,9 +229,15 @@ public class ZipUtils {
 	        byte[] buf = new byte[BUFFER_SIZE]; 
 	        
 	        int len;
+	        try {
 	        while((len = in.read(buf)) > 0) out.write(buf, 0, len);
+	        } finally {
 	        in.close();
 	        out.close();
+	        }
 	    }
+		} finally {
+			zipFile.close();
+		}
 	}
 }
