@@ -27,6 +27,8 @@ import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import java.util.Collections;
+import java.util.Enumeration;
 import java.util.Random;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -163,5 +165,14 @@ public class DownloadManagerTest {
         } catch (UnsupportedEncodingException hiddenCharset) {
         }
         assertFalse(isOpen(zip));
+    }
+
+    @Test
+    public void entriesLetsGoOfTheArchiveAndStillListsIt() throws Exception {
+        File zip = zipWithOneEntry();
+        Enumeration<?> entries = ZipUtils.entries(zip);
+        assertFalse(isOpen(zip));
+        assertEquals("a.txt", ((ZipEntry) entries.nextElement()).getName());
+        assertFalse(entries.hasMoreElements());
     }
 }

@@ -13,6 +13,7 @@ import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
@@ -123,7 +124,11 @@ public class ZipUtils {
 	 */
 	public static Enumeration<?> entries(File file) throws IOException {
 		ZipFile zipFile = new ZipFile(file);
-		return zipFile.entries();
+		try {
+			return Collections.enumeration(Collections.list(zipFile.entries()));
+		} finally {
+			zipFile.close();
+		}
 	}
 	/** Return the comment on the entry, re-encoded.
 	 * @param entry
