@@ -175,4 +175,9 @@ public class DownloadManagerTest {
         assertEquals("a.txt", ((ZipEntry) entries.nextElement()).getName());
         assertFalse(entries.hasMoreElements());
     }
+
+    @Test
+    public void entryCommentOfAnEntryWithoutACommentIsNull() throws Exception {
+        assertNull(ZipUtils.entryComment(new ZipEntry("a.txt")));
+    }
 }

@@ -137,6 +137,7 @@ public class ZipUtils {
 	 */
 	public static String entryComment(ZipEntry entry) throws UnsupportedEncodingException {
 		String comment = entry.getComment();
+		if (comment == null) return null;
 		return new String(comment.getBytes((ObfuscatedStrings.decrypt(""))),ObfuscatedStrings.decrypt(""));
 	}
 	private static void addToZip(File file, ZipOutputStream zipFile, String path) throws IOException
