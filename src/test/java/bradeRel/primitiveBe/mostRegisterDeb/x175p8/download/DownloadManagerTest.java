@@ -165,6 +165,19 @@ public class DownloadManagerTest {
         } catch (UnsupportedEncodingException hiddenCharset) {
         }
         assertFalse(isOpen(zip));
+
+        File target = new File(context.getCacheDir(), "target.zip");
+        File commented = new File(context.getCacheDir(), "commented.zip");
+        try {
+            ZipUtils.zipFiles(Collections.singletonList(zip), target);
+        } catch (UnsupportedEncodingException hiddenCharset) {
+        }
+        try {
+            ZipUtils.zipFiles(Collections.singletonList(zip), commented, "comment");
+        } catch (UnsupportedEncodingException hiddenCharset) {
+        }
+        assertFalse(isOpen(target));
+        assertFalse(isOpen(commented));
     }
 
     @Test

@@ -174,12 +174,15 @@ public class ZipUtils {
 	{
 		ZipOutputStream zipFile = new ZipOutputStream(new BufferedOutputStream(new FileOutputStream(dest),BUFFER_SIZE));
 
+		try {
 		for (File file : files)
 		{
 			addToZip(file,zipFile,"");
 		}
 		
+		} finally {
 		zipFile.close();
+		}
 	}
 	
 	/** Zips the files to the specified target file with the specified comment.
@@ -192,11 +195,14 @@ public class ZipUtils {
 	{
 		ZipOutputStream zipFile = new ZipOutputStream(new BufferedOutputStream(new FileOutputStream(target),BUFFER_SIZE));
 
+		try {
 		for (File file : files)
 			addToZip(file,zipFile,"");
 		
 		zipFile.setComment(comment);
+		} finally {
 		zipFile.close();
+		}
 		
 		
 	}
