@@ -61,6 +61,9 @@ public class DownloadManager{
                 FileOutputStream fos = null;
                 String path = ensureDirectory(dir);
                 try{
+                    if(!response.isSuccessful()){
+                        throw new IOException("HTTP "+response.code()+" for "+url);
+                    }
                     is = response.body().byteStream();
                     long total = response.body().contentLength();
                     File file = new File(path, fileNameFromUrl(url));

@@ -79,6 +79,9 @@ public class DownloadManagerTest {
         assertTrue(missing.await().error.getMessage().contains("404"));
         assertNull(missing.bytes);
         assertFalse(DownloadManager.getInstance().calls.containsKey(base + "gone.bin"));
+        Result page = new Result();
+        DownloadManager.getInstance().download(base + "gone.bin", System.getProperty("java.io.tmpdir"), page);
+        assertTrue(page.await().error.getMessage().contains("404"));
 
         server.stop(0);
         Result dead = new Result();
