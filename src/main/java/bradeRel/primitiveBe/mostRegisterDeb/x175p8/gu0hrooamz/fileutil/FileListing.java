@@ -159,6 +159,7 @@ public class FileListing {
 					output.write(buf, 0, len);
 				}
 				
+				output.close();
 				input.close();
 			}
 		} catch(Exception e)
